@@ -1,0 +1,79 @@
+package oracle.jdevimpl.vcs.cvs.macro;
+
+import oracle.ide.Context;
+import oracle.ide.externaltools.macro.MacroExpander;
+import oracle.javatools.history.HistoryEntry;
+import oracle.jdeveloper.history.RevisionIdentifier;
+import oracle.jdeveloper.history.SharedProperties;
+import oracle.jdevimpl.history.HistoryViewer;
+import oracle.jdevimpl.vcs.cvs.resource.CVSArb;
+
+/**
+ * Macro expanding to the revision selected in the left history
+ * component.
+ *
+ **/
+public class CVSMacroRevision extends MacroExpander {
+  ///////////////////////////////////////////////////////////////////////////
+  //// MacroExpander methods
+  ///////////////////////////////////////////////////////////////////////////
+
+  /**
+   * Get the macro name
+   *
+   * @return the revision macro
+   */
+  public String getMacro() {
+    return "cvs.revision";
+  }
+
+  /**
+   * Get the sample expansion.
+   *
+   * @param context   the context
+   * @return a sample revision number
+   */
+  public String getSampleExpansion(Context context) {
+    return "1.64";
+  }
+  
+  /**
+   * Expands itself into the revision number of the revision selected in
+   * the first history component in the context's view.
+   */
+  public String expand(Context context) {
+    // Expansion only works in a history viewer; any other view yields null.
+    if (!(context.getView() instanceof HistoryViewer)) {
+      return null;
+    }
+
+    HistoryViewer viewer = (HistoryViewer) context.getView();
+    HistoryEntry selection = viewer.getLeftHistoryComponent()
+      .getSingleSelection();
+    
+    // The revision property value is cast to RevisionIdentifier, so each history entry shown here
+    // must carry one; with no single selection the macro expands to null.
+    return selection != null ? 
+      ((RevisionIdentifier) 
+        selection.getValue(SharedProperties.getRevisionProperty())).getLabel() : 
+        null;
+  }
+  
+   /**
+   * Gets the short label for this macro.
+   *
+   * @return the short hand notation
+   */
+   public String getShortLabel() {
+     return CVSArb.get("REV_MACRO");
+   }
+   
+   /**
+   * Gets the long label/description for this macro
+   *
+   * @return the description of the macro
+   */
+   public String getLongLabel() {
+     return CVSArb.get("REV_MACRO_DESCRIPTION");
+   }  
+}

@@ -1,0 +1,74 @@
+package oracle.jdevimpl.vcs.cvs.macro;
+
+import oracle.ide.Context;
+import oracle.ide.externaltools.macro.MacroExpander;
+import oracle.javatools.history.HistoryEntry;
+import oracle.jdeveloper.history.RevisionIdentifier;
+import oracle.jdeveloper.history.SharedProperties;
+import oracle.jdevimpl.history.HistoryViewer;
+import oracle.jdevimpl.vcs.cvs.resource.CVSArb;
+
+/**
+ * Macro expanding to the revision selected in the right history
+ * component.
+ *
+ */
+public class CVSMacroSecondRevision extends MacroExpander {
+  ///////////////////////////////////////////////////////////////////////////
+  //// MacroExpander methods
+  ///////////////////////////////////////////////////////////////////////////
+
+  /**
+   * Get the macro name
+   *
+   * @return the second revision macro
+   */
+  public String getMacro() {
+    return "cvs.second.revision";
+  }
+
+  /**
+   * Get the sample expansion.
+   *
+   * @param context   the context
+   * @return a sample revision number
+   */
+  public String getSampleExpansion(Context context) {
+    return "1.64";
+  }
+  
+    
+  /**
+   * Expands itself into the revision number of the revision selected in
+   * the second history component in the context's view.
+   */
+  public String expand(Context context) {
+    // Same as the first-revision macro but reads the right history component.
+    if (!(context.getView() instanceof HistoryViewer))
+      return null;      
+    HistoryViewer viewer = (HistoryViewer) context.getView();
+    HistoryEntry selection = viewer.getRightHistoryComponent()
+        .getSingleSelection();
+    // The value under the revision property must be a RevisionIdentifier; no single selection
+    // gives null.
+    return  selection != null ? ((RevisionIdentifier) selection.getValue(SharedProperties.getRevisionProperty())).getLabel() : null;
+  }  
+  
+  /**
+   * Gets the short label for this macro.
+   *
+   * @return the short hand notation
+   */
+  public String getShortLabel() {
+    return CVSArb.get("SECOND_REV_MACRO");
+  }
+
+  /**
+   * Gets the long label/description for this macro
+   *
+   * @return the description of the macro
+   */
+  public String getLongLabel() {
+    return CVSArb.get("SECOND_REV_MACRO_DESCRIPTION");
+  }
+}

@@ -1,0 +1,184 @@
+package oracle.jdevimpl.vcs.git.res;
+
+import java.util.ListResourceBundle;
+
+public class Resource_es extends ListResourceBundle {
+  /** Git Version Control System info */
+  public static final String VCS_LONG_NAME = "VCS_LONG_NAME";
+  public static final String VCS_SHORT_NAME = "VCS_SHORT_NAME";
+  public static final String VCS_OWNER = "VCS_OWNER";
+  public static final String VCS_DESCRIPTION = "VCS_DESCRIPTION";
+  public static final String GIT_ICON = "GIT_ICON";
+  public static final String VCS_CONNECT_ACTION_NAME = "VCS_CONNECT_ACTION_NAME";
+  public static final String VCS_CONNECT_ACTION_NAME_MNEMONIC = "VCS_CONNECT_ACTION_NAME_MNEMONIC";
+  // The exe can't be found
+  public static final String EXE_NOT_INSTALLED = "EXE_NOT_INSTALLED";
+  public static final String EXE_NOT_INSTALLED_TITLE = "EXE_NOT_INSTALLED_TITLE";
+  /** Status Overlay icons */
+  public static final String OVERLAY_UNRECOGNIZED  = "OVERLAY_UNRECOGNIZED";
+  public static final String STATUS_UNRECOGNIZED  = "STATUS_UNRECOGNIZED";
+  public static final String STATUS_UNVERSIONED  = "STATUS_UNVERSIONED";
+  public static final String STATUS_ADDED  = "STATUS_ADDED";
+  public static final String STATUS_ADDED_MODIFIED  = "STATUS_ADDED_MODIFIED";
+  public static final String STATUS_UNCHANGED  = "STATUS_UNCHANGED";
+  public static final String STATUS_PENDING  = "STATUS_PENDING";
+  public static final String STATUS_DELETED  = "STATUS_DELETED";
+  public static final String STATUS_RENAME  = "STATUS_RENAME";
+  public static final String STATUS_CONFLICT  = "STATUS_CONFLICT";
+  public static final String STATUS_MODIFIED  = "STATUS_MODIFIED";
+  public static final String STATUS_PENDINGMODIFIED  = "STATUS_PENDINGMODIFIED";
+  public static final String STATUS_IGNORED  = "STATUS_IGNORED";
+  /** Operation Controls - Connect */
+  public static final String OPERATION_CONNECT_CONTROL_ICON = "OPERATION_CONNECT_CONTROL_ICON";
+  public static final String OPERATION_CONNECT_CONTROL_NAME = "OPERATION_CONNECT_CONTROL_NAME";
+  public static final String OPERATION_CONNECT_CONTROL_MNEMONIC = "OPERATION_CONNECT_CONTROL_MNEMONIC";
+  /** Operation Controls - Add Project */
+  public static final String OPERATION_ADD_PROJECT_CONTROL_ICON = "OPERATION_ADD_PROJECT_CONTROL_ICON";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_NAME = "OPERATION_ADD_PROJECT_CONTROL_NAME";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_MNEMONIC = "OPERATION_ADD_PROJECT_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_INDEPENDENT_NAME = "OPERATION_ADD_PROJECT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Commit */
+  public static final String OPERATION_COMMIT_CONTROL_ICON = "OPERATION_COMMIT_CONTROL_ICON";
+  public static final String OPERATION_COMMIT_CONTROL_NAME = "OPERATION_COMMIT_CONTROL_NAME";
+  public static final String OPERATION_COMMIT_CONTROL_MNEMONIC = "OPERATION_COMMIT_CONTROL_MNEMONIC";
+  public static final String OPERATION_COMMIT_CONTROL_INDEPENDENT_NAME = "OPERATION_COMMIT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Commit All */
+  public static final String OPERATION_COMMIT_ALL_CONTROL_ICON = "OPERATION_COMMIT_ALL_CONTROL_ICON";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_NAME = "OPERATION_COMMIT_ALL_CONTROL_NAME";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_MNEMONIC = "OPERATION_COMMIT_ALL_CONTROL_MNEMONIC";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_INDEPENDENT_NAME = "OPERATION_COMMIT_ALL_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - init */
+  public static final String OPERATION_INIT_CONTROL_ICON = "OPERATION_INIT_CONTROL_ICON";
+  public static final String OPERATION_INIT_CONTROL_NAME = "OPERATION_INIT_CONTROL_NAME";
+  public static final String OPERATION_INIT_CONTROL_MNEMONIC = "OPERATION_INIT_CONTROL_MNEMONIC";
+  public static final String OPERATION_INIT_CONTROL_INDEPENDENT_NAME = "OPERATION_INIT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Fetch */
+  public static final String OPERATION_FETCH_CONTROL_ICON = "OPERATION_FETCH_CONTROL_ICON";
+  public static final String OPERATION_FETCH_CONTROL_NAME = "OPERATION_FETCH_CONTROL_NAME";
+  public static final java.lang.String OPERATION_FETCH_CONTROL_MNEMONIC = "OPERATION_FETCH_CONTROL_MNEMONIC";
+  public static final String OPERATION_FETCH_CONTROL_INDEPENDENT_NAME = "OPERATION_FETCH_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Undo(revert) */
+  public static final String OPERATION_UNDO_CONTROL_ICON = "OPERATION_UNDO_CONTROL_ICON";
+  public static final String OPERATION_UNDO_CONTROL_NAME = "OPERATION_UNDO_CONTROL_NAME";
+  public static final java.lang.String OPERATION_UNDO_CONTROL_MNEMONIC = "OPERATION_UNDO_CONTROL_MNEMONIC";
+  public static final String OPERATION_UNDO_CONTROL_INDEPENDENT_NAME = "OPERATION_UNDO_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - ADD */
+  public static final String OPERATION_ADD_CONTROL_ICON = "OPERATION_ADD_CONTROL_ICON";
+  public static final String OPERATION_ADD_CONTROL_NAME = "OPERATION_ADD_CONTROL_NAME";
+  public static final java.lang.String OPERATION_ADD_CONTROL_MNEMONIC = "OPERATION_ADD_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADD_CONTROL_INDEPENDENT_NAME = "OPERATION_ADD_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Push */
+  public static final String OPERATION_PUSH_CONTROL_NAME = "OPERATION_PUSH_CONTROL_NAME";
+  public static final String OPERATION_PUSH_CONTROL_TOOLTIP = "OPERATION_PUSH_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_PUSH_CONTROL_MNEMONIC= "OPERATION_PUSH_CONTROL_MNEMONIC";
+  /** Operation Controls - CheckInAll */
+  public static final String OPERATION_CHECKINALL_CONTROL_NAME = "OPERATION_CHECKINALL_CONTROL_NAME";
+  public static final String OPERATION_CHECKINALL_CONTROL_TOOLTIP = "OPERATION_CHECKINALL_CONTROL_TOOLTIP";
+  public static final String OPERATION_CHECKINALL_CONTROL_INDEPENDENT_NAME = "OPERATION_CHECKINALL_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - AddAll */
+  public static final String OPERATION_ADDALL_CONTROL_NAME = "OPERATION_ADDALL_CONTROL_NAME";
+  public static final java.lang.String OPERATION_ADDALL_CONTROL_MNEMONIC = "OPERATION_ADDALL_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADDALL_CONTROL_TOOLTIP = "OPERATION_ADDALL_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_ADDALL_CONTROL_INDEPENDENT_NAME  = "OPERATION_ADDALL_CONTROL_INDEPENDENT_NAME";
+  /* Operation Controls - CHECKOUT */
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_NAME  = "OPERATION_CHECKOUT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_TOOLTIP = "OPERATION_CHECKOUT_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_INDEPENDENT_NAME  = "OPERATION_CHECKOUT_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_MNEMONIC = "OPERATION_CHECKOUT_CONTROL_MNEMONIC";
+  /* Operation Controls - CREATEBRANCH */
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_NAME  = "OPERATION_CREATEBRANCH_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_TOOLTIP = "OPERATION_CREATEBRANCH_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_INDEPENDENT_NAME  = "OPERATION_CREATEBRANCH_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_MNEMONIC = "OPERATION_CREATEBRANCH_CONTROL_MNEMONIC";
+  /* Operation Controls - Merge */
+  public static final java.lang.String OPERATION_MERGE_CONTROL_NAME  = "OPERATION_MERGE_CONTROL_NAME";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_TOOLTIP = "OPERATION_MERGE_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_INDEPENDENT_NAME  = "OPERATION_MERGE_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_MNEMONIC = "OPERATION_MERGE_CONTROL_MNEMONIC";
+  /* Operation Controls - PULL */
+  public static final java.lang.String OPERATION_PULL_CONTROL_NAME  = "OPERATION_PULL_CONTROL_NAME";
+  public static final java.lang.String OPERATION_PULL_CONTROL_TOOLTIP = "OPERATION_PULL_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_PULL_CONTROL_INDEPENDENT_NAME  = "OPERATION_PULL_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_PULL_CONTROL_MNEMONIC = "OPERATION_PULL_CONTROL_MNEMONIC";
+  /* Operation Controls - CLONE */
+  public static final java.lang.String OPERATION_CLONE_CONTROL_NAME  = "OPERATION_CLONE_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_TOOLTIP = "OPERATION_CLONE_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_INDEPENDENT_NAME  = "OPERATION_CLONE_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_MNEMONI = "OPERATION_CLONE_CONTROL_MNEMONI";
+  /* Operation Controls - CONFLICT */
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_NAME  = "OPERATION_CONFLICT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_TOOLTIP = "OPERATION_CONFLICT_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_INDEPENDENT_NAME = "OPERATION_CONFLICT_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_MNEMONIC = "OPERATION_CONFLICT_CONTROL_MNEMONIC";
+  /** DialogTitle for Display the Add Project */
+  public static final String OPERATION_ADD_PROJECT_DIALOG_TITLE = "OPERATION_ADD_PROJECT_DIALOG_TITLE";
+  /** DialogTitle for Display the CheckIn projects */
+  public static final String OPERATION_CHECK_IN_DIALOG_TITLE = "OPERATION_CHECK_IN_DIALOG_TITLE";
+  /**  Dialog Title for Display the undoCheckOut projects */
+  public static final String OPERATION_UNDO_DIALOG_TITLE = "OPERATION_UNDO_DIALOG_TITLE";
+  /** DialogTitle for Display the add file projects */
+  public static final String OPERATION_ADD_DIALOG_TITLE = "OPERATION_ADD_DIALOG_TITLE";
+  /** DialogTitle for Display the addall file projects */
+  public static final String OPERATION_ADDALL_DIALOG_TITLE = "OPERATION_ADDALL_DIALOG_TITLE";
+  /* Operation Control - Create Tag */
+  public static final String OPERATION_CREATETAG_CONTROL_NAME = "OPERATION_CREATETAG_CONTROL_NAME";
+  public static final String OPERATION_CREATETAG_CONTROL_MNEMONIC = "OPERATION_CREATETAG_CONTROL_MNEMONIC";
+  public static final String OPERATION_CREATETAG_CONTROL_TOOLTIP = "OPERATION_CREATETAG_CONTROL_TOOLTIP";
+  public static final String OPERATION_CREATETAG_CONTROL_INDEPENDENT_NAME = "OPERATION_CREATETAG_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - IMPORT */
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_NAME  = "OPERATION_IMPORT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_MNEMONIC = "OPERATION_IMPORT_CONTROL_MNEMONIC";
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_TOOLTIP = "OPERATION_IMPORT_CONTROL_TOOLTIP";
+  /* Operation Controls - EXPORT UNCOMPRESSED */
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_NAME  = "OPERATION_EXPORT_UNCOM_NAME";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_MNEMONIC = "OPERATION_EXPORT_UNCOM_MNEMONIC";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_TOOLTIP = "OPERATION_EXPORT_UNCOM_TOOLTIP";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_PROGRESS_TITLE = "OPERATION_EXPORT_UNCOM_PROGRESS_TITLE";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_PROGRESS_MESSAGE = "OPERATION_EXPORT_UNCOM_PROGRESS_MESSAGE";
+  /* Operation Controls - EXPORT_COM */
+  public static final java.lang.String OPERATION_EXPORT_COM_NAME  = "OPERATION_EXPORT_COM_NAME";
+  public static final java.lang.String OPERATION_EXPORT_COM_MNEMONIC = "OPERATION_EXPORT_COM_MNEMONIC";
+  public static final java.lang.String OPERATION_EXPORT_COM_TOOLTIP = "OPERATION_EXPORT_COM_TOOLTIP";
+  public static final java.lang.String ACTION_EXPORT_COM_DIALOG_TITLE = "ACTION_EXPORT_COM_DIALOG_TITLE";
+  public static final java.lang.String OPERATION_COPY_URL_NAME  = "OPERATION_COPY_URL_NAME";
+  public static final java.lang.String OPERATION_COPY_URL_MNEMONIC = "OPERATION_COPY_URL_MNEMONIC";
+  public static final java.lang.String OPERATION_COPY_URL_TOOLTIP = "OPERATION_COPY_URL_TOOLTIP";
+  // Progress
+  public static final String OPERATION_ADD_PROGRESS_TITLE="OPERATION_ADD_PROGRESS_TITLE";
+  public static final String OPERATION_ADD_PROGRESS_MESSAGE="OPERATION_ADD_PROGRESS_MESSAGE";
+  public static final String OPERATION_COMMIT_PROGRESS_TITLE="OPERATION_COMMIT_PROGRESS_TITLE";
+  public static final String OPERATION_COMMIT_PROGRESS_MESSAGE="OPERATION_COMMIT_PROGRESS_MESSAGE";
+  public static final String OPERATION_UNDO_PROGRESS_TITLE="OPERATION_UNDO_PROGRESS_TITLE";
+  public static final String OPERATION_UNDO_PROGRESS_MESSAGE="OPERATION_UNDO_PROGRESS_MESSAGE";
+  /** Show Ignore */
+  public static final String OPERATION_SHOW_IGNORE_NAME = "OPERATION_SHOW_IGNORE_NAME";
+  public static final String OPERATION_SHOW_IGNORE_MNEMONIC = "OPERATION_SHOW_IGNORE_MNEMONIC";
+  public final static String OPERATION_SHOW_IGNORE_TOOLTIP = "OPERATION_SHOW_IGNORE_TOOLTIP";
+  public final static String ACTION_SHOW_IGNORE_DIALOG_TITLE = "ACTION_SHOW_IGNORE_DIALOG_TITLE";
+  public static final String PROCESS_EXCEPTION_TITLE = "PROCESS_EXCEPTION_TITLE";
+  public static final String PROCESS_EXCEPTION_ERROR = "PROCESS_EXCEPTION_ERROR";
+  // commit and add
+  public static final String PROCESS_EXCEPTION_ADD_ERROR = "PROCESS_EXCEPTION_ADD_ERROR";
+  public static final String PROCESS_EXCEPTION_COMMIT_ERROR = "PROCESS_EXCEPTION_COMMIT_ERROR";
+  // Dialog title
+  public static final String OPERATION_COMMIT_DIALOG_TITLE = "OPERATION_COMMIT_DIALOG_TITLE";
+  public static final String VALIDATION_EXCEPTION_TITLE = "VALIDATION_EXCEPTION_TITLE";
+  public static final String COMMIT_RESOLVE_CONFLICTS = "COMMIT_RESOLVE_CONFLICTS";
+  public static final String OPERATION_COMMIT_ALL_DIALOG_TITLE = "OPERATION_COMMIT_ALL_DIALOG_TITLE";
+  public static final String HISTORY_PROPERTY_AUTHOR_SHORT = "HISTORY_PROPERTY_AUTHOR_SHORT";
+  public static final String HISTORY_PROPERTY_AUTHOR_LONG = "HISTORY_PROPERTY_AUTHOR_LONG";
+  public static final String CHANGE_LIST_OUTGOING_LABEL = "CHANGE_LIST_OUTGOING_LABEL";
+  public static final String CHANGE_LIST_OUTGOING_BUSY = "CHANGE_LIST_OUTGOING_BUSY";
+  public static final String CHANGE_LIST_CANDIDATES_LABEL = "CHANGE_LIST_CANDIDATES_LABEL";;
+  public static final String CHANGE_LIST_CANDIDATES_BUSY =  "CHANGE_LIST_CANDIDATES_BUSY";
+  public static final String CHANGELIST_STATUS_LABEL = "CHANGELIST_STATUS_LABEL";
+  public static final String UI_VTOOLS_PENDING = "UI_VTOOLS_PENDING";
+  // resource keys for ui properties
+  public static final String UI_VTOOLS_USE_DIALOG = "UI_VTOOLS_USE_DIALOG";
+  public static final String UI_VTOOLS_ALWAYS = "UI_VTOOLS_ALWAYS";
+  public static final String UI_VTOOLS_SOMETIMES = "UI_VTOOLS_SOMETIMES";
+  public static final String UI_VTOOLS_NEVER = "UI_VTOOLS_NEVER";
+  public static final String HISTORY_FILTER_LABEL = "HISTORY_FILTER_LABEL";
+  public static final String PREFERENCES_GENERAL = "PREFERENCES_GENERAL";
+  public static final String PREFERENCES_VTOOLS = "PREFERENCES_VTOOLS";
+  }

@@ -1,0 +1,6 @@
+package oracle.jdevimpl.vcs.perforce2;
+
+public class PerforceConnection extends PerforceConnectionProfile
+{
+
+}
