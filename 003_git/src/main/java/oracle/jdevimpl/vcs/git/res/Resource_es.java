@@ -879,5 +879,437 @@ public class Resource_es extends ListResourceBundle
       {"STASH_APPLY_ERROR", "La aplicación de los cambios de elemento guardado ha ocasionado un error o un conflicto."}
     };
 
-
+  /** Git Version Control System info */
+  public static final String VCS_LONG_NAME = "VCS_LONG_NAME";
+  public static final String VCS_SHORT_NAME = "VCS_SHORT_NAME";
+  public static final String VCS_OWNER = "VCS_OWNER";
+  public static final String VCS_DESCRIPTION = "VCS_DESCRIPTION";
+  public static final String GIT_ICON = "GIT_ICON";
+  public static final String VCS_CONNECT_ACTION_NAME = "VCS_CONNECT_ACTION_NAME";
+  public static final String VCS_CONNECT_ACTION_NAME_MNEMONIC = "VCS_CONNECT_ACTION_NAME_MNEMONIC";
+  // The exe can't be found
+  public static final String EXE_NOT_INSTALLED = "EXE_NOT_INSTALLED";
+  public static final String EXE_NOT_INSTALLED_TITLE = "EXE_NOT_INSTALLED_TITLE";
+  /** Status Overlay icons */
+  public static final String OVERLAY_UNRECOGNIZED  = "OVERLAY_UNRECOGNIZED";
+  public static final String STATUS_UNRECOGNIZED  = "STATUS_UNRECOGNIZED";
+  public static final String STATUS_UNVERSIONED  = "STATUS_UNVERSIONED";
+  public static final String STATUS_ADDED  = "STATUS_ADDED";
+  public static final String STATUS_ADDED_MODIFIED  = "STATUS_ADDED_MODIFIED";
+  public static final String STATUS_UNCHANGED  = "STATUS_UNCHANGED";
+  public static final String STATUS_PENDING  = "STATUS_PENDING";
+  public static final String STATUS_DELETED  = "STATUS_DELETED";
+  public static final String STATUS_RENAME  = "STATUS_RENAME";
+  public static final String STATUS_CONFLICT  = "STATUS_CONFLICT";
+  public static final String STATUS_MODIFIED  = "STATUS_MODIFIED";
+  public static final String STATUS_PENDINGMODIFIED  = "STATUS_PENDINGMODIFIED";
+  public static final String STATUS_IGNORED  = "STATUS_IGNORED";
+  /** Operation Controls - Connect */
+  public static final String OPERATION_CONNECT_CONTROL_ICON = "OPERATION_CONNECT_CONTROL_ICON";
+  public static final String OPERATION_CONNECT_CONTROL_NAME = "OPERATION_CONNECT_CONTROL_NAME";
+  public static final String OPERATION_CONNECT_CONTROL_MNEMONIC = "OPERATION_CONNECT_CONTROL_MNEMONIC";
+  /** Operation Controls - Add Project */
+  public static final String OPERATION_ADD_PROJECT_CONTROL_ICON = "OPERATION_ADD_PROJECT_CONTROL_ICON";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_NAME = "OPERATION_ADD_PROJECT_CONTROL_NAME";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_MNEMONIC = "OPERATION_ADD_PROJECT_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADD_PROJECT_CONTROL_INDEPENDENT_NAME = "OPERATION_ADD_PROJECT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Commit */
+  public static final String OPERATION_COMMIT_CONTROL_ICON = "OPERATION_COMMIT_CONTROL_ICON";
+  public static final String OPERATION_COMMIT_CONTROL_NAME = "OPERATION_COMMIT_CONTROL_NAME";
+  public static final String OPERATION_COMMIT_CONTROL_MNEMONIC = "OPERATION_COMMIT_CONTROL_MNEMONIC";
+  public static final String OPERATION_COMMIT_CONTROL_INDEPENDENT_NAME = "OPERATION_COMMIT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Commit All */
+  public static final String OPERATION_COMMIT_ALL_CONTROL_ICON = "OPERATION_COMMIT_ALL_CONTROL_ICON";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_NAME = "OPERATION_COMMIT_ALL_CONTROL_NAME";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_MNEMONIC = "OPERATION_COMMIT_ALL_CONTROL_MNEMONIC";
+  public static final String OPERATION_COMMIT_ALL_CONTROL_INDEPENDENT_NAME = "OPERATION_COMMIT_ALL_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - init */
+  public static final String OPERATION_INIT_CONTROL_ICON = "OPERATION_INIT_CONTROL_ICON";
+  public static final String OPERATION_INIT_CONTROL_NAME = "OPERATION_INIT_CONTROL_NAME";
+  public static final String OPERATION_INIT_CONTROL_MNEMONIC = "OPERATION_INIT_CONTROL_MNEMONIC";
+  public static final String OPERATION_INIT_CONTROL_INDEPENDENT_NAME = "OPERATION_INIT_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Fetch */
+  public static final String OPERATION_FETCH_CONTROL_ICON = "OPERATION_FETCH_CONTROL_ICON";
+  public static final String OPERATION_FETCH_CONTROL_NAME = "OPERATION_FETCH_CONTROL_NAME";
+  public static final java.lang.String OPERATION_FETCH_CONTROL_MNEMONIC = "OPERATION_FETCH_CONTROL_MNEMONIC";
+  public static final String OPERATION_FETCH_CONTROL_INDEPENDENT_NAME = "OPERATION_FETCH_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Undo(revert) */
+  public static final String OPERATION_UNDO_CONTROL_ICON = "OPERATION_UNDO_CONTROL_ICON";
+  public static final String OPERATION_UNDO_CONTROL_NAME = "OPERATION_UNDO_CONTROL_NAME";
+  public static final java.lang.String OPERATION_UNDO_CONTROL_MNEMONIC = "OPERATION_UNDO_CONTROL_MNEMONIC";
+  public static final String OPERATION_UNDO_CONTROL_INDEPENDENT_NAME = "OPERATION_UNDO_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - ADD */
+  public static final String OPERATION_ADD_CONTROL_ICON = "OPERATION_ADD_CONTROL_ICON";
+  public static final String OPERATION_ADD_CONTROL_NAME = "OPERATION_ADD_CONTROL_NAME";
+  public static final java.lang.String OPERATION_ADD_CONTROL_MNEMONIC = "OPERATION_ADD_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADD_CONTROL_INDEPENDENT_NAME = "OPERATION_ADD_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - Push */
+  public static final String OPERATION_PUSH_CONTROL_NAME = "OPERATION_PUSH_CONTROL_NAME";
+  public static final String OPERATION_PUSH_CONTROL_TOOLTIP = "OPERATION_PUSH_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_PUSH_CONTROL_MNEMONIC= "OPERATION_PUSH_CONTROL_MNEMONIC";
+  /** Operation Controls - CheckInAll */
+  public static final String OPERATION_CHECKINALL_CONTROL_NAME = "OPERATION_CHECKINALL_CONTROL_NAME";
+  public static final String OPERATION_CHECKINALL_CONTROL_TOOLTIP = "OPERATION_CHECKINALL_CONTROL_TOOLTIP";
+  public static final String OPERATION_CHECKINALL_CONTROL_INDEPENDENT_NAME = "OPERATION_CHECKINALL_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - AddAll */
+  public static final String OPERATION_ADDALL_CONTROL_NAME = "OPERATION_ADDALL_CONTROL_NAME";
+  public static final java.lang.String OPERATION_ADDALL_CONTROL_MNEMONIC = "OPERATION_ADDALL_CONTROL_MNEMONIC";
+  public static final String OPERATION_ADDALL_CONTROL_TOOLTIP = "OPERATION_ADDALL_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_ADDALL_CONTROL_INDEPENDENT_NAME  = "OPERATION_ADDALL_CONTROL_INDEPENDENT_NAME";
+  /* Operation Controls - CHECKOUT */
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_NAME  = "OPERATION_CHECKOUT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_TOOLTIP = "OPERATION_CHECKOUT_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_INDEPENDENT_NAME  = "OPERATION_CHECKOUT_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CHECKOUT_CONTROL_MNEMONIC = "OPERATION_CHECKOUT_CONTROL_MNEMONIC";
+  /* Operation Controls - CREATEBRANCH */
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_NAME  = "OPERATION_CREATEBRANCH_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_TOOLTIP = "OPERATION_CREATEBRANCH_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_INDEPENDENT_NAME  = "OPERATION_CREATEBRANCH_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CREATEBRANCH_CONTROL_MNEMONIC = "OPERATION_CREATEBRANCH_CONTROL_MNEMONIC";
+  /* Operation Controls - Merge */
+  public static final java.lang.String OPERATION_MERGE_CONTROL_NAME  = "OPERATION_MERGE_CONTROL_NAME";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_TOOLTIP = "OPERATION_MERGE_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_INDEPENDENT_NAME  = "OPERATION_MERGE_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_MERGE_CONTROL_MNEMONIC = "OPERATION_MERGE_CONTROL_MNEMONIC";
+  /* Operation Controls - PULL */
+  public static final java.lang.String OPERATION_PULL_CONTROL_NAME  = "OPERATION_PULL_CONTROL_NAME";
+  public static final java.lang.String OPERATION_PULL_CONTROL_TOOLTIP = "OPERATION_PULL_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_PULL_CONTROL_INDEPENDENT_NAME  = "OPERATION_PULL_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_PULL_CONTROL_MNEMONIC = "OPERATION_PULL_CONTROL_MNEMONIC";
+  /* Operation Controls - CLONE */
+  public static final java.lang.String OPERATION_CLONE_CONTROL_NAME  = "OPERATION_CLONE_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_TOOLTIP = "OPERATION_CLONE_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_INDEPENDENT_NAME  = "OPERATION_CLONE_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CLONE_CONTROL_MNEMONI = "OPERATION_CLONE_CONTROL_MNEMONI";
+  /* Operation Controls - CONFLICT */
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_NAME  = "OPERATION_CONFLICT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_TOOLTIP = "OPERATION_CONFLICT_CONTROL_TOOLTIP";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_INDEPENDENT_NAME = "OPERATION_CONFLICT_CONTROL_INDEPENDENT_NAME";
+  public static final java.lang.String OPERATION_CONFLICT_CONTROL_MNEMONIC = "OPERATION_CONFLICT_CONTROL_MNEMONIC";
+  /** DialogTitle for Display the Add Project */
+  public static final String OPERATION_ADD_PROJECT_DIALOG_TITLE = "OPERATION_ADD_PROJECT_DIALOG_TITLE";
+  /** DialogTitle for Display the CheckIn projects */
+  public static final String OPERATION_CHECK_IN_DIALOG_TITLE = "OPERATION_CHECK_IN_DIALOG_TITLE";
+  /**  Dialog Title for Display the undoCheckOut projects */
+  public static final String OPERATION_UNDO_DIALOG_TITLE = "OPERATION_UNDO_DIALOG_TITLE";
+  /** DialogTitle for Display the add file projects */
+  public static final String OPERATION_ADD_DIALOG_TITLE = "OPERATION_ADD_DIALOG_TITLE";
+  /** DialogTitle for Display the addall file projects */
+  public static final String OPERATION_ADDALL_DIALOG_TITLE = "OPERATION_ADDALL_DIALOG_TITLE";
+  /* Operation Control - Create Tag */
+  public static final String OPERATION_CREATETAG_CONTROL_NAME = "OPERATION_CREATETAG_CONTROL_NAME";
+  public static final String OPERATION_CREATETAG_CONTROL_MNEMONIC = "OPERATION_CREATETAG_CONTROL_MNEMONIC";
+  public static final String OPERATION_CREATETAG_CONTROL_TOOLTIP = "OPERATION_CREATETAG_CONTROL_TOOLTIP";
+  public static final String OPERATION_CREATETAG_CONTROL_INDEPENDENT_NAME = "OPERATION_CREATETAG_CONTROL_INDEPENDENT_NAME";
+  /** Operation Controls - IMPORT */
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_NAME  = "OPERATION_IMPORT_CONTROL_NAME";
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_MNEMONIC = "OPERATION_IMPORT_CONTROL_MNEMONIC";
+  public static final java.lang.String OPERATION_IMPORT_CONTROL_TOOLTIP = "OPERATION_IMPORT_CONTROL_TOOLTIP";
+  /* Operation Controls - EXPORT UNCOMPRESSED */
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_NAME  = "OPERATION_EXPORT_UNCOM_NAME";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_MNEMONIC = "OPERATION_EXPORT_UNCOM_MNEMONIC";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_TOOLTIP = "OPERATION_EXPORT_UNCOM_TOOLTIP";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_PROGRESS_TITLE = "OPERATION_EXPORT_UNCOM_PROGRESS_TITLE";
+  public static final java.lang.String OPERATION_EXPORT_UNCOM_PROGRESS_MESSAGE = "OPERATION_EXPORT_UNCOM_PROGRESS_MESSAGE";
+  /* Operation Controls - EXPORT_COM */
+  public static final java.lang.String OPERATION_EXPORT_COM_NAME  = "OPERATION_EXPORT_COM_NAME";
+  public static final java.lang.String OPERATION_EXPORT_COM_MNEMONIC = "OPERATION_EXPORT_COM_MNEMONIC";
+  public static final java.lang.String OPERATION_EXPORT_COM_TOOLTIP = "OPERATION_EXPORT_COM_TOOLTIP";
+  public static final java.lang.String ACTION_EXPORT_COM_DIALOG_TITLE = "ACTION_EXPORT_COM_DIALOG_TITLE";
+  public static final java.lang.String OPERATION_COPY_URL_NAME  = "OPERATION_COPY_URL_NAME";
+  public static final java.lang.String OPERATION_COPY_URL_MNEMONIC = "OPERATION_COPY_URL_MNEMONIC";
+  public static final java.lang.String OPERATION_COPY_URL_TOOLTIP = "OPERATION_COPY_URL_TOOLTIP";
+  // Progress
+  public static final String OPERATION_ADD_PROGRESS_TITLE="OPERATION_ADD_PROGRESS_TITLE";
+  public static final String OPERATION_ADD_PROGRESS_MESSAGE="OPERATION_ADD_PROGRESS_MESSAGE";
+  public static final String OPERATION_COMMIT_PROGRESS_TITLE="OPERATION_COMMIT_PROGRESS_TITLE";
+  public static final String OPERATION_COMMIT_PROGRESS_MESSAGE="OPERATION_COMMIT_PROGRESS_MESSAGE";
+  public static final String OPERATION_UNDO_PROGRESS_TITLE="OPERATION_UNDO_PROGRESS_TITLE";
+  public static final String OPERATION_UNDO_PROGRESS_MESSAGE="OPERATION_UNDO_PROGRESS_MESSAGE";
+  /** Show Ignore */
+  public static final String OPERATION_SHOW_IGNORE_NAME = "OPERATION_SHOW_IGNORE_NAME";
+  public static final String OPERATION_SHOW_IGNORE_MNEMONIC = "OPERATION_SHOW_IGNORE_MNEMONIC";
+  public final static String OPERATION_SHOW_IGNORE_TOOLTIP = "OPERATION_SHOW_IGNORE_TOOLTIP";
+  public final static String ACTION_SHOW_IGNORE_DIALOG_TITLE = "ACTION_SHOW_IGNORE_DIALOG_TITLE";
+  public static final String PROCESS_EXCEPTION_TITLE = "PROCESS_EXCEPTION_TITLE";
+  public static final String PROCESS_EXCEPTION_ERROR = "PROCESS_EXCEPTION_ERROR";
+  // commit and add
+  public static final String PROCESS_EXCEPTION_ADD_ERROR = "PROCESS_EXCEPTION_ADD_ERROR";
+  public static final String PROCESS_EXCEPTION_COMMIT_ERROR = "PROCESS_EXCEPTION_COMMIT_ERROR";
+  // Dialog title
+  public static final String OPERATION_COMMIT_DIALOG_TITLE = "OPERATION_COMMIT_DIALOG_TITLE";
+  public static final String VALIDATION_EXCEPTION_TITLE = "VALIDATION_EXCEPTION_TITLE";
+  public static final String COMMIT_RESOLVE_CONFLICTS = "COMMIT_RESOLVE_CONFLICTS";
+  public static final String OPERATION_COMMIT_ALL_DIALOG_TITLE = "OPERATION_COMMIT_ALL_DIALOG_TITLE";
+  public static final String HISTORY_PROPERTY_AUTHOR_SHORT = "HISTORY_PROPERTY_AUTHOR_SHORT";
+  public static final String HISTORY_PROPERTY_AUTHOR_LONG = "HISTORY_PROPERTY_AUTHOR_LONG";
+  public static final String CHANGE_LIST_OUTGOING_LABEL = "CHANGE_LIST_OUTGOING_LABEL";
+  public static final String CHANGE_LIST_OUTGOING_BUSY = "CHANGE_LIST_OUTGOING_BUSY";
+  public static final String CHANGE_LIST_CANDIDATES_LABEL = "CHANGE_LIST_CANDIDATES_LABEL";;
+  public static final String CHANGE_LIST_CANDIDATES_BUSY =  "CHANGE_LIST_CANDIDATES_BUSY";
+  public static final String CHANGELIST_STATUS_LABEL = "CHANGELIST_STATUS_LABEL";
+  public static final String UI_VTOOLS_PENDING = "UI_VTOOLS_PENDING";
+  // resource keys for ui properties
+  public static final String UI_VTOOLS_USE_DIALOG = "UI_VTOOLS_USE_DIALOG";
+  public static final String UI_VTOOLS_ALWAYS = "UI_VTOOLS_ALWAYS";
+  public static final String UI_VTOOLS_SOMETIMES = "UI_VTOOLS_SOMETIMES";
+  public static final String UI_VTOOLS_NEVER = "UI_VTOOLS_NEVER";
+  public static final String HISTORY_FILTER_LABEL = "HISTORY_FILTER_LABEL";
+  public static final String PREFERENCES_GENERAL = "PREFERENCES_GENERAL";
+  public static final String PREFERENCES_VTOOLS = "PREFERENCES_VTOOLS";
+  public final static String WZ_REPOS_NO_CONNECT_PROXY =
+                                  "WZ_REPOS_NO_CONNECT_PROXY";
+  // wizard
+  public final static String WZ_PUSH_REMOTE_HINT =
+                                  "WZ_PUSH_REMOTE_HINT";
+  public final static String WZ_PUSH_REPOS_VALID =
+                                  "WZ_PUSH_REPOS_VALID";
+  public final static String WZ_PUSH_BRANCH_HINT =
+                                  "WZ_PUSH_BRANCH_HINT";
+  public final static String WZ_PUSH_NO_BRANCH =
+                                  "WZ_PUSH_NO_BRANCH";
+  public final static String WZ_PUSH_BRANCH_COLUMN1 =
+                                  "WZ_PUSH_BRANCH_COLUMN1";
+  public final static String WZ_PUSH_BRANCH_COLUMN2 =
+                                  "WZ_PUSH_BRANCH_COLUMN2";
+  public final static String WZ_PUSH_BRANCH_COLUMN3 =
+                                  "WZ_PUSH_BRANCH_COLUMN3";
+  public final static String WZ_PUSH_BRANCH_COLUMN4 =
+                                  "WZ_PUSH_BRANCH_COLUMN4";
+  public final static String WZ_PUSH_BRANCH_UPD =
+                                  "WZ_PUSH_BRANCH_UPD";
+  public final static String WZ_PUSH_BRANCH_CRE =
+                                  "WZ_PUSH_BRANCH_CRE";
+  public final static String WZ_PUSH_NO_BRANCH_TITLE =
+                                  "WZ_PUSH_NO_BRANCH_TITLE";
+  public final static String WZ_PUSH_NO_LOCAL_BRANCH =
+                                  "WZ_PUSH_NO_LOCAL_BRANCH";
+  public final static String WZ_PUSH_ERROR_TITLE =
+                                  "WZ_PUSH_ERROR_TITLE";
+  public final static String WZ_PUSH_SUMMARY_HEAD =
+                                  "WZ_PUSH_SUMMARY_HEAD";
+  public final static String WZ_PUSH_SUMMARY_HINT =
+                                  "WZ_PUSH_SUMMARY_HINT";
+  public final static String WZ_PUSH_SUMMARY_REPOS =
+                                  "WZ_PUSH_SUMMARY_REPOS";
+  public final static String WZ_PUSH_SUMMARY_USER =
+                                  "WZ_PUSH_SUMMARY_USER";
+  public final static String WZ_PUSH_SUMMARY_UPDATE =
+                                  "WZ_PUSH_SUMMARY_UPDATE";
+  public final static String WZ_PUSH_SUMMARY_CREATE =
+                                  "WZ_PUSH_SUMMARY_CREATE";
+  public final static String WZ_PUSH_FAILED =
+                                  "WZ_PUSH_FAILED";
+  public final static String WZ_PUSH_PROGRESS =
+                                  "WZ_PUSH_PROGRESS";
+  public final static String WZ_PUSH_SUMMARY_BRANCH =
+                                  "WZ_PUSH_SUMMARY_BRANCH";
+  public static final String OPERATION_RESOLVE_DIALOG_TITLE =
+                               "OPERATION_RESOLVE_DIALOG_TITLE";
+  public final static String MERGE_ERROR_TITLE =
+                                  "MERGE_ERROR_TITLE";
+  public final static String MERGE_ERROR_RESOLVE =
+                                  "MERGE_ERROR_RESOLVE";
+  public final static String MERGE_LABEL =
+                                  "MERGE_LABEL";
+  public final static String PROCESS_EXCEPTION_FETCH_ERROR =
+                                  "PROCESS_EXCEPTION_FETCH_ERROR";
+  public final static String PROCESS_EXCEPTION_PUSH_ERROR =
+                                  "PROCESS_EXCEPTION_PUSH_ERROR";
+  public final static String PROCESS_EXCEPTION_PULL_ERROR =
+                                  "PROCESS_EXCEPTION_PULL_ERROR";
+  public final static String PROCESS_EXCEPTION_CLONE_ERROR =
+                                  "PROCESS_EXCEPTION_CLONE_ERROR";
+  public final static String OPERATION_PULL_DIALOG_TITLE =
+                                  "OPERATION_PULL_DIALOG_TITLE";
+  public final static String WZ_PULL_NAME =
+                                  "WZ_PULL_NAME";
+  public final static String WZ_PULL_HEADER =
+                                  "WZ_PULL_HEADER";
+  public final static String WZ_PULL_TEXT =
+                                  "WZ_PULL_TEXT";
+  public final static String WZ_PULL_SUMMARY =
+                                  "WZ_PULL_SUMMARY";
+  public final static String WZ_PULL_TITLE =
+                                  "WZ_PULL_TITLE";
+  public final static String WZ_PULL_BRANCH_HINT =
+                                  "WZ_PULL_BRANCH_HINT";
+  public final static String WZ_PULL_SUMMARY_HEAD =
+                                  "WZ_PULL_SUMMARY_HEAD";
+  public final static String WZ_PULL_SUMMARY_HINT =
+                                  "WZ_PULL_SUMMARY_HINT";
+  public final static String WZ_PULL_REPOSITORY =
+                                  "WZ_PULL_REPOSITORY";
+  public final static String WZ_PULL_BRANCH =
+                                  "WZ_PULL_BRANCH";
+  public final static String WZ_PULL_PROGRESS =
+                                  "WZ_PULL_PROGRESS";
+  public final static String WZ_PULL_FAILED =
+                                  "WZ_PULL_FAILED";
+  public final static String WZ_PULL_LOCAL_BRANCH_ERROR =
+                                  "WZ_PULL_LOCAL_BRANCH_ERROR";
+  public final static String MERGE_FAIL_OP_CONFLICT =
+                                  "MERGE_FAIL_OP_CONFLICT";
+  public final static String MERGE_FAIL_OP_FAILURE =
+                                  "MERGE_FAIL_OP_FAILURE";
+  public final static String MERGE_FAIL_OP_UI_FAILURE =
+                                  "MERGE_FAIL_OP_UI_FAILURE";
+  public final static String MERGE_FAILED_TITLE =
+                                  "MERGE_FAILED_TITLE";
+  public final static String CREATEBRANCH_DIALOG_HINT =
+                                  "CREATEBRANCH_DIALOG_HINT";
+  public final static String CREATEBRANCH_DLG_TITLE =
+                                  "CREATEBRANCH_DLG_TITLE";
+  public final static String CREATEBRANCH_NAME =
+                                  "CREATEBRANCH_NAME";
+  public final static String CREATEBRANCH_NO_NAME =
+                                  "CREATEBRANCH_NO_NAME";
+  public final static String CREATEBR_TITLE =
+                                  "CREATEBR_TITLE";
+  public final static String PROCESS_EXCEPTION_BRANCH_ERROR =
+                                  "PROCESS_EXCEPTION_BRANCH_ERROR";
+  public final static String CREATEBRANCH_EXIST =
+                                  "CREATEBRANCH_EXIST";
+  public final static String CREATE_BRANCH_CHECKOUT =
+                                  "CREATE_BRANCH_CHECKOUT";
+  public final static String ANNOTATE_ERROR =
+                                  "ANNOTATE_ERROR";
+  public final static String PROCESS_EXCEPTION_COMPARE_PREV_ERROR =
+                               "PROCESS_EXCEPTION_COMPARE_PREV_ERROR";
+  public static final String PRISTINE_GIT_COPY = "PRISTINE_GIT_COPY";
+  public static final String PREFERENCES_SEARCH_TAG2 =
+                               "PREFERENCES_SEARCH_TAG2";
+	public static final String TAG_NAME = "TAG_NAME";
+	public static final String TAG_ID = "TAG_ID";
+	public static final String TAG_USER = "TAG_USER";
+	public static final String TAG_MESSAGE = "TAG_MESSAGE";
+	public static final String TAG_COMMIT = "TAG_COMMIT";
+	public static final String TAG_COMMIT_ID = "TAG_COMMIT_ID";
+	public static final String TAG_COMMIT_USER = "TAG_COMMIT_USER";
+	public static final String TAG_COMMIT_MESSAGE = "TAG_COMMIT_MESSAGE";
+  public static final String ERROR_COMMIT_TAG_DETAILS = "ERROR_COMMIT_TAG_DETAILS";
+  public static final String PROPERTIES_TITLE = "PROPERTIES_TITLE";
+  public static final String ERROR_DELETE_TAG = "ERROR_DELETE_TAG";
+  public static final String ERROR_DELETE_BRANCH = "ERROR_DELETE_BRANCH";
+  public static final String NAV_NODE_REMOTES = "NAV_NODE_REMOTES";
+  public static final String REMOTE_PUSH_TOOLTIP = "REMOTE_PUSH_TOOLTIP";
+  public static final String REMOTE_FETCH_TOOLTIP = "REMOTE_FETCH_TOOLTIP";
+	public static final String ERROR_DELETE_CONFIG = "ERROR_DELETE_CONFIG";
+	public static final String CONFIRM_DELETE = "CONFIRM_DELETE";
+	public static final String CONFIRM_DELETE_TITLE = "CONFIRM_DELETE_TITLE";
+  // Pass phrase
+  public static final String PASS_PHRASE = "PASS_PHRASE";
+  public static final String ERROR_COMMITID_BRANCH = "ERROR_COMMITID_BRANCH";
+  public static final String ERROR_COMMITID_TAG = "ERROR_COMMITID_TAG";
+  public static final String PROCESS_EXCEPTION_REVERT_ERROR =
+      "PROCESS_EXCEPTION_REVERT_ERROR";
+	public static final String OPERATION_TAG_PROGRESS_TITLE = "OPERATION_TAG_PROGRESS_TITLE";
+	public static final String OPERATION_TAG_PROGRESS_MESSAGE = "OPERATION_TAG_PROGRESS_MESSAGE";
+	public static final String CREATE_TAG_NAME = "CREATE_TAG_NAME";
+	public static final String CREATE_TAG_MESSAGE = "CREATE_TAG_MESSAGE";
+	public static final String CREATETAG_DIALOG_HINT = "CREATETAG_DIALOG_HINT";
+	public static final String CREATETAG_DLG_TITLE = "CREATETAG_DLG_TITLE";
+	public static final String TAG_CREATE_TAG_FAILED = "TAG_CREATE_TAG_FAILED";
+	public static final String TAGERROR_TITLE = "TAGERROR_TITLE";
+	public static final String TAG_LOG_TAG_FAILED = "TAG_LOG_TAG_FAILED";
+	public static final String TAG_EXIST_NAME = "TAG_EXIST_NAME";
+	public static final String TAG_NAME_EMPTY = "TAG_NAME_EMPTY";
+	// Pull Merge into Named Branch
+	public static final String WZ_SUMMARY_PULL_MERGE_BRANCH = "WZ_SUMMARY_PULL_MERGE_BRANCH";
+	public static final String WZ_SUMMARY_PULL_MERGE_NAMED = "WZ_SUMMARY_PULL_MERGE_NAMED";
+	// Key Dialog
+  public static final String WZ_SSH_KEY_DIR = "WZ_SSH_KEY_DIR";
+  public static final String WZ_SSH_KEY_BROWSE = "WZ_SSH_KEY_BROWSE";
+  public static final String WZ_SSH_PHRASE =  "WZ_SSH_PHRASE";
+  public static final String INIT_PRIVATE_KEY_TITLE="INIT_PRIVATE_KEY_TITLE";
+  /** Used when committing without staged changes. */
+  public static final String COMMIT_NOT_STAGED = "COMMIT_NOT_STAGED";
+  /** Used for the Ignore Pattern Dialog 
+   * 
+   */
+  public static final String ACTION_IGNORE_DIALOG_TITLE="ACTION_IGNORE_DIALOG_TITLE";
+  public static final String UI_IGNORE_PANEL_LABEL_EXISTING_PATTERN =
+      "UI_IGNORE_PANEL_LABEL_EXISTING_PATTERN";
+  public static final String UI_IGNORE_PANEL_LABEL_CHOOSE =
+      "UI_IGNORE_PANEL_LABEL_CHOOSE";
+  public static final String UI_IGNORE_PANEL_RADIO_FILE =
+      "UI_IGNORE_PANEL_RADIO_FILE";
+  public static final String UI_IGNORE_PANEL_RADIO_EXTENSION =
+      "UI_IGNORE_PANEL_RADIO_EXTENSION";
+  public static final String UI_IGNORE_PANEL_RADIO_CUSTOM =
+      "UI_IGNORE_PANEL_RADIO_CUSTOM";
+  public static final String IGNORE_PATTERN_FAILED =
+      "IGNORE_PATTERN_FAILED";
+   public static final String ERROR_IGNORE_CAN_WRITE = "ERROR_IGNORE_CAN_WRITE";
+   public static final String  ERROR_IGNORE_READ = "ERROR_IGNORE_READ";
+   public static final String INFO_PATTERN_IGNORE="INFO_PATTERN_IGNORE";
+   public static final String INFO_IGNORE_TITLE = "INFO_IGNORE_TITLE";
+   public static final String ACTION_RMIGNORE_DIALOG_TITLE="ACTION_RMIGNORE_DIALOG_TITLE";
+   public static final String IGNORE_RM_LABEL = "IGNORE_RM_LABEL";
+   public static final String PENDING_CHANGES_LABEL="PENDING_CHANGES_LABEL";
+   public static final String PENDING_ERROR_FINDING_RM="PENDING_ERROR_FINDING_RM";
+   public static final String INFO_NO_ADDALL="INFO_NO_ADDALL";
+   public static final String INFO_NO_ADDALL_TITLE="INFO_NO_ADDALL_TITLE";
+   public static final String INFO_NO_COMMITALL="INFO_NO_COMMITALL";
+   public static final String INFO_NO_COMMITALL_TITLE="INFO_NO_COMMITALL_TITLE";
+   public static final String INFO_COMMIT_NO_FILES="INFO_COMMIT_NO_FILES";
+   public static final String INFO_COMMIT_NO_FILES_TITLE="INFO_COMMIT_NO_FILES_TITLE";
+   public static final String ERROR_MERGE_NO_EXTERNAL="ERROR_MERGE_NO_EXTERNAL";
+   public static final String ERROR_MERGE_NO_ANCESTOR="ERROR_MERGE_NO_ANCESTOR";
+   public static final String ERROR_MERGE_NO_USER = "ERROR_MERGE_NO_USER";
+   public final static String PROPERTY_BRANCH = "PROPERTY_BRANCH";
+   public static final String GIT_CLONE_ACTION_NAME = "GIT_CLONE_ACTION_NAME";
+   public static final String CONNECT_TO_VERSION_CONTROL = 
+      "CONNECT_TO_VERSION_CONTROL";
+   public static final String GIT_CLONE_ACTION_NAME_MNEMONIC =
+                        "GIT_CLONE_ACTION_NAME_MNEMONIC";
+   public static final String GIT_NO_WORKING_TREE =
+       "GIT_NO_WORKING_TREE";
+   /* Import Wizard */
+   public static final String IMPORT_WIZARD_TITLE = "IMPORT_WIZARD_TITLE";
+   public static final String IMPORT_WIZARD_HEADER = "IMPORT_WIZARD_HEADER";
+   public static final String IMPORT_WIZARD_WELCOME_TEXT = "IMPORT_WIZARD_WELCOME_TEXT";
+   public static final String IMPORT_WIZARD_SOURCE_TITLE = "IMPORT_WIZARD_SOURCE_TITLE";
+   public static final String IMPORT_WIZARD_FILTERS_TITLE = "IMPORT_WIZARD_FILTERS_TITLE";
+   public static final String IMPORT_WIZARD_SUMMARY_TITLE = "IMPORT_WIZARD_SUMMARY_TITLE";
+   /* Import Wizard Panes */
+   public static final String IMPORT_UI_SOURCE_DEST_HINT = "IMPORT_UI_SOURCE_DEST_HINT";
+   public static final String IMPORT_UI_SOURCE_DIR = "IMPORT_UI_SOURCE_DIR";
+   public static final String IMPORT_UI_SOURCE_BROWSE = "IMPORT_UI_SOURCE_BROWSE";
+   public static final String IMPORT_UI_DEST_DIR = "IMPORT_UI_DEST_DIR";
+   public static final String IMPORT_UI_DEST_BROWSE = "IMPORT_UI_DEST_BROWSE";
+   public static final String IMPORT_UI_FILTERS_HINT = "IMPORT_UI_FILTERS_HINT";
+   public static final String IMPORT_UI_SUMMARY_TITLE = "IMPORT_UI_SUMMARY_TITLE";
+   public static final String IMPORT_UI_SUMMARY_DESC = "IMPORT_UI_SUMMARY_DESC";
+   public static final String IMPORT_WIZARD_DESTINATION = "IMPORT_WIZARD_DESTINATION";
+   public static final String IMPORT_WIZARD_SOURCE = "IMPORT_WIZARD_SOURCE";
+   public static final String IMPORT_WIZARD_FILTERS = "IMPORT_WIZARD_FILTERS";
+   public static final String IMPORT_UI_SUMMARY_REPOS_URL = "IMPORT_UI_SUMMARY_REPOS_URL";
+   public static final String IMPORT_UI_SUMMARY_SOURCE_URL = "IMPORT_UI_SUMMARY_SOURCE_URL";
+   public static final String IMPORT_UI_SUMMARY_FILTERS = "IMPORT_UI_SUMMARY_FILTERS";
+   public static final String IMPORT_UI_SUMMARY_NO_FILTERS = "IMPORT_UI_SUMMARY_NO_FILTERS";
+   /* Import processing errors */
+   public static final String IMPORT_OP_ERROR_MSG_SOURCENOTEXIST = "IMPORT_OP_ERROR_MSG_SOURCENOTEXIST";
+   public static final String IMPORT_OP_ERROR_TITLE_IMPORTING = "IMPORT_OP_ERROR_TITLE_IMPORTING";
+   /* Import processing progress */
+   public static final String IMPORT_OP_PROGRESS_TITLE = "IMPORT_OP_PROGRESS_TITLE";
+   public static final String IMPORT_OP_PROGRESS_COPYING = "IMPORT_OP_PROGRESS_COPYING";
+   public static final String IMPORT_OP_PROGRESS_INITIALIZE = "IMPORT_OP_PROGRESS_INITIALIZE";
+   public static final String IMPORT_ERROR_INIT = "IMPORT_ERROR_INIT";
+   public static final String IMPORT_ERROR_TITLE = "IMPORT_ERROR_TITLE";
+   public static final String IMPORT_ERROR_ADD = "IMPORT_ERROR_ADD";
+   public static final String IMPORT_OP_PROGRESS_FILTER = "IMPORT_OP_PROGRESS_FILTER";
+   public static final String IMPORT_OP_PROGRESS_ADD = "IMPORT_OP_PROGRESS_ADD";
+   public static final String IMPORT_ERROR_COMMIT = "IMPORT_ERROR_COMMIT";
+   public static final String IMPORT_OP_PROGRESS_COMMIT = "IMPORT_OP_PROGRESS_COMMIT";
+   public static final String IMPORT_OP_ERROR_TITLE_OPENNEW = "IMPORT_OP_ERROR_TITLE_OPENNEW";
+   public static final String IMPORT_OP_ERROR_MSG_OPENNEW = "IMPORT_OP_ERROR_MSG_OPENNEW";
+   public static final String IMPORT_OP_ERROR_MSG_DESTNOTEMPTY = "IMPORT_OP_ERROR_MSG_DESTNOTEMPTY";
+   public static final String IMPORT_OP_SUCCESS = "IMPORT_OP_SUCCESS";
+   public static final String IMPORT_OP_TITLE = "IMPORT_OP_TITLE";
+   /* Export Wizard */
+   public static final String ACTION_EXPORT_UNCOM_DIALOG_TITLE="ACTION_EXPORT_UNCOM_DIALOG_TITLE";
+   /* Export Wizard Pane Messages */
+   public static final String EXPORT_UNCOMM_FILE = "EXPORT_UNCOMM_FILE";
+   public static final String EXPORT_UNCOMM_BROWSE  = "EXPORT_UNCOMM_BROWSE";
 }

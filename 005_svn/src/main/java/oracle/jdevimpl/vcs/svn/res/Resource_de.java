@@ -1400,4 +1400,1326 @@ public class Resource_de extends ListResourceBundle {
               "Kein Quellpfad für Subversion ausgewählt."} 
 
   };
+
+    //
+    // Subversion integration technology.
+    //
+    public static final String SVN_SHORT_NAME = "SVN_SHORT_NAME";
+    /**
+     * Each value here repeats its field name letter for letter, except the client identifiers
+     * further down. The string is the lookup key, so a field can be renamed freely, but editing
+     * the string breaks every lookup that uses it. A lookup for a key with no entry makes
+     * getString throw MissingResourceException instead of returning null.
+     */
+    public static final String SVN_LONG_NAME  = "SVN_LONG_NAME";
+    public static final String SVN_OWNER      = "SVN_OWNER";
+    public static final String SVN_DESCRIPTION =
+      "SVN_DESCRIPTION";
+    public static final String SVN_ICON = "SVN_ICON";
+    public static final String SVN_CONNECT_ACTION_NAME = "SVN_CONNECT_ACTION_NAME";
+    /**
+     * Each MNEMONIC key sits beside the NAME key of the same action, so the two entries are
+     * separate and are translated separately.
+     */
+    public static final String SVN_CONNECT_ACTION_MNEMONIC = "SVN_CONNECT_ACTION_MNEMONIC";
+    //
+    // Preference page(s).
+    //
+    public static final String PREFERENCES_GENERAL                = "PREFERENCES_GENERAL";
+    public static final String PREFERENCES_GENERAL_AUTOADD        = "PREFERENCES_GENERAL_AUTOADD";
+    public static final String PREFERENCES_GENERAL_AUTOLOCK       = "PREFERENCES_GENERAL_AUTOLOCK";
+    public static final String PREFERENCES_GENERAL_MERGETRACKING  = "PREFERENCES_GENERAL_MERGETRACKING";
+    public static final String PREFERENCES_GENERAL_SVNCONSOLE     = "PREFERENCES_GENERAL_SVNCONSOLE";
+    public static final String PREFERENCES_VTOOLS                 = "PREFERENCES_VTOOLS";
+    /**
+     * SEARCH_TAG and SEARCH_TAG2 are two distinct keys with two separate entries, not one value
+     * split in two.
+     */
+    public static final String PREFERENCES_SEARCH_TAG             = "PREFERENCES_SEARCH_TAG";
+    public static final String PREFERENCES_SEARCH_TAG2            = "PREFERENCES_SEARCH_TAG2";
+    /**
+     * The LABLE spelling is part of the key text, here and on the EDITCONFIG label key below. A
+     * lookup spelled any other way does not find this entry.
+     */
+    public static final String PREFERENCES_GENERAL_EDITCONFIG_LABLE  = "PREFERENCES_GENERAL_EDITCONFIG_LABLE";
+    public static final String PREFERENCES_GENERAL_EDITCONFIG_BUTTON = "PREFERENCES_GENERAL_EDITCONFIG_BUTTON";
+    public static final String PREFERENCES_EDITCONFIG_LABLE        = "PREFERENCES_EDITCONFIG_LABLE";
+    public static final String PREFERENCES_EDITCONFIG_SAVE         = "PREFERENCES_EDITCONFIG_SAVE";
+    public static final String PREFERENCES_EDITCONFIG_RESET        = "PREFERENCES_EDITCONFIG_RESET";
+    public static final String PREFERENCES_EDITCONFIG_NOSERVERS_MSG  =
+      "PREFERENCES_EDITCONFIG_NOSERVERS_MSG";
+    public static final String PREFERENCES_EDITCONFIG_NOSERVERS_TITLE  = "PREFERENCES_EDITCONFIG_NOSERVERS_TITLE";
+    public static final String PREFERENCES_EDITCONFIG_DIALOG_TITLE  = "PREFERENCES_EDITCONFIG_DIALOG_TITLE";
+    public static final String PREFERENCES_COMMENT_TEMPLATES  = "PREFERENCES_COMMENT_TEMPLATES";
+    //
+    // Validation messages for various clients.
+    //
+    public static final String NATIVE_CLIENT_UNAVAILABLE   = "NATIVE_CLIENT_UNAVAILABLE";
+    public static final String CLI_CLIENT_UNAVAILABLE      = "CLI_CLIENT_UNAVAILABLE";
+    public static final String SVNKIT_CLIENT_UNAVAILABLE   = "SVNKIT_CLIENT_UNAVAILABLE";
+    public static final String ERROR_TITLE_NO_CLIENTS      = "ERROR_TITLE_NO_CLIENTS";
+    //
+    // Error message(s) if no clients that can be used to perform subversion
+    // interactions can be found.
+    //
+    public static final String ERROR_MSG_NO_CLIENTS_WIN32 =
+      "ERROR_MSG_NO_CLIENTS_WIN32";
+    /**
+     * The no-clients error has three keys, WIN32, LINUX and GENERIC, so each of these platform
+     * names gets its own message text.
+     */
+    public static final String ERROR_MSG_NO_CLIENTS_LINUX  =
+      "ERROR_MSG_NO_CLIENTS_LINUX";
+    public static final String ERROR_MSG_NO_CLIENTS_GENERIC  =
+      "ERROR_MSG_NO_CLIENTS_GENERIC";
+    // Default client changed title.
+    public static final String INFO_TITLE_DEFAULT_CLIENT   = "INFO_TITLE_DEFAULT_CLIENT";
+    public static final String INFO_MSG_DEFAULT_CLIENT     =
+      "INFO_MSG_DEFAULT_CLIENT";
+    public static final String INFO_JNA_PRESENT     = "INFO_JNA_PRESENT";
+    public static final String INFO_JNA_NOT_PRESENT =
+      "INFO_JNA_NOT_PRESENT";
+    public static final String INCOMING_EXCEPTION_HEADER      =
+      "INCOMING_EXCEPTION_HEADER";
+    public static final String EXCEPTION_WRAPPER_TITLE        =
+      "EXCEPTION_WRAPPER_TITLE";
+    public static final String EXCEPTION_WRAPPER_AUTH_CANCELED        =
+      "EXCEPTION_WRAPPER_AUTH_CANCELED";
+    //
+    // UI Strings.
+    //
+    public static final String UI_SVN_CLIENTS             = "UI_SVN_CLIENTS";
+    /**
+     * The _V and _NV keys come in pairs for each client kind, CLI, NATIVE and SVNKIT. The SVNKIT
+     * pair also has a mnemonic key, which the other two lack.
+     */
+    public static final String UI_CLIENTS_CLI_V           =
+      "UI_CLIENTS_CLI_V";
+    public static final String UI_CLIENTS_CLI_NV          =
+      "UI_CLIENTS_CLI_NV";
+    public static final String UI_CLIENTS_NATIVE_V        =
+      "UI_CLIENTS_NATIVE_V";
+    public static final String UI_CLIENTS_NATIVE_NV       =
+      "UI_CLIENTS_NATIVE_NV";
+    public static final String UI_CLIENTS_SVNKIT_V        = "UI_CLIENTS_SVNKIT_V";
+    public static final String UI_CLIENTS_SVNKIT_NV       = "UI_CLIENTS_SVNKIT_NV";
+    public static final String UI_CLIENTS_SVNKIT_MNEMONIC = "UI_CLIENTS_SVNKIT_MNEMONIC";
+    public static final String UI_SSLQUERY_DIALOG_TITLE        = "UI_SSLQUERY_DIALOG_TITLE";
+    public static final String UI_SSLQUERY_QUESTION            = "UI_SSLQUERY_QUESTION";
+    public static final String UI_SSLQUERY_REJECT_LABEL        = "UI_SSLQUERY_REJECT_LABEL";
+    public static final String UI_SSLQUERY_ACCEPT_TEMP_LABEL   = "UI_SSLQUERY_ACCEPT_TEMP_LABEL";
+    public static final String UI_SSLQUERY_ACCEPT_PERM_LABEL   = "UI_SSLQUERY_ACCEPT_PERM_LABEL";
+    //
+    // Client identifiers.
+    //
+    public static final String SVN_CLIENT_CLI              = "svn.client.cli";
+    /**
+     * These values are dotted lower-case identifiers, not copies of the field name as everywhere
+     * else in the class. Editing one changes the identifier itself, not just a lookup key.
+     */
+    public static final String SVN_CLIENT_NATIVE           = "svn.client.native";
+    public static final String SVN_CLIENT_SVNKIT           = "svn.client.svnkit";
+    //
+    // Interaction-related strings.
+    //
+    public static final String INTERACTION_NOREPO_TITLE      =
+      "INTERACTION_NOREPO_TITLE";
+    public static final String INTERACTION_NOREPO_MSG        =
+      "INTERACTION_NOREPO_MSG";
+    //
+    // Versioning tools preferences.
+    //
+    public static final String PREFS_VTOOLS_PENDING_CHANGES         = "PREFS_VTOOLS_PENDING_CHANGES";
+    public static final String PREFS_VTOOLS_DIALOG_POLICY           = "PREFS_VTOOLS_DIALOG_POLICY";
+    /**
+     * The dialog policy has three choices, ALWAYS, SOMETIMES and NEVER, each with its own key.
+     * Adding a choice needs a new key here and a matching entry.
+     */
+    public static final String PREFS_VTOOLS_DIALOG_POLICY_ALWAYS    = "PREFS_VTOOLS_DIALOG_POLICY_ALWAYS";
+    public static final String PREFS_VTOOLS_DIALOG_POLICY_SOMETIMES = "PREFS_VTOOLS_DIALOG_POLICY_SOMETIMES";
+    public static final String PREFS_VTOOLS_DIALOG_POLICY_NEVER     = "PREFS_VTOOLS_DIALOG_POLICY_NEVER";
+    public static final String PREFS_VTOOLS_TIMER_INTERVAL          = "PREFS_VTOOLS_TIMER_INTERVAL";
+    /**
+     * The timer interval is labelled by PREFS_VTOOLS_TIMER_INTERVAL, and its unit comes from one
+     * of these two keys, minutes or hours.
+     */
+    public static final String PREFS_VTOOLS_TIMER_UNIT_MINS         = "PREFS_VTOOLS_TIMER_UNIT_MINS";
+    public static final String PREFS_VTOOLS_TIMER_UNIT_HRS          = "PREFS_VTOOLS_TIMER_UNIT_HRS";
+    public static final String PREFS_VTOOLS_MERGE_EDITOR            = "PREFS_VTOOLS_MERGE_EDITOR";
+    public static final String PREFS_VTOOLS_MERGE_EDITOR_CLIENT     = "PREFS_VTOOLS_MERGE_EDITOR_CLIENT";
+    public static final String PREFS_VTOOLS_MERGE_EDITOR_SERVER     = "PREFS_VTOOLS_MERGE_EDITOR_SERVER";
+    //
+    // Status.
+    //
+    public static final String STATUS_UNVERSIONED                 =
+      "STATUS_UNVERSIONED";
+    public static final String STATUS_UNMODIFIED                  =
+      "STATUS_UNMODIFIED";
+    public static final String STATUS_MODIFIED                    =
+      "STATUS_MODIFIED";
+    public static final String STATUS_ADDED                       =
+      "STATUS_ADDED";
+    public static final String STATUS_CONFLICT                    =
+      "STATUS_CONFLICT";
+    public static final String STATUS_DELETED                     =
+      "STATUS_DELETED";
+    public static final String STATUS_EXTERNAL                    =
+      "STATUS_EXTERNAL";
+    public static final String STATUS_IGNORED                     =
+      "STATUS_IGNORED";
+    public static final String STATUS_INCOMPLETE                  =
+      "STATUS_INCOMPLETE";
+    public static final String STATUS_MERGED                      =
+      "STATUS_MERGED";
+    public static final String STATUS_MISSING                     =
+      "STATUS_MISSING";
+    public static final String STATUS_OBSTRUCTED                  =
+      "STATUS_OBSTRUCTED";
+    public static final String STATUS_REPLACED                    =
+      "STATUS_REPLACED";
+    public static final String STATUS_ADMINISTRATIVE              =
+      "STATUS_ADMINISTRATIVE";
+    /**
+     * Remote status keys are separate from the local STATUS_ keys. REMOTE_STATUS_ADDED and
+     * STATUS_ADDED are different entries and can carry different texts.
+     */
+    public static final String REMOTE_STATUS_ADDED          = "REMOTE_STATUS_ADDED";
+    public static final String REMOTE_STATUS_DELETED        = "REMOTE_STATUS_DELETED";
+    public static final String REMOTE_STATUS_UNRECOGNIZED   = "REMOTE_STATUS_UNRECOGNIZED";
+    /**
+     * This is its own key, so its text is translated on its own and not built from STATUS_MISSING
+     * and STATUS_CONFLICT.
+     */
+    public static final String STATUS_MISSING_CONFLICT = "STATUS_MISSING_CONFLICT";
+    //
+    // Navigator-related strings.
+    //
+    public static final String LABEL_WORKING_COPY         = "LABEL_WORKING_COPY";
+    public static final String NAV_SHORT_LABEL            = "NAV_SHORT_LABEL";
+    public static final String NAV_ICON_REPOSITORIES_NODE = "NAV_ICON_REPOSITORIES_NODE";
+    public static final String NAV_ICON_REPOSITORY_NODE   = "NAV_ICON_REPOSITORY_NODE";
+    public static final String NAV_REPOS_EXPLORER_NAME    = "NAV_REPOS_EXPLORER_NAME";
+    public static final String NAV_REPOS_EXPLORER_PROTOCOL = "NAV_REPOS_EXPLORER_PROTOCOL";
+    public static final String NAV_REPOS_EXPLORER_HOST     = "NAV_REPOS_EXPLORER_HOST";
+    public static final String NAV_REPOS_EXPLORER_PORT     = "NAV_REPOS_EXPLORER_PORT";
+    public static final String NAV_REPOS_EXPLORER_RESOURCE = "NAV_REPOS_EXPLORER_RESOURCE";
+    public static final String NAV_REPOS_EXPLORER_USER     = "NAV_REPOS_EXPLORER_USER";
+    public static final String NAV_REPOS_EXPLORER_CAPTION  = "NAV_REPOS_EXPLORER_CAPTION";
+    public static final String NAV_CONNECTION_WIZARD_LABEL        = "NAV_CONNECTION_WIZARD_LABEL";
+    public static final String NAV_CONNECTION_WIZARD_ICON         = "NAV_CONNECTION_WIZARD_ICON";
+    public static final String NAV_CONNECTION_WIZARD_ICON_PATH    = "NAV_CONNECTION_WIZARD_ICON_PATH";
+    public static final String NAV_CONNECTION_WIZARD_DESCRIPTION  = "NAV_CONNECTION_WIZARD_DESCRIPTION";
+    public static final String NAV_CONNECTION_WIZARD_URL          = "NAV_CONNECTION_WIZARD_URL";
+    public static final String NAV_CONNECTION_WIZARD_NAME         = "NAV_CONNECTION_WIZARD_NAME";
+    public static final String NAV_CONNECTION_WIZARD_USER         = "NAV_CONNECTION_WIZARD_USER";
+    public static final String NAV_CONNECTION_WIZARD_PASSWORD     = "NAV_CONNECTION_WIZARD_PASSWORD";
+    public static final String NAV_CONNECTION_WIZARD_SSHKEY_DIALOG_TITLE     = "NAV_CONNECTION_WIZARD_SSHKEY_DIALOG_TITLE";
+    public static final String NAV_CONNECTION_WIZARD_SSHKEY        = "NAV_CONNECTION_WIZARD_SSHKEY";
+    public static final String NAV_CONNECTION_WIZARD_BROWSE     = "NAV_CONNECTION_WIZARD_BROWSE";
+    public static final String NAV_CONNECTION_WIZARD_SSHKEY_PASSPHRASE_TITLE = "NAV_CONNECTION_WIZARD_SSHKEY_PASSPHRASE_TITLE";
+    public static final String NAV_CONNECTION_WIZARD_SSHKEY_PASSPHRASE   = "NAV_CONNECTION_WIZARD_SSHKEY_PASSPHRASE";
+    public static final String NAV_CONNECTION_WIZARD_TEST         = "NAV_CONNECTION_WIZARD_TEST";
+    public static final String NAV_CONNECTION_WIZARD_REMEMBER     = "NAV_CONNECTION_WIZARD_REMEMBER";
+    public static final String NAV_CONNECTION_WIZARD_STATUS       = "NAV_CONNECTION_WIZARD_STATUS";
+    /**
+     * CREATE and EDIT each have a title key and a header-title key, while the header description
+     * key is shared by both. Separate wording for create and edit needs a new key.
+     */
+    public static final String NAV_CONNECTION_WIZARD_DIALOG_TITLE_CREATE  =
+      "NAV_CONNECTION_WIZARD_DIALOG_TITLE_CREATE";
+    public static final String NAV_CONNECTION_WIZARD_DIALOG_TITLE_EDIT    =
+      "NAV_CONNECTION_WIZARD_DIALOG_TITLE_EDIT";
+    public static final String NAV_CONNECTION_WIZARD_DIALOG_HEADER_TITLE_CREATE  =
+      "NAV_CONNECTION_WIZARD_DIALOG_HEADER_TITLE_CREATE";
+    public static final String NAV_CONNECTION_WIZARD_DIALOG_HEADER_TITLE_EDIT    =
+      "NAV_CONNECTION_WIZARD_DIALOG_HEADER_TITLE_EDIT";
+    public static final String NAV_CONNECTION_WIZARD_DIALOG_HEADER_DESC  =
+      "NAV_CONNECTION_WIZARD_DIALOG_HEADER_DESC";
+    /**
+     * These keys cover the steps of the connection test: no client, error, bad protocol, bad URL,
+     * testing, success and failure. Each step has its own entry.
+     */
+    public static final String NAV_CONNECTION_WIZARD_TEST_NO_CLIENT      = "NAV_CONNECTION_WIZARD_TEST_NO_CLIENT";
+    public static final String NAV_CONNECTION_WIZARD_TEST_ERROR          = "NAV_CONNECTION_WIZARD_TEST_ERROR";
+    public static final String NAV_CONNECTION_WIZARD_TEST_BAD_PROTOCOL   = "NAV_CONNECTION_WIZARD_TEST_BAD_PROTOCOL";
+    public static final String NAV_CONNECTION_WIZARD_TEST_BAD_URL        = "NAV_CONNECTION_WIZARD_TEST_BAD_URL";
+    public static final String NAV_CONNECTION_WIZARD_TEST_TESTING        = "NAV_CONNECTION_WIZARD_TEST_TESTING";
+    public static final String NAV_CONNECTION_WIZARD_TEST_SUCCESS        = "NAV_CONNECTION_WIZARD_TEST_SUCCESS";
+    public static final String NAV_CONNECTION_WIZARD_TEST_FAILED         = "NAV_CONNECTION_WIZARD_TEST_FAILED";
+    /**
+     * These keys are for committing the wizard's input, kept apart from the TEST keys above.
+     * COMMIT_BAD_URL and TEST_BAD_URL are separate entries.
+     */
+    public static final String NAV_CONNECTION_WIZARD_COMMIT_ERROR        = "NAV_CONNECTION_WIZARD_COMMIT_ERROR";
+    public static final String NAV_CONNECTION_WIZARD_COMMIT_BAD_URL      =
+      "NAV_CONNECTION_WIZARD_COMMIT_BAD_URL";
+    public static final String NAV_CONNECTION_WIZARD_COMMIT_NON_UNIQUE   =
+      "NAV_CONNECTION_WIZARD_COMMIT_NON_UNIQUE";
+    public static final String NAV_PROPS_UI_SVN_PROPERTIES = "NAV_PROPS_UI_SVN_PROPERTIES";
+    //
+    // Connection import/export strings.
+    //
+    public static final String REPOS_CONN_EXP_IMP_NAME                 = "REPOS_CONN_EXP_IMP_NAME";
+    public static final String REPOS_CONN_EXP_TOOLTIP                  = "REPOS_CONN_EXP_TOOLTIP";
+    public static final String REPOS_CONN_EXP_DIALOG_TITLE             = "REPOS_CONN_EXP_DIALOG_TITLE";
+    public static final String REPOS_CONN_EXP_DIALOG_HINT              = "REPOS_CONN_EXP_DIALOG_HINT";
+    public static final String REPOS_CONN_IMP_TOOLTIP                  = "REPOS_CONN_IMP_TOOLTIP";
+    public static final String REPOS_CONN_IMP_DIALOG_TITLE             = "REPOS_CONN_IMP_DIALOG_TITLE";
+    public static final String REPOS_CONN_IMP_DIALOG_HINT              = "REPOS_CONN_IMP_DIALOG_HINT";
+    /**
+     * The overwrite confirmation for import has a title key and a message key. Both are needed for
+     * the confirm dialog's text.
+     */
+    public static final String REPOS_CONN_IMP_OVERWRITE_CONFIRM_TITLE   = "REPOS_CONN_IMP_OVERWRITE_CONFIRM_TITLE";
+    public static final String REPOS_CONN_IMP_OVERWRITE_CONFIRM_MESSAGE =
+      "REPOS_CONN_IMP_OVERWRITE_CONFIRM_MESSAGE";
+    //
+    // Actions.
+    //
+    public static final String ACTION_SHOW_NAVIGATOR_NAME          = "ACTION_SHOW_NAVIGATOR_NAME";
+    public static final String ACTION_SHOW_NAVIGATOR_MNEMONIC      = "ACTION_SHOW_NAVIGATOR_MNEMONIC";
+    public static final String ACTION_SHOW_NAVIGATOR_ICON          = "ACTION_SHOW_NAVIGATOR_ICON";
+    public static final String ACTION_NEW_CONNECTION_NAME          = "ACTION_NEW_CONNECTION_NAME";
+    public static final String ACTION_NEW_CONNECTION_MNEMONIC      = "ACTION_NEW_CONNECTION_MNEMONIC";
+    /**
+     * The INDEPENDENT_NAME keys for new, edit and delete connection are separate from the plain
+     * NAME keys, so each action has two name entries.
+     */
+    public static final String ACTION_NEW_CONNECTION_INDEPENDENT_NAME = "ACTION_NEW_CONNECTION_INDEPENDENT_NAME";
+    public static final String ACTION_EDIT_CONNECTION_NAME         = "ACTION_EDIT_CONNECTION_NAME";
+    public static final String ACTION_EDIT_CONNECTION_INDEPENDENT_NAME         = "ACTION_EDIT_CONNECTION_INDEPENDENT_NAME";
+    public static final String ACTION_EDIT_CONNECTION_MNEMONIC     = "ACTION_EDIT_CONNECTION_MNEMONIC";
+    public static final String ACTION_DELETE_CONNECTION_NAME       = "ACTION_DELETE_CONNECTION_NAME";
+    public static final String ACTION_DELETE_CONNECTION_INDEPENDENT_NAME       = "ACTION_DELETE_CONNECTION_INDEPENDENT_NAME";
+    public static final String ACTION_DELETE_CONNECTION_MNEMONIC   = "ACTION_DELETE_CONNECTION_MNEMONIC";
+    public static final String ACTION_CREATE_REMOTE_DIR_NAME   = "ACTION_CREATE_REMOTE_DIR_NAME";
+    public static final String ACTION_CREATE_REMOTE_DIR_MNEMONIC   = "ACTION_CREATE_REMOTE_DIR_MNEMONIC";
+    public static final String ACTION_CREATE_REMOTE_DIR_ERROR_TITLE   =
+      "ACTION_CREATE_REMOTE_DIR_ERROR_TITLE";
+    public static final String ACTION_CREATE_REMOTE_DIR_ERROR_MESSAGE =
+      "ACTION_CREATE_REMOTE_DIR_ERROR_MESSAGE";
+    public static final String ACTION_CREATE_REMOTE_DIR_PROGRESS_TITLE   =
+      "ACTION_CREATE_REMOTE_DIR_PROGRESS_TITLE";
+    public static final String ACTION_CREATE_REMOTE_DIR_PROGRESS_MESSAGE =
+      "ACTION_CREATE_REMOTE_DIR_PROGRESS_MESSAGE";
+    public static final String UI_CREATE_REMOTE_DIR_DIALOG_TITLE   =
+      "UI_CREATE_REMOTE_DIR_DIALOG_TITLE";
+    public static final String UI_CREATE_REMOTE_DIR_PARENT_PATH =
+      "UI_CREATE_REMOTE_DIR_PARENT_PATH";
+    public static final String UI_CREATE_REMOTE_DIR_DIR_NAME =
+      "UI_CREATE_REMOTE_DIR_DIR_NAME";
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_NAME   = "ACTION_DELETE_REMOTE_RESOURCE_NAME";
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_MNEMONIC   = "ACTION_DELETE_REMOTE_RESOURCE_MNEMONIC";
+    /**
+     * The delete of a remote resource has separate keys for the confirmation, the dialog title and
+     * the progress texts. Each is looked up on its own.
+     */
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_CONF_TITLE   = "ACTION_DELETE_REMOTE_RESOURCE_CONF_TITLE";
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_CONF_MSG     =
+      "ACTION_DELETE_REMOTE_RESOURCE_CONF_MSG";
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_DIALOG_TITLE = "ACTION_DELETE_REMOTE_RESOURCE_DIALOG_TITLE";
+    /**
+     * This key says PROGESS while the message key on the next line says PROGRESS. The two keys of
+     * this group are not spelled alike, so each one must be looked up exactly as written.
+     */
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_PROGESS_TITLE = "ACTION_DELETE_REMOTE_RESOURCE_PROGESS_TITLE";
+    public static final String ACTION_DELETE_REMOTE_RESOURCE_PROGRESS_MESSAGE = "ACTION_DELETE_REMOTE_RESOURCE_PROGRESS_MESSAGE";
+    // Branch action resources
+    public static final String
+    UI_BRANCH_PANEL_RADIO_REVISION                  = "UI_BRANCH_PANEL_RADIO_REVISION";
+    public static final String
+    UI_BRANCH_PANEL_BUTTON_REVISION                 = "UI_BRANCH_PANEL_BUTTON_REVISION";
+    public static final String
+    UI_BRANCH_PANEL_LABEL_TO                        = "UI_BRANCH_PANEL_LABEL_TO";
+    public static final String
+    UI_BRANCH_PANEL_BUTTON_BROWSE                   = "UI_BRANCH_PANEL_BUTTON_BROWSE";
+    public static final String
+    UI_BRANCH_PANEL_LABEL_COMMENT                   = "UI_BRANCH_PANEL_LABEL_COMMENT";
+    public static final String
+    UI_BRANCH_PANEL_CHECKBOX_SWITCH                 = "UI_BRANCH_PANEL_CHECKBOX_SWITCH";
+    public static final String
+    ACTION_BRANCH_ERROR_MESSAGE_NO_INFO             = "ACTION_BRANCH_ERROR_MESSAGE_NO_INFO";
+    public static final String
+    ACTION_BRANCH_ERROR_TITLE_NO_INFO               = "ACTION_BRANCH_ERROR_TITLE_NO_INFO";
+    public static final String
+    ACTION_BRANCH_PROGRESS_TITLE                    = "ACTION_BRANCH_PROGRESS_TITLE";
+    public static final String
+    ACTION_BRANCH_PROGRESS_MESSAGE                  = "ACTION_BRANCH_PROGRESS_MESSAGE";
+    public static final String
+    ACTION_BRANCH_DIALOG_HEADER_DESC                = "ACTION_BRANCH_DIALOG_HEADER_DESC";
+    /**
+     * Keys are case-sensitive strings. A key that differs in case or spelling, or that no bundle
+     * in the lookup chain defines, makes getString throw MissingResourceException rather than
+     * return null.
+     */
+    public static final String
+    UI_REVISION_LIST_PANEL_LABEL_COMMENT            = "UI_REVISION_LIST_PANEL_LABEL_COMMENT";
+    public static final String
+    UI_REVISION_LIST_PANEL_LABEL_ACTION             = "UI_REVISION_LIST_PANEL_LABEL_ACTION";
+    public static final String
+    UI_REVISION_LIST_PANEL_BUTTON_ALL               = "UI_REVISION_LIST_PANEL_BUTTON_ALL";
+    public static final String
+    UI_REVISION_LIST_PANEL_BUTTON_NEXT              = "UI_REVISION_LIST_PANEL_BUTTON_NEXT";
+    public static final String
+    UI_REVISION_LIST_PANEL_CHECKBOX_STOPONCOPY      = "UI_REVISION_LIST_PANEL_CHECKBOX_STOPONCOPY";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_REVISION     = "UI_REVISION_LIST_PANEL_TABLEHEADER_REVISION";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_ACTION       = "UI_REVISION_LIST_PANEL_TABLEHEADER_ACTION";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_DATE         = "UI_REVISION_LIST_PANEL_TABLEHEADER_DATE";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_AUTHOR       = "UI_REVISION_LIST_PANEL_TABLEHEADER_AUTHOR";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_PATH         = "UI_REVISION_LIST_PANEL_TABLEHEADER_PATH";
+    public static final String
+    UI_REVISION_LIST_PANEL_TABLEHEADER_COPIEDPATH   = "UI_REVISION_LIST_PANEL_TABLEHEADER_COPIEDPATH";
+    // Merge action resources
+    public static final String
+    ACTION_MERGE_NAME                               = "ACTION_MERGE_NAME";
+    public static final String
+    ACTION_MERGE_MNEMONIC                           = "ACTION_MERGE_MNEMONIC";
+    public static final String
+    ACTION_MERGE_INDEPENDENT_NAME                   = "ACTION_MERGE_INDEPENDENT_NAME";
+    public static final String
+    ACTION_MERGE_DIALOG_TITLE                       = "ACTION_MERGE_DIALOG_TITLE";
+    /**
+     * These are compile-time constants, so javac copies each string into every class that reads
+     * it. Changing a value without recompiling those classes leaves them looking up the old key.
+     */
+    public static final String
+    UI_MERGE_PANEL_LABEL_FROM                       = "UI_MERGE_PANEL_LABEL_FROM";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_FROM_BROWSE               = "UI_MERGE_PANEL_BUTTON_FROM_BROWSE";
+    public static final String
+    UI_MERGE_PANEL_RADIO_FROM_HEAD                  = "UI_MERGE_PANEL_RADIO_FROM_HEAD";
+    public static final String
+    UI_MERGE_PANEL_RADIO_FROM_REVISION              = "UI_MERGE_PANEL_RADIO_FROM_REVISION";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_FROM_REVISION             = "UI_MERGE_PANEL_BUTTON_FROM_REVISION";
+    public static final String
+    UI_MERGE_PANEL_LABEL_TO                         = "UI_MERGE_PANEL_LABEL_TO";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_TO_BROWSE                 = "UI_MERGE_PANEL_BUTTON_TO_BROWSE";
+    public static final String
+    UI_MERGE_PANEL_BOX_SAMEURL                      = "UI_MERGE_PANEL_BOX_SAMEURL";
+    public static final String
+    UI_MERGE_PANEL_RADIO_TO_HEAD                    = "UI_MERGE_PANEL_RADIO_TO_HEAD";
+    public static final String
+    UI_MERGE_PANEL_RADIO_TO_REVISION                = "UI_MERGE_PANEL_RADIO_TO_REVISION";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_TO_REVISION               = "UI_MERGE_PANEL_BUTTON_TO_REVISION";
+    public static final String
+    UI_MERGE_PANEL_LABEL_APPLYWC                    = "UI_MERGE_PANEL_LABEL_APPLYWC";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_APPLYWC                   = "UI_MERGE_PANEL_BUTTON_APPLYWC";
+    public static final String
+    UI_MERGE_PANEL_BOX_NOANCESTRY                   = "UI_MERGE_PANEL_BOX_NOANCESTRY";
+    public static final String
+    UI_MERGE_PANEL_BOX_FORCE                        = "UI_MERGE_PANEL_BOX_FORCE";
+    public static final String
+    UI_MERGE_PANEL_BUTTON_TEST                      = "UI_MERGE_PANEL_BUTTON_TEST";
+    public static final String
+    UI_MERGE_PANEL_LABEL_STATUS                     = "UI_MERGE_PANEL_LABEL_STATUS";
+    /**
+     * The blank line only groups fields. The WC keys still belong to this declaration, which ends
+     * at the single semicolon. Key values must stay unique across the class, because two fields
+     * holding the same string would resolve to the same text.
+     */
+    public static final String
+    ACTION_MERGE_PROGRESS_TITLE                     = "ACTION_MERGE_PROGRESS_TITLE";
+    public static final String
+    ACTION_MERGE_PROGRESS_MESSAGE                   = "ACTION_MERGE_PROGRESS_MESSAGE";
+    public static final String
+    ACTION_MERGE_DIALOG_HEADER_DESC                 = "ACTION_MERGE_DIALOG_HEADER_DESC";
+    public static final String
+    ACTION_MERGE_DEST_NOT_EXIST                     = "ACTION_MERGE_DEST_NOT_EXIST";
+    public static final String
+    ACTION_MERGE_DEST_NOT_EXIST_TITLE               = "ACTION_MERGE_DEST_NOT_EXIST_TITLE";
+    public static final String
+    ACTION_MERGE_WC_NAME                            = "ACTION_MERGE_WC_NAME";
+    public static final String
+    ACTION_MERGE_WC_MNEMONIC                        = "ACTION_MERGE_WC_MNEMONIC";
+    public static final String
+    ACTION_MERGE_WC_INDEPENDENT_NAME                = "ACTION_MERGE_WC_INDEPENDENT_NAME";
+    // Switch action resources
+    public static final String
+    ACTION_SWITCH_NAME                              = "ACTION_SWITCH_NAME";
+    public static final String
+    ACTION_SWITCH_MNEMONIC                          = "ACTION_SWITCH_MNEMONIC";
+    /**
+     * Each panel has its own keys even for labels that recur, such as FROM, TO and BROWSE. This
+     * lets each dialog get its own text, and merging them would force one translation onto every
+     * dialog.
+     */
+    public static final String
+    UI_SWITCH_PANEL_LABEL_FROM                      = "UI_SWITCH_PANEL_LABEL_FROM";
+    public static final String
+    UI_SWITCH_PANEL_LABEL_TO                        = "UI_SWITCH_PANEL_LABEL_TO";
+    public static final String
+    UI_SWITCH_PANEL_BUTTON_BROWSE                   = "UI_SWITCH_PANEL_BUTTON_BROWSE";
+    public static final String
+    UI_SWITCH_PANEL_RADIO_HEAD                      = "UI_SWITCH_PANEL_RADIO_HEAD";
+    public static final String
+    UI_SWITCH_PANEL_RADIO_REVISION                  = "UI_SWITCH_PANEL_RADIO_REVISION";
+    public static final String
+    UI_SWITCH_PANEL_BUTTON_REVISION                 = "UI_SWITCH_PANEL_BUTTON_REVISION";
+    /**
+     * The ABSTRACT_MULTISELECTION keys are declared with the switch keys but carry no SWITCH in
+     * their names. Moving them to another declaration changes no key.
+     */
+    public static final String
+    ACTION_SWITCH_PROGRESS_TITLE                    = "ACTION_SWITCH_PROGRESS_TITLE";
+    public static final String
+    ACTION_SWITCH_PROGRESS_MESSAGE                  = "ACTION_SWITCH_PROGRESS_MESSAGE";
+    public static final String
+    ACTION_SWITCH_DIALOG_TITLE                      = "ACTION_SWITCH_DIALOG_TITLE";
+    public static final String
+    ACTION_SWITCH_DIALOG_HEADER_DESC                = "ACTION_SWITCH_DIALOG_HEADER_DESC";
+    public static final String
+    ACTION_ABSTRACT_MULTISELECTION_DIALOG_TITLE     = "ACTION_ABSTRACT_MULTISELECTION_DIALOG_TITLE";
+    public static final String
+    ACTION_ABSTRACT_MULTISELECTION_DIALOG_MESSAGE   = "ACTION_ABSTRACT_MULTISELECTION_DIALOG_MESSAGE";
+    public static final String
+    ACTION_ABSTRACT_MULTISELECTION_REPO_TARGET      = "ACTION_ABSTRACT_MULTISELECTION_REPO_TARGET";
+    // AddProperty action resources
+    public static final String
+    ACTION_ADDPROPERTY_NAME                         = "ACTION_ADDPROPERTY_NAME";
+    public static final String
+    ACTION_ADDPROPERTY_MNEMONIC                     = "ACTION_ADDPROPERTY_MNEMONIC";
+    /**
+     * Field order and grouping have no effect on lookup, since only the string values matter.
+     * These declarations can be regrouped freely.
+     */
+    public static final String
+    UI_ADDPROPERTY_PANEL_LABEL_RESOURCE             = "UI_ADDPROPERTY_PANEL_LABEL_RESOURCE";
+    public static final String
+    UI_ADDPROPERTY_PANEL_LABEL_NAME                 = "UI_ADDPROPERTY_PANEL_LABEL_NAME";
+    public static final String
+    UI_ADDPROPERTY_PANEL_RADIO_STRING               = "UI_ADDPROPERTY_PANEL_RADIO_STRING";
+    public static final String
+    UI_ADDPROPERTY_PANEL_BUTTON_CLEAR               = "UI_ADDPROPERTY_PANEL_BUTTON_CLEAR";
+    public static final String
+    UI_ADDPROPERTY_PANEL_RADIO_FILE                 = "UI_ADDPROPERTY_PANEL_RADIO_FILE";
+    public static final String
+    UI_ADDPROPERTY_PANEL_BUTTON_BROWSE              = "UI_ADDPROPERTY_PANEL_BUTTON_BROWSE";
+    public static final String
+    UI_ADDPROPERTY_PANEL_CHECKBOX_RECURSIVE         = "UI_ADDPROPERTY_PANEL_CHECKBOX_RECURSIVE";
+    /**
+     * New keys follow the same form: the field name is equal to its value. Add the field here,
+     * together with a text entry under the same string.
+     */
+    public static final String
+    UI_ADDPROPERTY_DIALOG_TITLE                     = "UI_ADDPROPERTY_DIALOG_TITLE";
+    // EditProperty action resources
+    public static final String
+    ACTION_EDITPROPERTY_NAME                        = "ACTION_EDITPROPERTY_NAME";
+    public static final String
+    ACTION_EDITPROPERTY_MNEMONIC                    = "ACTION_EDITPROPERTY_MNEMONIC";
+    public static final String
+    ACTION_EDITPROPERTY_DIALOG_TITLE                = "ACTION_EDITPROPERTY_DIALOG_TITLE";
+    // Ignore action resources
+    public static final String
+    ACTION_IGNORE_NAME                              = "ACTION_IGNORE_NAME";
+    public static final String
+    ACTION_IGNORE_MNEMONIC                          = "ACTION_IGNORE_MNEMONIC";
+    public static final String
+    ACTION_IGNORE_DIALOG_TITLE                      = "ACTION_IGNORE_DIALOG_TITLE";
+    public static final String
+    ACTION_IGNORE_DIALOG_HEADER_DESC                = "ACTION_IGNORE_DIALOG_HEADER_DESC";
+    public static final String
+    UI_IGNORE_PANEL_LABEL_EXISTING_PATTERN          = "UI_IGNORE_PANEL_LABEL_EXISTING_PATTERN";
+    public static final String
+    UI_IGNORE_PANEL_LABEL_CHOOSE                    = "UI_IGNORE_PANEL_LABEL_CHOOSE";
+    public static final String
+    UI_IGNORE_PANEL_RADIO_FILE                      = "UI_IGNORE_PANEL_RADIO_FILE";
+    public static final String
+    UI_IGNORE_PANEL_RADIO_EXTENSION                 = "UI_IGNORE_PANEL_RADIO_EXTENSION";
+    public static final String
+    UI_IGNORE_PANEL_RADIO_CUSTOM                    = "UI_IGNORE_PANEL_RADIO_CUSTOM";
+    // ViewProperties action resources
+    public static final String
+    ACTION_VIEWPROPERTIES_NAME                      = "ACTION_VIEWPROPERTIES_NAME";
+    public static final String
+    ACTION_VIEWPROPERTIES_MNEMONIC                  = "ACTION_VIEWPROPERTIES_MNEMONIC";
+    public static final String
+    ACTION_VIEWPROPERTIES_DELETE_TITLE              = "ACTION_VIEWPROPERTIES_DELETE_TITLE";
+    public static final String
+    ACTION_VIEWPROPERTIES_DELETE_MESSAGE            = "ACTION_VIEWPROPERTIES_DELETE_MESSAGE";
+    public static final String
+    ACTION_VIEWPROPERTIES_RESOURCE_PROMPT           = "ACTION_VIEWPROPERTIES_RESOURCE_PROMPT";
+    public static final String
+    ACTION_SAVEPROPERTIES_NAME                      = "ACTION_SAVEPROPERTIES_NAME";
+    public static final String
+    ACTION_VIEWPROPERTIES_ALL_PROP                  = "ACTION_VIEWPROPERTIES_ALL_PROP";
+    public static final String
+    ACTION_VIEWPROPERTIES_SVN_PROP                  = "ACTION_VIEWPROPERTIES_SVN_PROP";
+    public static final String
+    ACTION_VIEWPROPERTIES_CUSTOM_PROP               = "ACTION_VIEWPROPERTIES_CUSTOM_PROP";
+    public static final String
+    UI_VIEWPROPERTIES_HEADER_PROP_NAME              = "UI_VIEWPROPERTIES_HEADER_PROP_NAME";
+    public static final String
+    UI_VIEWPROPERTIES_HEADER_PROP_VALUE             = "UI_VIEWPROPERTIES_HEADER_PROP_VALUE";
+    public static final String
+    UI_VIEWPROPERTIES_HEADER_URL                    = "UI_VIEWPROPERTIES_HEADER_URL";
+    /**
+     * The header and progress texts come in _URL and _SVNURL pairs. Rename or remove both halves
+     * of a pair together so neither key is left without its partner.
+     */
+    public static final String
+    ACTION_EXPORT_NAME                              = "ACTION_EXPORT_NAME";
+    public static final String
+    ACTION_EXPORT_MNEMONIC                          = "ACTION_EXPORT_MNEMONIC";
+    public static final String
+    ACTION_EXPORT_DIALOG_TITLE                      = "ACTION_EXPORT_DIALOG_TITLE";
+    public static final String
+    ACTION_EXPORT_DIALOG_HEADER_TITLE               = "ACTION_EXPORT_DIALOG_HEADER_TITLE";
+    public static final String
+    ACTION_EXPORT_DIALOG_HEADER_DESC_URL            = "ACTION_EXPORT_DIALOG_HEADER_DESC_URL";
+    public static final String
+    ACTION_EXPORT_DIALOG_HEADER_DESC_SVNURL         = "ACTION_EXPORT_DIALOG_HEADER_DESC_SVNURL";
+    public static final String
+    UI_EXP_BROWSE                                   = "UI_EXP_BROWSE";
+    public static final String
+    UI_EXP_WCPATH                                   = "UI_EXP_WCPATH";
+    public static final String
+    UI_EXP_REPOSPATH                                = "UI_EXP_REPOSPATH";
+    public static final String
+    UI_EXP_DEST                                     = "UI_EXP_DEST";
+    public static final String
+    UI_EXP_REV                                      = "UI_EXP_REV";
+    public static final String
+    UI_EXP_PROGRESS_TITLE                           = "UI_EXP_PROGRESS_TITLE";
+    public static final String
+    UI_EXP_PROGRESS_MSG_URL                         = "UI_EXP_PROGRESS_MSG_URL";
+    public static final String
+    UI_EXP_PROGRESS_MSG_SVNURL                      = "UI_EXP_PROGRESS_MSG_SVNURL";
+    public static final String
+    ACTION_EXPORT_ERROR_TITLE                       = "ACTION_EXPORT_ERROR_TITLE";
+    public static final String
+    ACTION_EXPORT_ERROR_MSG                         = "ACTION_EXPORT_ERROR_MSG";
+    public static final String
+    ACTION_EXPORT_CONFIRM_TITLE                     = "ACTION_EXPORT_CONFIRM_TITLE";
+    public static final String
+    ACTION_EXPORT_CONFIRM_MSG                       = "ACTION_EXPORT_CONFIRM_MSG";
+    /**
+     * Every compare action has a NAME, an INDEPENDENT_NAME and a MNEMONIC key. A new compare
+     * action should add all three so it keeps the same set as the others.
+     */
+    public static final String
+    ACTION_COMPARE_PROPERTY_NAME                    = "ACTION_COMPARE_PROPERTY_NAME";
+    public static final String
+    ACTION_COMPARE_PROPERTY_INDEPENDENT_NAME        = "ACTION_COMPARE_PROPERTY_INDEPENDENT_NAME";
+    public static final String
+    ACTION_COMPARE_PROPERTY_MNEMONIC                = "ACTION_COMPARE_PROPERTY_MNEMONIC";
+    public static final String
+    ACTION_COMPARE_PREVIOUS_NAME                    = "ACTION_COMPARE_PREVIOUS_NAME";
+    public static final String
+    ACTION_COMPARE_PREVIOUS_INDEPENDENT_NAME        = "ACTION_COMPARE_PREVIOUS_INDEPENDENT_NAME";
+    public static final String
+    ACTION_COMPARE_PREVIOUS_MNEMONIC                = "ACTION_COMPARE_PREVIOUS_MNEMONIC";
+    public static final String
+    ACTION_COMPARE_OTHER_NAME                       = "ACTION_COMPARE_OTHER_NAME";
+    public static final String
+    ACTION_COMPARE_OTHER_INDEPENDENT_NAME           = "ACTION_COMPARE_OTHER_INDEPENDENT_NAME";
+    public static final String
+    ACTION_COMPARE_OTHER_MNEMONIC                   = "ACTION_COMPARE_OTHER_MNEMONIC";
+    public static final String
+    ACTION_COMPARE_LATEST_NAME                      = "ACTION_COMPARE_LATEST_NAME";
+    public static final String
+    ACTION_COMPARE_LATEST_INDEPENDENT_NAME          = "ACTION_COMPARE_LATEST_INDEPENDENT_NAME";
+    public static final String
+    ACTION_COMPARE_LATEST_MNEMONIC                  = "ACTION_COMPARE_LATEST_MNEMONIC";
+    // Lock action resources
+    public static final String
+    ACTION_LOCK_NAME                                = "ACTION_LOCK_NAME";
+    public static final String
+    ACTION_LOCK_MNEMONIC                            = "ACTION_LOCK_MNEMONIC";
+    public static final String
+    ACTION_LOCK_INDEPENDENT_NAME                    = "ACTION_LOCK_INDEPENDENT_NAME";
+    public static final String
+    UI_LOCK_PANEL_LABEL_STEALLOCK                   = "UI_LOCK_PANEL_LABEL_STEALLOCK";
+    public static final String
+    ACTION_LOCK_DIALOG_TITLE                        = "ACTION_LOCK_DIALOG_TITLE";
+    public static final String
+    ACTION_LOCK_DIALOG_MESSAGE                      = "ACTION_LOCK_DIALOG_MESSAGE";
+    public static final String
+    ACTION_LOCK_PROGRESS_MESSAGE                    = "ACTION_LOCK_PROGRESS_MESSAGE";
+    public static final String
+    ACTION_LOCK_PROGRESS_TITLE                      = "ACTION_LOCK_PROGRESS_TITLE";
+    // Unlock action resources
+    public static final String
+    ACTION_UNLOCK_NAME                              = "ACTION_UNLOCK_NAME";
+    public static final String
+    ACTION_UNLOCK_MNEMONIC                          = "ACTION_UNLOCK_MNEMONIC";
+    public static final String
+    ACTION_UNLOCK_INDEPENDENT_NAME                  = "ACTION_UNLOCK_INDEPENDENT_NAME";
+    public static final String
+    UI_UNLOCK_PANEL_LABEL_FORCEUNLOCK               = "UI_UNLOCK_PANEL_LABEL_FORCEUNLOCK";
+    public static final String
+    ACTION_UNLOCK_DIALOG_TITLE                      = "ACTION_UNLOCK_DIALOG_TITLE";
+    public static final String
+    ACTION_UNLOCK_DIALOG_MESSAGE                    = "ACTION_UNLOCK_DIALOG_MESSAGE";
+    public static final String
+    ACTION_UNLOCK_PROGRESS_TITLE                    = "ACTION_UNLOCK_PROGRESS_TITLE";
+    public static final String
+    ACTION_UNLOCK_PROGRESS_MESSAGE                  = "ACTION_UNLOCK_PROGRESS_MESSAGE";
+    // Cleanup action resources
+    public static final String
+    ACTION_CLEANUP_NAME                             = "ACTION_CLEANUP_NAME";
+    public static final String
+    ACTION_CLEANUP_MNEMONIC                         = "ACTION_CLEANUP_MNEMONIC";
+    public static final String
+    ACTION_CLEANUP_DIALOG_TITLE                     = "ACTION_CLEANUP_DIALOG_TITLE";
+    public static final String
+    ACTION_CLEANUP_DIALOG_MESSAGE                   = "ACTION_CLEANUP_DIALOG_MESSAGE";
+    public static final String
+    ACTION_CLEANUP_PROGRESS_TITLE                   = "ACTION_CLEANUP_PROGRESS_TITLE";
+    public static final String
+    ACTION_CLEANUP_PROGRESS_MESSAGE                 = "ACTION_CLEANUP_PROGRESS_MESSAGE";
+    public static final String
+    ACTION_REPLACE_PREVIOUS_NAME                    = "ACTION_REPLACE_PREVIOUS_NAME";
+    public static final String
+    ACTION_REPLACE_PREVIOUS_INDEPENDENT_NAME        = "ACTION_REPLACE_PREVIOUS_INDEPENDENT_NAME";
+    public static final String
+    ACTION_REPLACE_PREVIOUS_MNEMONIC                = "ACTION_REPLACE_PREVIOUS_MNEMONIC";
+  /**
+   * Name of the console view id
+   */
+  public static final String SVN_CONSOLE_VIEWID = "SVN_CONSOLE_VIEWID";
+  /**
+   * Confirmation message for SVN quiet mode
+   */
+  public static final String SVN_CONSOLE_QUIET_MSG =
+      "SVN_CONSOLE_QUIET_MSG";
+  /**
+   * Title for SVN quiet mode confirmation dialog
+   */
+  public static final String SVN_CONSOLE_QUIET_TITLE =
+      "SVN_CONSOLE_QUIET_TITLE";
+  /**
+   * Dialog title for the title dialog for Project actions
+   */
+  public static final String PROJECT_TITLE_DIALOG = "PROJECT_TITLE_DIALOG";
+  /**
+   * Title of a dialog for password prompt
+   */
+  public static final String UI_PASSWORD_DIALOG_TITLE =
+      "UI_PASSWORD_DIALOG_TITLE";
+  /**
+   * Prompt in a dialog for entering password
+   */
+  public static final String UI_PASSWORD_PROMPT =
+      "UI_PASSWORD_PROMPT";
+  /**
+   * tooltip text for "pristine source" node in property compare view tree
+   */
+  public static final String PRISTINE_SVN_COPY = "PRISTINE_SVN_COPY";
+  /**
+   * Dialog Title for the Compare property with latest Action
+   */
+  public static final String ACTION_COMPARE_PROPERTY_DIALOG_TITLE =
+      "ACTION_COMPARE_PROPERTY_DIALOG_TITLE";
+  /**
+   * Dialog Message for the Compare property with latest Action
+   */
+  public static final String ACTION_COMPARE_PROPERTY_DIALOG_MESSAGE =
+      "ACTION_COMPARE_PROPERTY_DIALOG_MESSAGE";
+  /**
+   * Text describing the repository hyperlink in the Compare
+   * property with latest Action dialog
+   */
+  public static final String COMPARE_PROPERTY_HYPERLINK_TEXT =
+      "COMPARE_PROPERTY_HYPERLINK_TEXT";
+  /**
+   * Partial error message describing the repository hyperlink in the Compare
+   * property with latest Action dialog
+   */
+  public static final String COMPARE_PROPERTY_HYPERLINK_PREFIX =
+      "COMPARE_PROPERTY_HYPERLINK_PREFIX";
+  /**
+   * Keys for the depth selector. The four choice keys follow Subversion's depth levels, infinity,
+   * immediates, files and empty, so a new choice needs a new key here and an entry in the bundle
+   * contents.
+   */
+  public static final String UI_COMBOBOX_DEPTH_LABEL = "UI_COMBOBOX_DEPTH_LABEL";
+  public static final String UI_COMBOBOX_DEPTH_INFINITY = "UI_COMBOBOX_DEPTH_INFINITY";
+  public static final String UI_COMBOBOX_DEPTH_IMMEDIATES = "UI_COMBOBOX_DEPTH_IMMEDIATES";
+  public static final String UI_COMBOBOX_DEPTH_FILES = "UI_COMBOBOX_DEPTH_FILES";
+  public static final String UI_COMBOBOX_DEPTH_EMPTY = "UI_COMBOBOX_DEPTH_EMPTY";
+  /**
+   * Button captions shared by several panels. The plain revision-lister caption and the "show"
+   * variant are separate keys, so each can be translated on its own.
+   */
+  public static final String UI_DEFAULT_BROWSE_BTN_TEXT = "UI_DEFAULT_BROWSE_BTN_TEXT";
+  public static final String UI_DEFAULT_REVLISTER_BTN_TEXT = "UI_DEFAULT_REVLISTER_BTN_TEXT";
+  public static final String UI_SHOW_REVLISTER_BTN_TEXT = "UI_SHOW_REVLISTER_BTN_TEXT";
+  /**
+   * Revision range panel keys. The from-URL text and the working-copy revision lister text are
+   * looked up separately, even though other panels use similar wording.
+   */
+  public static final String UI_REVISIONRANGEPANEL_FROM_URL_TEXT = "UI_REVISIONRANGEPANEL_FROM_URL_TEXT";
+  public static final String UI_REVISIONRANGEPANEL_WCREVLISTER_TEXT = "UI_REVISIONRANGEPANEL_WCREVLISTER_TEXT";
+  /**
+   * The range error title and message keys belong to one error dialog. Keep them paired when
+   * renaming, or the dialog shows one translated part and one missing part.
+   */
+  public static final String UI_REVISIONSELECTIONPANEL_LABEL = "UI_REVISIONSELECTIONPANEL_LABEL";
+  public static final String UI_REVISIONSELECTIONPANEL_REVERSE_CHECKBOX = "UI_REVISIONSELECTIONPANEL_REVERSE_CHECKBOX";
+  public static final String UI_REVISIONSELECTIONPANEL_RANGE_ERR_TITLE = "UI_REVISIONSELECTIONPANEL_RANGE_ERR_TITLE";
+  public static final String UI_REVISIONSELECTIONPANEL_RANGE_ERR_MESSAGE = "UI_REVISIONSELECTIONPANEL_RANGE_ERR_MESSAGE";
+  /**
+   * Labels for the merge options panel: three checkboxes and the test-merge button.
+   */
+  public static final String UI_OPTIONSPANEL_ANCESTRY_CHECKBOX = "UI_OPTIONSPANEL_ANCESTRY_CHECKBOX";
+  public static final String UI_OPTIONSPANEL_FORCE_CHECKBOX = "UI_OPTIONSPANEL_FORCE_CHECKBOX";
+  public static final String UI_OPTIONSPANEL_RECORD_CHECKBOX = "UI_OPTIONSPANEL_RECORD_CHECKBOX";
+  public static final String UI_OPTIONSPANEL_TESTMERGE_BUTTON = "UI_OPTIONSPANEL_TESTMERGE_BUTTON";
+  /**
+   * Reintegrate panel keys. They mirror the revision range panel pair, but stay separate keys so
+   * the two panels can word their texts differently.
+   */
+  public static final String UI_REINTEGRATEPANEL_FROM_URL_TEXT = "UI_REINTEGRATEPANEL_FROM_URL_TEXT";
+  public static final String UI_REINTEGRATEPANEL_WCREVLISTER_TEXT = "UI_REINTEGRATEPANEL_WCREVLISTER_TEXT";
+  /**
+   * Tree merge takes two URLs, so there is one key for the from label and one for the to label.
+   */
+  public static final String UI_TREEMERGEPANEL_FROM_URL_TEXT = "UI_TREEMERGEPANEL_FROM_URL_TEXT";
+  public static final String UI_TREEMERGEPANEL_TO_URL_TEXT = "UI_TREEMERGEPANEL_TO_URL_TEXT";
+  /**
+   * The head and revision radio keys label the two choices of one selection. The third key labels
+   * the working-copy revision lister in the same panel.
+   */
+  public static final String UI_HEADREVISIONSELECTIONPANEL_HEAD_RADIO = "UI_HEADREVISIONSELECTIONPANEL_HEAD_RADIO";
+  public static final String UI_HEADREVISIONSELECTIONPANEL_REVISION_RADIO = "UI_HEADREVISIONSELECTIONPANEL_REVISION_RADIO";
+  public static final String UI_HEADREVISIONSELECTIONPANEL_WCREVLISTER_TEXT = "UI_HEADREVISIONSELECTIONPANEL_WCREVLISTER_TEXT";
+  public static final String PENDING_CHANGES_LABEL = "PENDING_CHANGES_LABEL";
+  /**
+   * The COR_ keys are error texts for opening content. The dialog title for an invalid revision is
+   * the separate key CANNOT_OPEN_REVISION_TITLE.
+   */
+  public static final String COR_PATH_NOT_FOUND = "COR_PATH_NOT_FOUND";
+  public static final String COR_ERROR_ON_OPEN =
+    "COR_ERROR_ON_OPEN";
+  public static final String COR_SUBVERSION_ERROR =
+    "COR_SUBVERSION_ERROR";
+  public static final String COR_INVALID_REVISION =
+    "COR_INVALID_REVISION";
+  public static final String CANNOT_OPEN_REVISION_TITLE =
+    "CANNOT_OPEN_REVISION_TITLE";
+  public static final String GALLERY_FOLDER_CONNECTIONS = 
+    "GALLERY_FOLDER_CONNECTIONS";
+  //
+  // Repository connection tooltip/descriptions
+  // 
+  public static final String REPOS_CONN_IMP_EXP_ICON =
+    "REPOS_CONN_IMP_EXP_ICON";
+  ///
+  /// Initialization messages
+  ///
+  public static final String ERROR_NO_AVAILABLE_SUBVERSION_CLIENT =
+    "ERROR_NO_AVAILABLE_SUBVERSION_CLIENT";
+  //
+  // Merge Client Strings
+  //
+  public final static String PROPERTY_MERGE_TAB_LABEL =
+    "PROPERTY_MERGE_TAB_LABEL";
+  /**
+   * Tab and label keys for the merge client. File, directory and property merges each have their
+   * own label key.
+   */
+  public final static String TREE_MERGE_TAB_LABEL =
+    "TREE_MERGE_TAB_LABEL";
+  public final static String MERGE_LABEL_FILE =
+    "MERGE_LABEL_FILE";
+  public final static String MERGE_LABEL_DIR =
+    "MERGE_LABEL_DIR";
+  public final static String MERGE_LABEL_PROP =
+    "MERGE_LABEL_PROP";
+  //
+  // Compare Version Client Strings
+  //
+  public final static String VERSION_LABEL =
+    "VERSION_LABEL";
+  /**
+   * Version tree keys. The error title and the error message are separate entries for the same
+   * dialog.
+   */
+  public final static String ACTION_VERSIONTREE_ROOT_NODE =
+    "ACTION_VERSIONTREE_ROOT_NODE";
+  public final static String VERSION_TREE_ERROR_TITLE =
+    "VERSION_TREE_ERROR_TITLE";
+  public final static String VERSION_TREE_ERROR =
+    "VERSION_TREE_ERROR";
+  //
+  // Merge Client Strings
+  //
+  public final static String SVN_DIRECTORY_MERGE_LOCAL =
+    "SVN_DIRECTORY_MERGE_LOCAL";
+  /**
+   * Local and remote labels for a directory merge are looked up independently.
+   */
+  public final static String SVN_DIRECTORY_MERGE_REMOTE =
+    "SVN_DIRECTORY_MERGE_REMOTE";
+  //
+  // Avisor Strings
+  //
+  public final static String INFO_NO_JAVAHL =
+    "INFO_NO_JAVAHL";
+  /**
+   * Error and info texts for the client startup checks.
+   */
+  public final static String ERROR_INIT_CLIENT =
+    "ERROR_INIT_CLIENT";
+  public final static String ERROR_UNEXPECTED_REV = 
+    "ERROR_UNEXPECTED_REV";
+  //
+  // SimpleMergeClient Strings
+  //
+  public final static String BUTTON_LIST_REV = 
+    "BUTTON_LIST_REV";
+  /**
+   * Title and hint keys for the single-file merge dialog.
+   */
+  public final static String MERGE_FILE_TITLE= 
+    "MERGE_FILE_TITLE";
+  public final static String MERGE_FILE_HINT= 
+    "MERGE_FILE_HINT";
+  /**
+   * Message for Simple Operations Dialog in case of Success
+   */ 
+  public static final String OPERATION_SUCCESS = "OPERATION_SUCCESS";
+  /**
+   * The message for WorkingCopy Update Operations
+   */
+  public static final String OP_UPDATE_WC = "OP_UPDATE_WC";
+  /**
+   * The message for Repository Update Operations
+   */
+  public static final String OP_UPDATE = "OP_UPDATE";
+  /**
+   * The message for Repository Commit Operations
+   */
+  public static final String OP_COMMIT = "OP_COMMIT";
+  /**
+   * The message for WorkingCopy Commit Operations
+   */
+  public static final String OP_COMMIT_WC = "OP_COMMIT_WC";
+  /**
+   * The message for Repository Add Operations
+   */
+  public static final String OP_ADD = "OP_ADD";
+  /**
+   * The message for Checkout Operations
+   */
+  public static final String OP_CHECKOUT = "OP_CHECKOUT";
+  /**
+   * The message for Cleanup Operations
+   */
+  public static final String OP_CLEAN = "OP_CLEAN";
+  /**
+   * The message for Export Operations
+   */
+  public static final String OP_EXPORT = "OP_EXPORT";
+  /**
+   * The message for Ignore Operations
+   */
+  public static final String OP_IGNORE = "OP_IGNORE";
+  /**
+   * The message for Create Repository Operations
+   */
+  public static final String OP_CREATE_REPOS = "OP_CREATE_REPOS";
+  /**
+   * The message for Lock Operations
+   */
+  public static final String OP_LOCK = "OP_LOCK";
+  /**
+   * The message for Mark Resolved operations
+   */
+  public static final String OP_MARK_RESOLVED = "OP_MARK_RESOLVED";
+  /**
+   * The message for Repository Merge Operations
+   */
+  public static final String OP_MERGE = "OP_MERGE";
+  /**
+   * The message for WorkingCopy Merge Operation
+   */
+  public static final String OP_MERGE_WC = "OP_MERGE_WC";
+  /**
+   * The message for Repository Remove Operations
+   */
+  public static final String OP_REMOVE = "OP_REMOVE";
+  /**
+   * The message for Revert Operations
+   */
+  public static final String OP_REVERT = "OP_REVERT";
+  /**
+   * The message for Switch Operations
+   */
+  public static final String OP_SWITCH = "OP_SWITCH";
+  /**
+   * The message for Unlock Operations
+   */
+  public static final String OP_UNLOCK = "OP_UNLOCK";
+  /**
+   * The message for Branch operations
+   */
+  public static final String OP_BRANCH = "OP_BRANCH";
+  /**
+   * Message for URL format errors
+   */
+  public static final String CONNECTION_BAD_URL = "CONNECTION_BAD_URL";
+  /**
+   * Message title for failed repository connection tests
+   */
+  public static final String CONNECTION_ERROR_TITLE = 
+    "CONNECTION_ERROR_TITLE";
+  /**
+   * Message for repository connection tests that were unable
+   * to connect (timed-out?) to the repository host
+   */
+  public static final String CONNECTION_NOT_CONNECTED = 
+    "CONNECTION_NOT_CONNECTED";
+  /**
+   * Message for repository connection test failures 
+   */
+  public static final String CONNECTION_TEST_ERROR = 
+    "CONNECTION_TEST_ERROR";
+  /**
+   * Message for repository connection test timeouts
+   */
+  public static final String CONNECTION_TEST_TIMEOUT = 
+    "CONNECTION_TEST_TIMEOUT";
+  /**
+   * Title for workingcopy versionable/unversionable items 
+   * in 'show property dialog'
+   */
+  public static final String DETAIL_PROPERTY_TITLE = 
+    "DETAIL_PROPERTY_TITLE";
+  /**
+   * The name of export action in the navigator popup menu
+   */
+  public static final String ACTION_NAV_EXPORT_NAME = 
+    "ACTION_NAV_EXPORT_NAME";
+  /**
+   * The mnemonic for export action in the navigator popup menu
+   */
+  public static final String ACTION_NAV_EXPORT_MNEMONIC = 
+    "ACTION_NAV_EXPORT_MNEMONIC";
+  /**
+   * The message of error dialog when export to Version Folder on File System
+   */
+  public static final String ACTION_EXPORT_FILE_ERROR_MSG = 
+    "ACTION_EXPORT_FILE_ERROR_MSG";
+  /**
+   * Default Bugtraq Label
+   */
+  public static final String BUGTRAQ_LABEL_DEFAULT = "BUGTRAQ_LABEL_DEFAULT";
+  /**
+   * Message for empty Bugtraq Issue-Number warnings
+   */
+  public static final String BUGTRAQ_ERROR_NUMBER = "BUGTRAQ_ERROR_NUMBER";
+  /**
+   * Message for empty Bugtraq Issue-Number warning title
+   */
+  public static final String BUGTRAQ_ERROR_NUMBER_TITLE = 
+    "BUGTRAQ_ERROR_NUMBER_TITLE";
+  /**
+   * message to be displayed when the Bugtraq option is being modified 
+   * but no Bugtraq version is available from the provider
+   */
+  public static final String BUGTRAG_WARNING_NO_BUGTRAQ =
+    "BUGTRAG_WARNING_NO_BUGTRAQ";
+  /**
+   * title for Bugtraq-related warning dialog
+   */
+  public static final String BUGTRAG_WARNING_TITLE =
+    "BUGTRAG_WARNING_TITLE";
+  /**
+   * message to be displayed when the Bugtraq option is being modified 
+   * without an issue number
+   */
+  public static final String BUGTRAG_WARNING_NO_ISSUENO =
+    "BUGTRAG_WARNING_NO_ISSUENO";
+  /**
+   * Title of authentication info dialog
+   */
+  public static final String AUTHENTICATE_QU_TITLE = 
+    "AUTHENTICATE_QU_TITLE";
+  /**
+   * Navigator Content not found message
+   */
+  public static final String CONTENT_NOT_FOUND = 
+          "CONTENT_NOT_FOUND";
+  /**
+   * Navigator error on get revision message
+   */
+  public static final String ERROR_GET_REVISION = 
+          "ERROR_GET_REVISION";
+  /**
+   * The name of the action to create a new connection.
+   */
+  public static final String SVN_CREATE_CONNECTION_ACTION_NAME =
+    "SVN_CREATE_CONNECTION_ACTION_NAME";
+  /**
+   * The description of the action to create a new connection to 
+   * version control solution.
+   */
+  public static final String CONNECT_TO_VERSION_CONTROL = 
+    "CONNECT_TO_VERSION_CONTROL";
+  /**
+   * The mnemonic of the action to create a new connection.
+   */
+  public static final String SVN_CREATE_CONNECTION_ACTION_MNEMONIC =
+    "SVN_CREATE_CONNECTION_ACTION_MNEMONIC";
+  /**
+   * Log message for "add svn changeset".
+   */
+  public static final String LOG_MSG_ADD_CHANGESET =
+    "LOG_MSG_ADD_CHANGESET";
+  /**
+   * Log message for "remove svn changeset".
+   */
+  public static final String LOG_MSG_REMOVE_CHANGESET =
+    "LOG_MSG_REMOVE_CHANGESET";
+  /**
+   * Message displayed on commit of selected context objects when the
+   * selected objects do not have a unique URL.
+   */
+  public static final String NAV_CONNECTION_WIZARD_COMMIT_NON_UNIQUE_URL = "NAV_CONNECTION_WIZARD_COMMIT_NON_UNIQUE_URL";
+  /**
+   * Navigator texts for delete and copy, plus the export caption.
+   */
+  public static final String NAV_SUBVERSION_DELETE =
+    "NAV_SUBVERSION_DELETE";
+  public static final String NAV_SUBVERSION_COPY =
+     "NAV_SUBVERSION_COPY";
+  public static final String SUBVERSION_EXPORT = "SUBVERSION_EXPORT";
+  public static final String ACTION_CHECKOUT_REPOS_WARNING_MESSAGE =
+    "ACTION_CHECKOUT_REPOS_WARNING_MESSAGE";
+  /**
+   * Display values for properties. True and false cover the boolean values, and add, normal,
+   * delete and replace cover the schedule values, one key per value.
+   */
+  public static final String PROPERTY_VALUE_TRUE = "PROPERTY_VALUE_TRUE";
+  public static final String PROPERTY_VALUE_FALSE = "PROPERTY_VALUE_FALSE";
+  public static final String PROPERTY_VALUE_ADD = "PROPERTY_VALUE_ADD";
+  public static final String PROPERTY_VALUE_NORMAL = "PROPERTY_VALUE_NORMAL";
+  public static final String PROPERTY_VALUE_DELETE = "PROPERTY_VALUE_DELETE";
+  public static final String PROPERTY_VALUE_REPLACE = "PROPERTY_VALUE_REPLACE";
+  /**
+   * Status texts for moved items. The added and deleted sides of a move have separate keys.
+   */
+  public static final String STATUS_ADDED_MOVED = "STATUS_ADDED_MOVED";
+  public static final String STATUS_DELETED_MOVED = "STATUS_DELETED_MOVED";
+  /**
+   * Labels for the source and the target of a pending change.
+   */
+  public static final String PENDING_FROM = "PENDING_FROM";
+  public static final String PENDING_TO = "PENDING_TO";
+  /**
+   * Event texts for update notifications: update, add and delete each have their own key.
+   */
+  public static final String EVENT_UPDATE_UPDATE = "EVENT_UPDATE_UPDATE";
+  public static final String EVENT_UPDATE_ADD = "EVENT_UPDATE_ADD";
+  public static final String EVENT_UPDATE_DELETE = "EVENT_UPDATE_DELETE";
+  /**
+   * Merge event labels. From, to and into are three distinct keys, not one pattern.
+   */
+  public static final String EVENT_MERGE_FROM = "EVENT_MERGE_FROM";
+  public static final String EVENT_MERGE_TO = "EVENT_MERGE_TO";
+  public static final String EVENT_MERGE_INTO = "EVENT_MERGE_INTO";
+  /**
+   * Conflict event texts. Content conflicts and property conflicts are kept apart.
+   */
+  public static final String EVENT_CONTENT_CONFLICT = "EVENT_CONTENT_CONFLICT";
+  public static final String EVENT_PROP_CONFLICT = "EVENT_PROP_CONFLICT";
+  public static final String ANNOTATE_NOT_COMMIT = "ANNOTATE_NOT_COMMIT";
+  /**
+   * Error message and title for one edit-connection dialog.
+   */
+  public static final String EDIT_CONNECTION_ERROR = "EDIT_CONNECTION_ERROR";
+  public static final String EDIT_CONNECTION_TITLE = "EDIT_CONNECTION_TITLE";
+  public static final String EXPORT_REVISION_BUTTON = "EXPORT_REVISION_BUTTON";
+  /**
+   * Annotate compare keys: one compares with the previous revision, the other with head.
+   */
+  public static final String ANNOTATE_COMPARE_PREVIOUS =
+    "ANNOTATE_COMPARE_PREVIOUS";
+  public static final String ANNOTATE_COMPARE_HEAD = "ANNOTATE_COMPARE_HEAD";
+  /**
+   * The icon of the action to create a Commit Version
+   */
+  public static final String OPERATION_COMMIT_VERSION_ICON =
+    "OPERATION_COMMIT_VERSION_ICON";
+  /**
+   * The name of the action to create a Commit Version
+   */
+  public static final String OPERATION_COMMIT_VERSION_NAME =
+    "OPERATION_COMMIT_VERSION_NAME";
+  /**
+   * The name of the action to create a Commit Version's mnemonic
+   */
+  public static final String OPERATION_COMMIT_VERSION_MNEMONIC =
+    "OPERATION_COMMIT_VERSION_MNEMONIC";
+  /**
+   * The name of the action to create a Commit Version in independent action
+   */
+  public static final String OPERATION_COMMIT_VERSION_INDEPENDENT_NAME =
+    "OPERATION_COMMIT_VERSION_INDEPENDENT_NAME";
+  /**
+   * The name of the tab to display in the Operations panel when 
+   * Commit History operation was invoked.
+   */
+  public static final String COMMIT_HISTORY_TAB_NAME = 
+    "COMMIT_HISTORY_TAB_NAME";
+  /**
+   * The placeholder text while the Commit History panel is loading data. 
+   */
+  public static final String COMMIT_HISTORY_PROGRESS = 
+    "COMMIT_HISTORY_PROGRESS";
+  /**
+   * Commit history keys. They cover column labels, the message tab, and one label per change kind:
+   * added, deleted, modified, replaced and unknown.
+   */
+  public static final String HISTORY_COMMIT_NOT_FOUND =
+    "HISTORY_COMMIT_NOT_FOUND";
+  public static final String COMMIT_HISTORY_COMMIT_ID =
+    "COMMIT_HISTORY_COMMIT_ID";
+  public static final String COMMIT_HISTORY_COMMITTER =
+    "COMMIT_HISTORY_COMMITTER";
+  public static final String COMMIT_HISTORY_DATE =
+    "COMMIT_HISTORY_DATE";
+  public static final String COMMIT_HISTORY_MESSAGE_TAB =
+    "COMMIT_HISTORY_MESSAGE_TAB";
+  public static final String COMMIT_HISTORY_ADDED =
+    "COMMIT_HISTORY_ADDED";
+  public static final String COMMIT_HISTORY_DELETED =
+    "COMMIT_HISTORY_DELETED";
+  public static final String COMMIT_HISTORY_MODIFIED =
+    "COMMIT_HISTORY_MODIFIED";
+  public static final String COMMIT_HISTORY_REPLACED =
+    "COMMIT_HISTORY_REPLACED";
+  public static final String COMMIT_HISTORY_UNKNOWN =
+    "COMMIT_HISTORY_UNKNOWN";
+  /**
+   * Revision, previous and no-file texts for the commit history view.
+   */
+  public static final String COMMIT_HISTORY_REVISION =
+    "COMMIT_HISTORY_REVISION";
+  public static final String COMMIT_HISTORY_PREVIOUS =
+    "COMMIT_HISTORY_PREVIOUS";
+  public static final String COMMIT_HISTORY_NOFILE =
+    "COMMIT_HISTORY_NOFILE";
+  /**
+   * Context menu captions for comparing and exporting a commit version.
+   */
+  public static final String MENU_COMMIT_VERSION_COMPARE =
+    "MENU_COMMIT_VERSION_COMPARE";
+  public static final String MENU_COMMIT_VERSION_EXPORT =
+    "MENU_COMMIT_VERSION_EXPORT";
+  public static final String COMMIT_HISTORY_DESC =
+    "COMMIT_HISTORY_DESC";
+  /**
+   * General commit and history error texts.
+   */
+  public static final String ERROR_COMMIT_TITLE =
+    "ERROR_COMMIT_TITLE";
+  public static final String ERROR_HISTORY =
+    "ERROR_HISTORY";
+  /**
+   * Compare-previous caption, with the error message and title as a pair for one dialog.
+   */
+  public static final String COMMIT_COMPARE_PREVIOUS =
+    "COMMIT_COMPARE_PREVIOUS";
+  public static final String COMMIT_COMPARE_ERROR =
+    "COMMIT_COMPARE_ERROR";
+  public static final String COMMIT_COMPARE_ERROR_TITLE =
+    "COMMIT_COMPARE_ERROR_TITLE";
+  /**
+   * Property table keys in commit history: name and value columns, a title, and a mnemonic. The
+   * mnemonic key is spelled as it stands, and the bundle entry must use the same spelling.
+   */
+  public static final String COMMIT_HISTORY_PROP_NAME =
+    "COMMIT_HISTORY_PROP_NAME";
+  public static final String COMMIT_HISTORY_PROP_VALUE =
+    "COMMIT_HISTORY_PROP_VALUE";
+  public static final String COMMIT_HISTORY_PROP_TITLE =
+    "COMMIT_HISTORY_PROP_TITLE";
+  public static final String COMMIT_HISTORY_PROP_NMEMONIC =
+    "COMMIT_HISTORY_PROP_NMEMONIC";
+  public static final String EXPORT_COMMIT_TITLE =
+    "EXPORT_COMMIT_TITLE";
+  /**
+   * Export commit dialog keys: header, revision, progress, and the error title and message pair.
+   */
+  public static final String EXPORT_COMMIT_DIALOG_HEADER_DESC_URL =
+    "EXPORT_COMMIT_DIALOG_HEADER_DESC_URL";
+  public static final String EXPORT_COMMIT_REVISION =
+    "EXPORT_COMMIT_REVISION";
+  public static final String EXPORT_COMMIT_PROGRESS =
+    "EXPORT_COMMIT_PROGRESS";
+  public static final String EXPORT_COMMIT_ERROR_TITLE =
+    "EXPORT_COMMIT_ERROR_TITLE";
+  public static final String EXPORT_COMMIT_ERROR =
+    "EXPORT_COMMIT_ERROR";
+  public static final String OPERATION_CREATE_PATCH_ICON =
+    "OPERATION_CREATE_PATCH_ICON";
+  /**
+   * Patch action keys. They follow the same pattern as the commit version action: icon, name,
+   * mnemonic and independent name.
+   */
+  public static final String OPERATION_CREATE_PATCH_NAME =
+    "OPERATION_CREATE_PATCH_NAME";
+  public static final String OPERATION_CREATE_PATCH_MNEMONIC =
+    "OPERATION_CREATE_PATCH_MNEMONIC";
+  public static final String OPERATION_CREATE_PATCH_INDEPENDENT_NAME =
+    "OPERATION_CREATE_PATCH_INDEPENDENT_NAME";
+  /**
+   * Create patch dialog title and message, followed by the labels for the destination field and
+   * its buttons.
+   */
+  public static final String CREATE_PATCH_DIALOG_TITLE =
+    "CREATE_PATCH_DIALOG_TITLE";
+  public static final String CREATE_PATCH_DIALOG_MESSAGE =
+    "CREATE_PATCH_DIALOG_MESSAGE";
+  public static final String CREATE_PATCH_DESTINATION =
+    "CREATE_PATCH_DESTINATION";
+  public static final String CREATE_PATCH_BROWSE =
+    "CREATE_PATCH_BROWSE";
+  public static final String CREATE_PATCH_OPEN =
+    "CREATE_PATCH_OPEN";
+  /**
+   * Destination check messages for the empty, existing, parent and not-existing cases. They share
+   * the title key CREATE_PATCH_DEST_TITLE.
+   */
+  public static final String CREATE_PATCH_DEST_EMPTY =
+    "CREATE_PATCH_DEST_EMPTY";
+  public static final String CREATE_PATCH_DEST_EXIST =
+    "CREATE_PATCH_DEST_EXIST";
+  public static final String CREATE_PATCH_DEST_PARENT =
+    "CREATE_PATCH_DEST_PARENT";
+  public static final String CREATE_PATCH_DEST_TITLE =
+    "CREATE_PATCH_DEST_TITLE";
+  public static final String CREATE_PATCH_DEST_NOTEXIST =
+    "CREATE_PATCH_DEST_NOTEXIST";
+  /**
+   * Patch failure text, and the no-files message with its own title.
+   */
+  public static final String CREATE_PATCH_FAILED =
+    "CREATE_PATCH_FAILED";
+  public static final String CREATE_PATCH_NO_FILES =
+    "CREATE_PATCH_NO_FILES";
+  public static final String CREATE_PATCH_NO_FILES_TITLE =
+    "CREATE_PATCH_NO_FILES_TITLE";
+  public static final String CREATE_PATCH_GIT =
+    "CREATE_PATCH_GIT";
+  public static final String CREATE_PATCH_LABEL =
+    "CREATE_PATCH_LABEL";
+  /**
+   * Checkout warning for the source case. It is a separate key from
+   * ACTION_CHECKOUT_REPOS_WARNING_MESSAGE.
+   */
+  public static final String ACTION_CHECKOUT_SRC_WARNING_MESSAGE = 
+    "ACTION_CHECKOUT_SRC_WARNING_MESSAGE";
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's StringUtils; only the members this project calls.
+package oracle.bali.ewt.util;
+
+public class StringUtils {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's ShutdownHook; only the members this project calls.
+package oracle.ide.cmd;
+
+public interface ShutdownHook {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's CheckBoxListItemStateListener; only the members this project calls.
+package oracle.ide.controls.checkboxlist;
+
+public interface CheckBoxListItemStateListener extends java.util.EventListener {
+}

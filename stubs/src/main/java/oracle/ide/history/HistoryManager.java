@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's HistoryManager; only the members this project calls.
+package oracle.ide.history;
+
+public class HistoryManager {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's Object2DomLogger; only the members this project calls.
+package oracle.ide.marshal.xml;
+
+public class Object2DomLogger {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VersioningCoreUtil; only the members this project calls.
+package oracle.ideimpl.vcscore;
+
+public class VersioningCoreUtil {
+}

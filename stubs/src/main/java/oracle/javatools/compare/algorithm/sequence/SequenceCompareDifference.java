@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's SequenceCompareDifference; only the members this project calls.
+package oracle.javatools.compare.algorithm.sequence;
+
+public class SequenceCompareDifference {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's ViewEditEvent; only the members this project calls.
+package oracle.javatools.compare.view;
+
+public class ViewEditEvent {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's HyperlinkButton; only the members this project calls.
+package oracle.javatools.controls;
+
+public class HyperlinkButton {
+}

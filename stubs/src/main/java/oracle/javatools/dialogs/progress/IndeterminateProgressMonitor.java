@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's IndeterminateProgressMonitor; only the members this project calls.
+package oracle.javatools.dialogs.progress;
+
+public class IndeterminateProgressMonitor {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's TextNodeContributor; only the members this project calls.
+package oracle.jdeveloper.compare;
+
+public class TextNodeContributor {
+}

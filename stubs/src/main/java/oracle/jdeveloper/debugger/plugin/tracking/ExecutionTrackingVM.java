@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's ExecutionTrackingVM; only the members this project calls.
+package oracle.jdeveloper.debugger.plugin.tracking;
+
+public interface ExecutionTrackingVM {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's AnnotationAction; only the members this project calls.
+package oracle.jdeveloper.vcs.annotations;
+
+public class AnnotationAction {
+}

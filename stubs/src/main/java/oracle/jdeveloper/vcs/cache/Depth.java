@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's Depth; only the members this project calls.
+package oracle.jdeveloper.vcs.cache;
+
+public class Depth {
+}

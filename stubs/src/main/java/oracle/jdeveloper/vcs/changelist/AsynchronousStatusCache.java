@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's AsynchronousStatusCache; only the members this project calls.
+package oracle.jdeveloper.vcs.changelist;
+
+public class AsynchronousStatusCache {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VCSHistoryEntry; only the members this project calls.
+package oracle.jdeveloper.vcs.generic;
+
+public class VCSHistoryEntry {
+}

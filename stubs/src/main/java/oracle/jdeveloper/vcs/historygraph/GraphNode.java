@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's GraphNode; only the members this project calls.
+package oracle.jdeveloper.vcs.historygraph;
+
+public class GraphNode {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VCSShellRunner; only the members this project calls.
+package oracle.jdeveloper.vcs.migrate;
+
+public class VCSShellRunner {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VersioningNavigatorConstants; only the members this project calls.
+package oracle.jdeveloper.vcs.nav;
+
+public class VersioningNavigatorConstants {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VCSProgress; only the members this project calls.
+package oracle.jdeveloper.vcs.spi;
+
+public class VCSProgress {
+}

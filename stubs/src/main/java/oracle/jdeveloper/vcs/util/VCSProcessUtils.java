@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VCSProcessUtils; only the members this project calls.
+package oracle.jdeveloper.vcs.util;
+
+public class VCSProcessUtils {
+}

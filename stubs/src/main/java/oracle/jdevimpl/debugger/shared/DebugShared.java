@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's DebugShared; only the members this project calls.
+package oracle.jdevimpl.debugger.shared;
+
+public class DebugShared {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's DebugSharedBreakpoint; only the members this project calls.
+package oracle.jdevimpl.debugger.shared;
+
+public class DebugSharedBreakpoint {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's VCSGenericUtil; only the members this project calls.
+package oracle.jdevimpl.vcs.generic.util;
+
+public class VCSGenericUtil {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's AccessibleLabel; only the members this project calls.
+package oracle.jdevimpl.vcs.util;
+
+public class AccessibleLabel {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's BrowsableViewer; only the members this project calls.
+package oracle.jdevimpl.vcs.util.browser;
+
+public class BrowsableViewer {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the IDE host's ALMCommitFile; only the members this project calls.
+package oracle.jdevimpl.vcs.xspi;
+
+public class ALMCommitFile {
+}
