@@ -2,4 +2,7 @@
 package oracle.ide;
 
 public class IdeConstants {
+  /** Update message ids. */
+  public static final int ACTIVE_PROJECT_CHANGED = 1;
+  public static final int ACTIVE_WORKSPACE_CHANGED = 2;
 }

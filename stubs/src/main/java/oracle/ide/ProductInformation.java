@@ -2,4 +2,12 @@
 package oracle.ide;
 
 public class ProductInformation {
+  private static final ProductInformation INSTANCE = new ProductInformation();
+
+  public static ProductInformation getProductInformation() {
+    return INSTANCE;
+  }
+  public String getShortName() {
+    return "IDE";
+  }
 }

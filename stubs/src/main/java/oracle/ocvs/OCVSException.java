@@ -1,5 +1,9 @@
-// Plain stand-in for the IDE host's OCVSException; only the members this project calls.
+// Replacement for the IDE maker's CVS client library (oracle.ocvs), which cannot be had here:
+// the base of the client's failures.
 package oracle.ocvs;
 
 public class OCVSException extends Exception {
+    public OCVSException(String message) {
+        super(message);
+    }
 }

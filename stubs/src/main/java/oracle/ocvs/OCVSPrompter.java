@@ -1,5 +1,14 @@
-// Plain stand-in for the IDE host's OCVSPrompter; only the members this project calls.
+// Replacement for the IDE maker's CVS client library (oracle.ocvs), which cannot be had here:
+// answers the questions a connection asks the user (pserver password; ssh2 host key, passphrase
+// and password). A null answer cancels.
 package oracle.ocvs;
 
-public class OCVSPrompter {
+public abstract class OCVSPrompter {
+    public abstract char[] promptPassword(OCVSRoot root, String message);
+
+    public abstract boolean promptSsh2YesNo(String message);
+
+    public abstract char[] promptSsh2Passphrase(String message);
+
+    public abstract char[] promptSsh2Password(String message);
 }

@@ -1,5 +1,20 @@
-// Plain stand-in for the IDE host's OCVSRemovedHandler; only the members this project calls.
+// Replacement for the IDE maker's CVS client library (oracle.ocvs), which cannot be had here:
+// "Removed": the file is gone from the repository; the library's own handler deletes it with its
+// entry, unless the run leaves the disk alone.
 package oracle.ocvs;
 
-public class OCVSRemovedHandler {
+import java.io.IOException;
+
+public class OCVSRemovedHandler extends OCVSResponseHandler {
+    public OCVSRemovedHandler() {
+        super("Removed");
+    }
+
+    public void handleResponse(OCVSSession session, String argument) throws IOException, OCVSClientException {
+        if (!isNoExecDisk(session)) {
+            session.handOn(argument);
+            return;
+        }
+        receivePathName(session, argument);
+    }
 }

@@ -1,5 +1,9 @@
-// Plain stand-in for the IDE host's OCVSUsageException; only the members this project calls.
+// Replacement for the IDE maker's CVS client library (oracle.ocvs), which cannot be had here:
+// a command line the client cannot run.
 package oracle.ocvs;
 
-public class OCVSUsageException extends Exception {
+public class OCVSUsageException extends OCVSException {
+    public OCVSUsageException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,15 @@
-// Plain stand-in for the IDE host's OCVSValidRequestsHandler; only the members this project calls.
+// Replacement for the IDE maker's CVS client library (oracle.ocvs), which cannot be had here:
+// "Valid-requests request...": the library's own handler records which requests the server takes.
 package oracle.ocvs;
 
-public class OCVSValidRequestsHandler {
+import java.io.IOException;
+
+public class OCVSValidRequestsHandler extends OCVSResponseHandler {
+    public OCVSValidRequestsHandler() {
+        super("Valid-requests");
+    }
+
+    public void handleResponse(OCVSSession session, String argument) throws IOException, OCVSClientException {
+        session.handOn(argument);
+    }
 }

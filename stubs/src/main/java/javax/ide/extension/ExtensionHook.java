@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's ExtensionHook; only the members this project calls.
 package javax.ide.extension;
 
-public class ExtensionHook {
+/** Visits the manifest elements of its hook (see ExtensionRegistry.getHook). */
+public abstract class ExtensionHook extends ElementVisitor {
 }

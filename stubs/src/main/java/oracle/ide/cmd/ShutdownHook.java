@@ -2,4 +2,7 @@
 package oracle.ide.cmd;
 
 public interface ShutdownHook {
+  /** False vetoes the exit. */
+  boolean canShutdown();
+  void shutdown();
 }

@@ -1,5 +1,43 @@
 // Plain stand-in for the IDE host's WizardLauncher; only the members this project calls.
 package oracle.ide.dialogs;
 
+import java.util.function.Consumer;
+
+import oracle.bali.ewt.wizard.WizardDialog;
+import oracle.ide.wizard.FSMWizard;
+
 public class WizardLauncher {
+  /**
+   * Test hook: when set, a wizard dialog is not shown; the hook answers it instead (through
+   * FSMWizard.of(dialog): next, back, finish, cancel), as a person would.
+   */
+  public static volatile Consumer<WizardDialog> testHook;
+
+  /** Shows a one-page dialog (or lets the dialog test hook answer it); true for OK. */
+  public static boolean runDialog(oracle.bali.ewt.dialog.JEWTDialog dialog) {
+    return dialog.runDialog();
+  }
+
+  /** Shows the wizard until it closes; true if it was finished rather than cancelled. */
+  public static boolean runDialog(WizardDialog dialog) {
+    Consumer<WizardDialog> hook = testHook;
+    if (hook != null) {
+      hook.accept(dialog);
+      FSMWizard wizard = FSMWizard.of(dialog);
+      if (wizard != null && wizard.isFinished()) {
+        try {
+          // The commit listeners close the dialog when their work is done.
+          dialog.waitDisposed(120000);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      }
+    } else {
+      dialog.pack();
+      dialog.setLocationRelativeTo(dialog.getOwner());
+      dialog.setVisible(true);
+    }
+    FSMWizard wizard = FSMWizard.of(dialog);
+    return wizard != null && wizard.isFinished();
+  }
 }

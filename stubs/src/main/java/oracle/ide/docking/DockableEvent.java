@@ -1,5 +1,9 @@
 // Plain stand-in for the IDE host's DockableEvent; only the members this project calls.
 package oracle.ide.docking;
 
-public class DockableEvent {
+/** Tells a dockable that it was shown. */
+public class DockableEvent extends java.util.EventObject {
+    public DockableEvent(Dockable source) {
+        super(source);
+    }
 }

@@ -1,5 +1,19 @@
 // Plain stand-in for the IDE host's LogPrintWriter; only the members this project calls.
 package oracle.ide.log;
 
-public class LogPrintWriter {
+public class LogPrintWriter extends java.io.PrintWriter {
+  /** A writer whose lines go to the given log page. */
+  public LogPrintWriter(final MessagePage page) {
+    super(new java.io.Writer() {
+      public void write(char[] cbuf, int off, int len) {
+        page.log(new String(cbuf, off, len));
+      }
+
+      public void flush() {
+      }
+
+      public void close() {
+      }
+    }, true);
+  }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for the IDE host's Dirtyable; only the members this project calls.
 package oracle.ide.model;
 
-public class Dirtyable {
+public interface Dirtyable {
+  /** Whether there are unsaved changes. */
+  boolean isDirty();
 }

@@ -2,4 +2,6 @@
 package oracle.ide.model;
 
 public class ElementAttributes {
+  /** Attributes with no flag set. */
+  public static final Attributes EMPTY_ATTRIBUTES = new Attributes();
 }

@@ -2,4 +2,13 @@
 package oracle.ide.panels;
 
 public class DefaultTraversablePanel extends javax.swing.JPanel {
+  public void onEntry(TraversableContext dataContext) {
+  }
+  public void onExit(TraversableContext dataContext) throws TraversalException {
+  }
+  /** Grid bag constraints from their parts (a layout helper for pages). */
+  protected static java.awt.GridBagConstraints gbc(int x, int y, int width, int height, double weightx, double weighty,
+                                                   int anchor, int fill, java.awt.Insets insets, int ipadx, int ipady) {
+    return new java.awt.GridBagConstraints(x, y, width, height, weightx, weighty, anchor, fill, insets, ipadx, ipady);
+  }
 }

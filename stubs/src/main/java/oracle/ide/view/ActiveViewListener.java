@@ -2,4 +2,5 @@
 package oracle.ide.view;
 
 public interface ActiveViewListener extends java.util.EventListener {
+    void activeViewChanged(ActiveViewEvent e);
 }

@@ -2,4 +2,5 @@
 package oracle.ide.view;
 
 public interface ViewSelectionListener extends java.util.EventListener {
+    void viewSelectionChanged(ViewSelectionEvent e);
 }

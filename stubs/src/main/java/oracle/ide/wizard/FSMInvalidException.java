@@ -2,4 +2,7 @@
 package oracle.ide.wizard;
 
 public class FSMInvalidException extends Exception {
+  public FSMInvalidException(String message) {
+    super(message);
+  }
 }

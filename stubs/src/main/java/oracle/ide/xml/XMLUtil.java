@@ -2,4 +2,8 @@
 package oracle.ide.xml;
 
 public class XMLUtil {
+  /** The namespace URI of one of the IDE's own XML file kinds. */
+  public static String toNamespaceURI(String name) {
+    return "http://xmlns.oracle.com/jdeveloper/" + name;
+  }
 }

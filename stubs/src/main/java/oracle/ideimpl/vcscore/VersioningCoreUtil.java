@@ -2,4 +2,8 @@
 package oracle.ideimpl.vcscore;
 
 public class VersioningCoreUtil {
+  /** The window to parent dialogs on. */
+  public static java.awt.Window getCurrentWindow() {
+    return oracle.jdeveloper.vcs.util.VCSWindowUtils.getCurrentWindow();
+  }
 }

@@ -2,4 +2,11 @@
 package oracle.javatools.codeex;
 
 public class Base64 {
+  public static String base64Encode(byte[] data) {
+    return java.util.Base64.getEncoder().encodeToString(data);
+  }
+
+  public static byte[] base64Decode(String text) {
+    return java.util.Base64.getDecoder().decode(text);
+  }
 }

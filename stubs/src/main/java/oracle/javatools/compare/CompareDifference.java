@@ -2,4 +2,13 @@
 package oracle.javatools.compare;
 
 public class CompareDifference {
+    private String _id;
+
+    public String getId() {
+        return _id;
+    }
+
+    public void setId(String id) {
+        _id = id;
+    }
 }

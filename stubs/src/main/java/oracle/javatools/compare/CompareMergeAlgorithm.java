@@ -2,4 +2,7 @@
 package oracle.javatools.compare;
 
 public interface CompareMergeAlgorithm {
+    /** Merges first and second against their common ancestor. */
+    CompareModel merge(CompareContributor first, CompareContributor second, CompareContributor ancestor)
+        throws CompareFailedException;
 }

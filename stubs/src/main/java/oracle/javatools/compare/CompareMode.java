@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's CompareMode; only the members this project calls.
 package oracle.javatools.compare;
 
-public class CompareMode {
+public enum CompareMode {
+    TWO_WAY_COMPARE, THREE_WAY_MERGE;
 }

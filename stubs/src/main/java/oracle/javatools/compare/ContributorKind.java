@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's ContributorKind; only the members this project calls.
 package oracle.javatools.compare;
 
-public class ContributorKind {
+public enum ContributorKind {
+  FIRST, SECOND, ANCESTOR;
 }

@@ -2,4 +2,7 @@
 package oracle.javatools.data;
 
 public class StructureChangeListener {
+  /** Told that values of the structure changed. */
+  public void structureValuesChanged(StructureChangeEvent event) {
+  }
 }

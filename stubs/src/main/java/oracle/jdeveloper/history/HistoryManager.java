@@ -2,4 +2,91 @@
 package oracle.jdeveloper.history;
 
 public class HistoryManager {
+    private static final HistoryManager INSTANCE = new HistoryManager();
+
+    /**
+     * Test hook: when set, no history window shows; the hook picks the entry to compare with the
+     * file (null picks none), as a person would.
+     */
+    public static volatile java.util.function.Function<oracle.javatools.history.HistoryModel, oracle.javatools.history.HistoryEntry> testHook;
+
+    public static HistoryManager getHistoryManager() {
+        return INSTANCE;
+    }
+
+    /**
+     * The history of the context's file: its version system's history-entry-producer hook makes
+     * the entries. With a left selector the selected entry is compared with the file at once;
+     * otherwise the entries are listed and a chosen one is compared.
+     */
+    public void showHistory(oracle.ide.Context context) {
+        java.net.URL url = HistoryContext.getRealURL(context);
+        if (url == null) {
+            return;
+        }
+        oracle.javatools.history.HistoryModel model = createModel(url);
+        HistoryEntrySelector lhs = HistoryContext.getHistoryEntrySelectorLHS(context);
+        if (lhs != null) {
+            compare(model, lhs.select(model), url);
+            return;
+        }
+        java.util.function.Function<oracle.javatools.history.HistoryModel, oracle.javatools.history.HistoryEntry> hook = testHook;
+        if (hook != null) {
+            compare(model, hook.apply(model), url);
+        } else if (!java.awt.GraphicsEnvironment.isHeadless()) {
+            javax.swing.SwingUtilities.invokeLater(() -> showWindow(model, url));
+        }
+    }
+
+    /** The history entries of the file. */
+    public oracle.javatools.history.HistoryModel createModel(java.net.URL url) {
+        for (oracle.jdeveloper.vcs.generic.VCSProfile p : oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().getProfiles()) {
+            Object producer = p.newHookInstance("history-entry-producer");
+            if (producer instanceof oracle.jdeveloper.vcs.generic.HistoryEntryProducer && p.isControlled(url)) {
+                return new oracle.javatools.history.HistoryModel(
+                  ((oracle.jdeveloper.vcs.generic.HistoryEntryProducer) producer).produceEntries(url));
+            }
+        }
+        return new oracle.javatools.history.HistoryModel();
+    }
+
+    /** Compares the entry's revision (left) with the file as it is (right). */
+    public void compare(oracle.javatools.history.HistoryModel model, oracle.javatools.history.HistoryEntry entry, java.net.URL url) {
+        if (!(entry instanceof oracle.jdeveloper.vcs.generic.VCSHistoryEntry)) {
+            return;
+        }
+        try {
+            oracle.javatools.compare.CompareContributor left = ((oracle.jdeveloper.vcs.generic.VCSHistoryEntry) entry).getCompareContributor();
+            oracle.javatools.compare.CompareContributor right = new oracle.jdeveloper.compare.URLContributor(url);
+            oracle.jdevimpl.compare.CompareIdeViewer.getCompareIdeViewer().show(left, right,
+                                                                                oracle.ide.model.NodeFactory.findOrCreate(url));
+        } catch (Exception e) {
+            oracle.ide.feedback.FeedbackManager.reportException(e);
+        }
+    }
+
+    private void showWindow(oracle.javatools.history.HistoryModel model, java.net.URL url) {
+        String[] cols = { "Revision", "Date", "Description" };
+        javax.swing.table.DefaultTableModel tm = new javax.swing.table.DefaultTableModel(cols, 0);
+        for (int i = 0; i < model.getSize(); i++) {
+            oracle.javatools.history.HistoryEntry e = model.getEntry(i);
+            tm.addRow(new Object[] { e.getValue(SharedProperties.getRevisionProperty()),
+                                     e.getValue(SharedProperties.getDateProperty()),
+                                     e.getValue(SharedProperties.getDescriptionProperty()) });
+        }
+        final javax.swing.JTable table = new javax.swing.JTable(tm);
+        javax.swing.JFrame frame = new javax.swing.JFrame("History: " + oracle.ide.net.URLFileSystem.getFileName(url));
+        javax.swing.JButton compare = new javax.swing.JButton("Compare with File");
+        compare.addActionListener(a -> {
+            int row = table.getSelectedRow();
+            if (row >= 0) {
+                compare(model, model.getEntry(row), url);
+            }
+        });
+        frame.getContentPane().add(new javax.swing.JScrollPane(table), java.awt.BorderLayout.CENTER);
+        frame.getContentPane().add(compare, java.awt.BorderLayout.SOUTH);
+        frame.pack();
+        frame.setLocationByPlatform(true);
+        frame.setVisible(true);
+    }
 }

@@ -2,4 +2,6 @@
 package oracle.jdeveloper.model;
 
 public class PathsConfiguration {
+    /** Key of a project's Java source content set. */
+    public static final String JAVA_CONTENT_SET_KEY = "javaContentSet";
 }

@@ -2,4 +2,8 @@
 package oracle.bali.ewt.util;
 
 public class WindowUtils {
+  /** The active window, or null. */
+  public static java.awt.Window getActiveWindow() {
+    return java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+  }
 }

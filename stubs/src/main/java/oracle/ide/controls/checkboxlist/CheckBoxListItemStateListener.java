@@ -2,4 +2,6 @@
 package oracle.ide.controls.checkboxlist;
 
 public interface CheckBoxListItemStateListener extends java.util.EventListener {
+  /** A row of the model was checked or unchecked. */
+  void stateChanged(Object source);
 }

@@ -2,4 +2,10 @@
 package oracle.ide.natives.registry;
 
 public class RegistryException extends Exception {
+    public RegistryException() {
+    }
+
+    public RegistryException(String message) {
+        super(message);
+    }
 }

@@ -2,4 +2,7 @@
 package oracle.javatools.compare.algorithm;
 
 public interface EditableContributor {
+    boolean isEditable();
+
+    boolean isModified();
 }

@@ -2,4 +2,5 @@
 package oracle.javatools.compare.view;
 
 public interface CompareToolTipProvider {
+    String getToolTipText(oracle.javatools.compare.ContributorKind kind, oracle.javatools.compare.CompareDifference difference);
 }

@@ -1,5 +1,31 @@
 // Plain stand-in for the IDE host's ChangeListEvent; only the members this project calls.
 package oracle.jdeveloper.vcs.changelist;
 
+/**
+ * Work for a change list's event queue: REFRESH (0) lists the change list's items again,
+ * UPDATE (1) does the same for changed files, RUNNABLE (2) runs its runnable in turn.
+ */
 public class ChangeListEvent {
+    public static final int REFRESH = 0;
+    public static final int UPDATE = 1;
+    public static final int RUNNABLE = 2;
+
+    private final int _kind;
+    private Runnable _runnable;
+
+    public ChangeListEvent(int kind) {
+        _kind = kind;
+    }
+
+    public int getKind() {
+        return _kind;
+    }
+
+    public void setRunnable(Runnable runnable) {
+        _runnable = runnable;
+    }
+
+    public Runnable getRunnable() {
+        return _runnable;
+    }
 }

@@ -2,4 +2,6 @@
 package oracle.jdeveloper.vcs.generic;
 
 public interface HistoryEntryProducer {
+  /** The history of the file, one entry per revision. */
+  oracle.javatools.history.HistoryEntry[] produceEntries(java.net.URL url);
 }

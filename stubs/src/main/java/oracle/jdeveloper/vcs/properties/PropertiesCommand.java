@@ -1,5 +1,43 @@
 // Plain stand-in for the IDE host's PropertiesCommand; only the members this project calls.
 package oracle.jdeveloper.vcs.properties;
 
-public class PropertiesCommand {
+import javax.ide.util.MetaClass;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.Ide;
+import oracle.ide.controller.Command;
+import oracle.ide.controller.IdeAction;
+
+/**
+ * Versioning Properties: shows the properties panel of the selected file (from the provider that
+ * handles it) in a dialog.
+ */
+public class PropertiesCommand extends Command {
+    public static final int PROPERTIES_CMD_ID =
+        Ide.findOrCreateCmdID("oracle.jdeveloper.vcs.properties.PropertiesCommand");
+
+    static {
+        IdeAction.findOrCreate(PROPERTIES_CMD_ID, MetaClass.newMetaClass(PropertiesCommand.class),
+                               "Versioning Properties...");
+    }
+
+    public PropertiesCommand() {
+        super(PROPERTIES_CMD_ID);
+    }
+
+    public int doit() throws Exception {
+        PropertiesPanelProvider provider = PropertiesPanelRegistry.findProvider(getContext());
+        if (provider == null)
+            return CANCEL;
+        PropertiesPanel panel = provider.createPanel(getContext());
+        JEWTDialog dialog = new JEWTDialog(Ide.getMainWindow(), "Versioning Properties", JEWTDialog.BUTTON_OK);
+        dialog.setContent(panel.getComponent());
+        try {
+            dialog.runDialog();
+        } finally {
+            panel.stopWorkerThreads();
+            dialog.dispose();
+        }
+        return OK;
+    }
 }

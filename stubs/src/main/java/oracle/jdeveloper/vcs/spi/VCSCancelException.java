@@ -1,5 +1,9 @@
 // Plain stand-in for the IDE host's VCSCancelException; only the members this project calls.
 package oracle.jdeveloper.vcs.spi;
 
-public class VCSCancelException extends Exception {
+/** The user cancelled; handlers report nothing. */
+public class VCSCancelException extends VCSException {
+  public VCSCancelException() {
+    super(null, "cancelled");
+  }
 }

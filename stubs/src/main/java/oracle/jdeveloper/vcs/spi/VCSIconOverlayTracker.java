@@ -2,4 +2,14 @@
 package oracle.jdeveloper.vcs.spi;
 
 public class VCSIconOverlayTracker {
+    /** Recomputes the overlays shown (made on each request here, so nothing is held). */
+    public void validateOverlays() {
+    }
+
+    /** Repaints the windows showing overlays. */
+    public void repaintOverlays() {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            w.repaint();
+        }
+    }
 }

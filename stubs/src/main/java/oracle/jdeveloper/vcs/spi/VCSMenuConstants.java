@@ -2,4 +2,6 @@
 package oracle.jdeveloper.vcs.spi;
 
 public class VCSMenuConstants {
+  /** The action category of versioning actions. */
+  public static final String ACTION_CATEGORY_VERSIONING = "Versioning";
 }

@@ -1,5 +1,44 @@
 // Plain stand-in for the IDE host's VCSOverlayItemProducer; only the members this project calls.
 package oracle.jdeveloper.vcs.spi;
 
+import oracle.jdeveloper.vcs.cache.StatusCache;
+
+/** Makes the navigator overlays of a profile from the statuses in its status cache. */
 public class VCSOverlayItemProducer {
+  private final String _profileId;
+  private final StatusCache<VCSStatus> _statusCache;
+
+  public VCSOverlayItemProducer(String profileId, StatusCache<VCSStatus> statusCache) {
+    _profileId = profileId;
+    _statusCache = statusCache;
+  }
+
+  public String getProfileId() {
+    return _profileId;
+  }
+
+  public StatusCache<VCSStatus> getStatusCache() {
+    return _statusCache;
+  }
+
+  /** The overlay settings changed; overlays are made fresh on each request here. */
+  public void preferencesChanged() {
+  }
+
+  /** The overlay shown for the URL: made from its status in the cache. */
+  public oracle.ide.explorer.IconOverlay getOverlay(java.net.URL url) throws Exception {
+    return produceOverlay(url, _statusCache != null ? _statusCache.get(url) : null,
+        VCSPreferences.getInstance(oracle.ide.config.Preferences.getPreferences(), _profileId));
+  }
+
+  /** The overlay for a URL with the status under the settings: produceOverlay(url, status) by default. */
+  protected oracle.ide.explorer.IconOverlay produceOverlay(java.net.URL url, VCSStatus status,
+                                                           VCSPreferences prefs) throws Exception {
+    return produceOverlay(url, status);
+  }
+
+  /** The overlay for a URL with the status: the status's own overlay by default. */
+  protected oracle.ide.explorer.IconOverlay produceOverlay(java.net.URL url, VCSStatus status) throws Exception {
+    return status != null ? status.getOverlay() : null;
+  }
 }

@@ -2,4 +2,13 @@
 package oracle.jdeveloper.vcs.spi;
 
 public class VCSProgress {
+  private int _done;
+
+  /** One more item done. */
+  public void incrementProgress() {
+    incrementProgress(1);
+  }
+  public synchronized void incrementProgress(int count) {
+    _done += count;
+  }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for the IDE host's VCSStatusFilter; only the members this project calls.
 package oracle.jdeveloper.vcs.spi;
 
-public class VCSStatusFilter {
+/** Says yes or no to a status. */
+public interface VCSStatusFilter {
+  boolean accept(VCSStatus status);
 }

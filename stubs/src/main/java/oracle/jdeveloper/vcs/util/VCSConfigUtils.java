@@ -2,4 +2,16 @@
 package oracle.jdeveloper.vcs.util;
 
 public class VCSConfigUtils {
+  /** Whether the change set any value to a different one. */
+  public static boolean isSignificantStructureChange(oracle.javatools.data.StructureChangeEvent event) {
+    if (event == null || event.getChangeDetails() == null) {
+      return false;
+    }
+    for (oracle.javatools.data.ChangeInfo c : event.getChangeDetails()) {
+      if (!java.util.Objects.equals(c.getOldValue(), c.getNewValue())) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

@@ -2,4 +2,12 @@
 package oracle.jdeveloper.vcs.util;
 
 public class VCSIdeEventRecorder {
+    /** Whether the IDE's main window has opened (the launcher counts as opened once started). */
+    public static boolean hasMainWindowOpened() {
+        return true;
+    }
+
+    public static void invokeAfterMainWindowOpened(Runnable r) {
+        javax.swing.SwingUtilities.invokeLater(r);
+    }
 }

@@ -2,4 +2,7 @@
 package oracle.jdeveloper.vcs.util;
 
 public class VCSOperatingSystem {
+  public static boolean isWindows() {
+    return System.getProperty("os.name", "").toLowerCase().startsWith("windows");
+  }
 }

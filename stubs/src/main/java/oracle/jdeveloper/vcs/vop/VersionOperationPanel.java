@@ -2,4 +2,55 @@
 package oracle.jdeveloper.vcs.vop;
 
 public class VersionOperationPanel extends javax.swing.JPanel {
+  private final java.util.List<oracle.ide.model.Locatable> _locatables = new java.util.ArrayList<>();
+  protected final javax.swing.table.DefaultTableModel _tableModel = new javax.swing.table.DefaultTableModel(new Object[] { "Name", "Location" }, 0) {
+    public boolean isCellEditable(int row, int column) {
+      return isEditableColumn(column);
+    }
+
+    public Class<?> getColumnClass(int column) {
+      return columnClass(column);
+    }
+  };
+  private final javax.swing.JTable _table = new javax.swing.JTable(_tableModel);
+
+  public VersionOperationPanel() {
+    this(java.util.Collections.emptyList());
+  }
+
+  /** A table listing the locatables (name and location). */
+  public VersionOperationPanel(java.util.Collection<?> locatables) {
+    super(new java.awt.BorderLayout());
+    add(new javax.swing.JScrollPane(_table), java.awt.BorderLayout.CENTER);
+    _table.setPreferredScrollableViewportSize(new java.awt.Dimension(450, 120));
+    for (Object o : locatables) {
+      if (o instanceof oracle.ide.model.Locatable) {
+        addLocatable((oracle.ide.model.Locatable) o);
+      }
+    }
+  }
+
+  protected boolean isEditableColumn(int column) {
+    return false;
+  }
+
+  protected Class<?> columnClass(int column) {
+    return String.class;
+  }
+
+  /** One row per locatable. */
+  protected void addLocatable(oracle.ide.model.Locatable l) {
+    _locatables.add(l);
+    java.net.URL url = l.getURL();
+    _tableModel.addRow(new Object[] { url == null ? String.valueOf(l) : oracle.ide.net.URLFileSystem.getFileName(url),
+                                      url == null ? "" : oracle.ide.net.URLFileSystem.getPlatformPathName(url) });
+  }
+
+  public oracle.ide.model.Locatable[] getLocatables() {
+    return _locatables.toArray(new oracle.ide.model.Locatable[0]);
+  }
+
+  public javax.swing.JTable getTable() {
+    return _table;
+  }
 }

@@ -2,4 +2,9 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugArrayElementInfo {
+  boolean hasExpired();
+  DebugClassInfo getClassInfo();
+  int getIndex();
+  String getName();
+  DebugDataInfo getDataInfo();
 }

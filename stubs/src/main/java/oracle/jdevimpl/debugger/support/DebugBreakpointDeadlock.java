@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's DebugBreakpointDeadlock; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugBreakpointDeadlock {
+public interface DebugBreakpointDeadlock extends DebugBreakpoint {
+
 }

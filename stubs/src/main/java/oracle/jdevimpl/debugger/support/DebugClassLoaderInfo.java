@@ -2,4 +2,11 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugClassLoaderInfo {
+  boolean hasExpired();
+  String getClassName();
+  int getId();
+  DebugClassInfo[] listDefinedClasses();
+  DebugDataObjectInfo getClassLoaderObject();
+  DebugClassLoaderInfo getParent();
+  boolean isSystemClassLoader();
 }

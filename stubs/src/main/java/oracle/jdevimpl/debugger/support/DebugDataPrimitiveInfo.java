@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's DebugDataPrimitiveInfo; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugDataPrimitiveInfo {
+public interface DebugDataPrimitiveInfo extends DebugDataInfo {
+
 }

@@ -2,4 +2,13 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugFieldInfo {
+  boolean hasExpired();
+  DebugClassInfo getClassInfo();
+  String getGenericSignature();
+  DebugClassInfo getDeclaringClassInfo();
+  boolean isStatic();
+  boolean isFinal();
+  String getName();
+  int getAccess();
+  DebugDataInfo getDataInfo();
 }

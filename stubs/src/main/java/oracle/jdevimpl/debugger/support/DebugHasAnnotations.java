@@ -2,4 +2,6 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugHasAnnotations {
+  int countAnnotations();
+  DebugAnnotationInfo[] getAnnotations();
 }

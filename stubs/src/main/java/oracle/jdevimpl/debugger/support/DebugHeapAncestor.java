@@ -2,4 +2,8 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugHeapAncestor {
+  int getDepth();
+  long getAddress();
+  boolean hasExpired();
+  DebugDataCompositeInfo getDataInfo();
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's DebugHeapAncestorInPinTable; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public interface DebugHeapAncestorInPinTable {
+public interface DebugHeapAncestorInPinTable extends DebugHeapAncestorOutsideHeap {
+  long getPinnedAddress();
 }

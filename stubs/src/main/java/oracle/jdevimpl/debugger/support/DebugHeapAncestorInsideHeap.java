@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's DebugHeapAncestorInsideHeap; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugHeapAncestorInsideHeap {
+public interface DebugHeapAncestorInsideHeap extends DebugHeapAncestor {
+
 }

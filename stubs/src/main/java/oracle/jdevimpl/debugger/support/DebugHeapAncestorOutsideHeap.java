@@ -1,5 +1,6 @@
 // Plain stand-in for the IDE host's DebugHeapAncestorOutsideHeap; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugHeapAncestorOutsideHeap {
+public interface DebugHeapAncestorOutsideHeap extends DebugHeapAncestor {
+
 }

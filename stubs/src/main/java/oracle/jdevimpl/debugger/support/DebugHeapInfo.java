@@ -2,4 +2,14 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugHeapInfo {
+  boolean hasExpired();
+  DebugHeapAncestorOutsideHeap[] getAncestorsOutsideHeap();
+  DebugHeapAncestorInsideHeap[] getAncestorsInsideHeap();
+  long[] getHeapAddresses();
+  int[] getHeapAncestorDepths();
+  int getDepth(long address);
+  int getDepth(DebugDataCompositeInfo data);
+  DebugHeapObjectInfo[] getHeapObjects(int index, int number);
+  int countHeapObjects();
+  DebugHeapSubset getHeapSubset();
 }

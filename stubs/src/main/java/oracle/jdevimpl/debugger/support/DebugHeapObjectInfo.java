@@ -2,4 +2,10 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugHeapObjectInfo {
+  boolean hasExpired();
+  long getAddressOfObject();
+  boolean isRoot();
+  int getSize();
+  DebugClassInfo getClassInfo();
+  DebugDataCompositeInfo getDataInfo();
 }

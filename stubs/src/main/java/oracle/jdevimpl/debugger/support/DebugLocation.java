@@ -2,4 +2,15 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugLocation {
+  DebugMethodInfo getMethod();
+  DebugClassInfo getClassInfo();
+  String getPath();
+  String getFilename();
+  long getAddress();
+  int getBytecodeOffset();
+  boolean isBytecodeExact();
+  int getLine();
+  void setLine(int line);
+  boolean isLineExact();
+  String getDescription();
 }

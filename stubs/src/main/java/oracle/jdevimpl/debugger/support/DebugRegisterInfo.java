@@ -1,5 +1,5 @@
 // Plain stand-in for the IDE host's DebugRegisterInfo; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugRegisterInfo {
+public interface DebugRegisterInfo {
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the IDE host's DebugStackSlotInfo; only the members this project calls.
 package oracle.jdevimpl.debugger.support;
 
-public class DebugStackSlotInfo {
+public interface DebugStackSlotInfo {
 }

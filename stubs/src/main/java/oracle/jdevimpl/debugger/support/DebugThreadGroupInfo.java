@@ -2,4 +2,10 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugThreadGroupInfo {
+  boolean hasExpired();
+  String getName();
+  DebugDataObjectInfo getThreadGroupObject();
+  DebugThreadGroupInfo getParent();
+  DebugThreadGroupInfo[] listGroups();
+  DebugThreadInfo[] listThreads();
 }

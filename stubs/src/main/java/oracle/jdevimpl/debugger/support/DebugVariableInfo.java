@@ -2,4 +2,15 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface DebugVariableInfo {
+  boolean hasExpired();
+  DebugClassInfo getClassInfo();
+  String getGenericSignature();
+  String getName();
+  boolean isInScope();
+  boolean isArgument();
+  boolean isLocal();
+  boolean isReturn();
+  boolean isReturned();
+  DebugDataInfo getDataInfo();
+  int getSlotSize();
 }

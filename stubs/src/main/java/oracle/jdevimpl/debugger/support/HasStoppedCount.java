@@ -2,4 +2,5 @@
 package oracle.jdevimpl.debugger.support;
 
 public interface HasStoppedCount {
+  long getStoppedCount();
 }

@@ -214,4 +214,10 @@ public class Resource_zh_CN extends ListResourceBundle{
 
 	public static final String STASH_APPLY_TITLE="STASH_APPLY_TITLE";
 	public static final String STASH_APPLY_ERROR="STASH_APPLY_ERROR";
+
+	// No translated texts: lookups fall back to the base bundle.
+	@Override
+	protected Object[][] getContents() {
+		return new Object[0][];
+	}
 }

@@ -293,11 +293,7 @@ public class SVNOperationCreatePatch extends AbstractSVNOperation {
                     try {
                         Node node = NodeFactory.findOrCreate(url);
                         changelistLoc.add(node);
-                    } catch (InstantiationException e) {
-                        SVNProfile.getQualifiedLogger(SVNOperationCreatePatch.class.getName())
-                                .log(Level.SEVERE, "Failed to get files for changelist " + e.getMessage());
-
-                    } catch (IllegalAccessException e) {
+                    } catch (RuntimeException e) { // the host's NodeFactory throws no checked exceptions
                         SVNProfile.getQualifiedLogger(SVNOperationCreatePatch.class.getName())
                                 .log(Level.SEVERE, "Failed to get files for changelist " + e.getMessage());
                     }

@@ -31,7 +31,7 @@ import oracle.jdevimpl.vcs.svn.repos.io.ObjectFactory;
 import oracle.jdevimpl.vcs.svn.repos.io.SvnRepositoriesType;
 import oracle.jdevimpl.vcs.svn.repos.io.SvnRepositoryType;
 import oracle.jdevimpl.vcs.svn.res.Resource;
-import oracle.jdevimpl.vcs.svn.util.SVNReposInfoListRenderer;
+import oracle.jdevimpl.vcs.svn.util.SVNReposInfoComboBoxRenderer;
 import oracle.jdevimpl.vcs.svn.util.SVNUtil;
 
 /**
@@ -47,7 +47,7 @@ public class SVNRepositoryImportExportPanel extends ConnectionImportExportPanel 
      * to be an <code>SVNReposInfoListRenderer</code>.
      */
     public SVNRepositoryImportExportPanel() {
-        setConnectionsCellRenderer(new SVNReposInfoListRenderer());
+        setConnectionsCellRenderer(new SVNReposInfoComboBoxRenderer());
     }
 
     /**

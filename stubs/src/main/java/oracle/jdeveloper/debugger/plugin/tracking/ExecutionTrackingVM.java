@@ -2,4 +2,8 @@
 package oracle.jdeveloper.debugger.plugin.tracking;
 
 public interface ExecutionTrackingVM {
+  Long[] getResumeAndStopTimes(long threadID);
+  void setExecutionTracker(ExecutionTrackerForVirtualMachine et);
+  ExecutionTrackerForVirtualMachine getExecutionTracker();
+  ExecutionTrackerForVirtualMachine getExecutionTracker(boolean init);
 }

@@ -1,5 +1,57 @@
 // Plain stand-in for the IDE host's BrowserModelWorker; only the members this project calls.
 package oracle.jdevimpl.vcs.util.browser;
 
-public class BrowserModelWorker {
+public abstract class BrowserModelWorker {
+    private final oracle.ide.model.DefaultContainer _container;
+    private final java.util.List _children;
+    private final java.util.concurrent.locks.Lock _lock;
+    private boolean _failed;
+
+    /** Lists a container's children away from the event thread, then puts them in the list. */
+    public BrowserModelWorker(oracle.ide.model.DefaultContainer container, java.util.List children,
+                              java.util.concurrent.locks.Lock lock) {
+        _container = container;
+        _children = children;
+        _lock = lock;
+    }
+
+    /** The children, read in the background. */
+    protected abstract java.util.Collection getChildrenInBackground();
+
+    /** Runs the listing: in a background thread when called on the event thread, else at once. */
+    public void execute() {
+        if (javax.swing.SwingUtilities.isEventDispatchThread()) {
+            new Thread(this::run, "BrowserModelWorker").start();
+        } else {
+            run();
+        }
+    }
+
+    private void run() {
+        java.util.Collection children = getChildrenInBackground();
+        if (_failed) {
+            return;
+        }
+        _lock.lock();
+        try {
+            synchronized (_children) {
+                _children.clear();
+                _children.addAll(children);
+            }
+        } finally {
+            _lock.unlock();
+        }
+        oracle.ide.model.UpdateMessage.fireStructureChanged(_container);
+    }
+
+    /** The listing failed: its children stay as they were, and the runnable runs on the event thread. */
+    public void fail(Runnable r) {
+        _failed = true;
+        javax.swing.SwingUtilities.invokeLater(r);
+    }
+
+    /** Runs the runnable on the event thread after the listing. */
+    public void defer(Runnable r) {
+        javax.swing.SwingUtilities.invokeLater(r);
+    }
 }

@@ -4,10 +4,11 @@ import java.io.File;
 
 import oracle.jdevimpl.vcs.svn.adapter.OISVNClientAdapter;
 
-import org.tigris.subversion.javahl.ClientException;
-import org.tigris.subversion.javahl.PropertyData;
-import org.tigris.subversion.javahl.Revision;
-import org.tigris.subversion.javahl.RevisionRange;
+import org.apache.subversion.javahl.ClientException;
+import org.apache.subversion.javahl.callback.ProplistCallback;
+import org.apache.subversion.javahl.types.Depth;
+import org.apache.subversion.javahl.types.Revision;
+import org.apache.subversion.javahl.types.RevisionRange;
 import org.tigris.subversion.svnclientadapter.ISVNProperty;
 import org.tigris.subversion.svnclientadapter.SVNBaseDir;
 import org.tigris.subversion.svnclientadapter.SVNClientException;
@@ -64,19 +65,18 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             notificationHandler.logCommandLine("proplist " + target);
             notificationHandler.setBaseDir();
 
-            PropertyData[] propertiesData = svnClient.properties(target,
-                    JhlConverter.convert(revision) );
+            final java.util.List<JhlPropertyData> svnProperties = new java.util.ArrayList<JhlPropertyData>();
+            svnClient.properties(target, JhlConverter.convert(revision), JhlConverter.convert(revision), Depth.empty, null, new ProplistCallback() {
+                public void singlePath(String path, java.util.Map<String, byte[]> propertiesData) {
+                    for (java.util.Map.Entry<String, byte[]> p : propertiesData.entrySet())
+                    {
+                        // Each entry is wrapped with newForUrl even when target is a local file path.
+                        svnProperties.add(JhlPropertyData.newForUrl(path, p.getKey(), p.getValue()));
+                    }
+                }
+            });
 
-            if (propertiesData == null) return new JhlPropertyData[0];
-            JhlPropertyData[] svnProperties = new JhlPropertyData[propertiesData.length];
-
-            for ( int i = 0 ; i < propertiesData.length ; i++ )
-            {
-                // Each entry is wrapped with newForUrl even when target is a local file path.
-                svnProperties[i] = JhlPropertyData.newForUrl( propertiesData[i] );
-            }
-
-            return svnProperties;
+            return svnProperties.toArray(new JhlPropertyData[svnProperties.size()]);
         }
         catch ( ClientException e )
         {
@@ -123,7 +123,7 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             }
             // The converted ranges are what the merge uses; the loop below reads the original
             // ranges only to build log text.
-            RevisionRange[] range = JhlConverter.convert(revisions);
+            java.util.List<RevisionRange> range = JhlConverter.convert(revisions);
             for ( int i = 0 ; i < revisions.length ; i++ )
             {
                 commandLine += " " + toMergeString(revisions[i]);
@@ -144,7 +144,7 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, depth,
+                                range, target, force, JhlConverter.depth(depth),
                                 ignoreAncestry, dryRun, recordOnly);
             // Success is logged only after the merge call returns; a ClientException skips this
             // and logs "completed abnormally" instead.

@@ -13,10 +13,11 @@ import oracle.javatools.util.Pair;
 import oracle.jdevimpl.vcs.svn.SVNProfile;
 import oracle.jdevimpl.vcs.svn.adapter.OISVNClientAdapter;
 
-import org.tigris.subversion.javahl.ClientException;
-import org.tigris.subversion.javahl.PropertyData;
-import org.tigris.subversion.javahl.Revision;
-import org.tigris.subversion.javahl.RevisionRange;
+import org.apache.subversion.javahl.ClientException;
+import org.apache.subversion.javahl.callback.ProplistCallback;
+import org.apache.subversion.javahl.types.Depth;
+import org.apache.subversion.javahl.types.Revision;
+import org.apache.subversion.javahl.types.RevisionRange;
 import org.tigris.subversion.svnclientadapter.ISVNProperty;
 import org.tigris.subversion.svnclientadapter.SVNBaseDir;
 import org.tigris.subversion.svnclientadapter.SVNClientException;
@@ -98,20 +99,19 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
             notificationHandler.logCommandLine("proplist " + target);
             notificationHandler.setBaseDir();
 
-            PropertyData[] propertiesData = svnClient.properties(target,
-                    JhlConverter.convert(revision) );
+            final java.util.List<JhlPropertyData> svnProperties = new java.util.ArrayList<JhlPropertyData>();
+            svnClient.properties(target, JhlConverter.convert(revision), JhlConverter.convert(revision), Depth.empty, null, new ProplistCallback() {
+                public void singlePath(String path, java.util.Map<String, byte[]> propertiesData) {
+                    for (java.util.Map.Entry<String, byte[]> p : propertiesData.entrySet())
+                    {
+                        svnProperties.add(JhlPropertyData.newForUrl(path, p.getKey(), p.getValue()));
+                    }
+                }
+            });
 
             // Returning an empty array rather than null keeps empty listings cacheable; a null
             // would read as a miss every time.
-            if (propertiesData == null) return new JhlPropertyData[0];
-            JhlPropertyData[] svnProperties = new JhlPropertyData[propertiesData.length];
-
-            for ( int i = 0 ; i < propertiesData.length ; i++ )
-            {
-                svnProperties[i] = JhlPropertyData.newForUrl( propertiesData[i] );
-            }
-
-            return svnProperties;
+            return svnProperties.toArray(new JhlPropertyData[svnProperties.size()]);
         }
         catch ( ClientException e )
         {
@@ -151,7 +151,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
                 commandLine += " --ignore-ancestry";
             }
             // Conversion happens before logging, so a bad range fails before anything is written.
-            RevisionRange[] range = JhlConverter.convert(revisions);
+            java.util.List<RevisionRange> range = JhlConverter.convert(revisions);
             for ( int i = 0 ; i < revisions.length ; i++ )
             {
                 commandLine += " " + toMergeString(revisions[i]);
@@ -170,7 +170,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, depth,
+                                range, target, force, JhlConverter.depth(depth),
                                 ignoreAncestry, dryRun, recordOnly);
             if ( dryRun )
             {
