@@ -38,6 +38,15 @@ public class DTCache {
     putData(key, Boolean.valueOf(value));
   }
 
+  public Integer getInteger(String key, Integer defaultValue) {
+    Object v = getData(key);
+    return v instanceof Integer ? (Integer) v : defaultValue;
+  }
+
+  public void putInteger(String key, Integer value) {
+    putData(key, value);
+  }
+
   public void save() {
   }
 }

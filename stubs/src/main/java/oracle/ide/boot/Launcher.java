@@ -28,7 +28,8 @@ import oracle.ide.net.URLFileSystemHelper;
 import oracle.jdeveloper.vcs.spi.VCSController;
 
 /**
- * Usage: Launcher [action-id] [file-or-folder ...]. Without an action it lists the actions of
+ * Usage: Launcher [action-id] [file-or-folder ...] [+ action-id [file-or-folder ...] ...]. An argument
+ * protocol://... (not file:) is a node of the versioning navigator, by its URL; it is selected there. Without an action it lists the actions of
  * every manifest found. With one, it selects the files and folders (as picked in the navigator)
  * and performs the action through its controllers; it stays up while a window shows.
  */
@@ -53,21 +54,24 @@ public final class Launcher {
     for (ExtensionRegistry.Hook h : registry.getHooks("url-helper")) {
       try {
         URLFileSystem.registerHelper(h.getAttribute("protocol"), (URLFileSystemHelper) create(h.getClassName()));
-      } catch (Exception e) {
+      } catch (Throwable e) {
         report("url-helper " + h.getClassName(), e);
       }
     }
     for (ExtensionRegistry.Extension ext : registry.getExtensions()) {
       for (String c : ext.getControllers()) {
         try {
-          IdeAction.addGlobalController((Controller) controllers.computeIfAbsent(c, Launcher::createQuietly));
-        } catch (Exception e) {
+          Object controller = controller(controllers, c);
+          if (controller != null) {
+            IdeAction.addGlobalController((Controller) controller);
+          }
+        } catch (Throwable e) {
           report("controller " + c, e);
         }
       }
       for (ExtensionRegistry.Action a : ext.getActions()) {
         if (a.getController() != null) {
-          Object c = controllers.computeIfAbsent(a.getController(), Launcher::createQuietly);
+          Object c = controller(controllers, a.getController());
           if (c instanceof Controller) {
             IdeAction.find(a.getId()).addController((Controller) c);
           }
@@ -84,6 +88,22 @@ public final class Launcher {
         }
       }
     }
+    // The IDE's versioning navigator is there from the start: it lists the node of every
+    // connection provider (hook role "connection-provider"), so each system's navigator root
+    // exists before its commands add connections to it.
+    try {
+      oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().getNavigatorWindow();
+    } catch (Throwable e) {
+      report("versioning navigator", e);
+    }
+  }
+
+  /** One instance per controller class (null, reported once, when it cannot be made). */
+  private static Object controller(Map<String, Object> controllers, String className) {
+    if (!controllers.containsKey(className)) {
+      controllers.put(className, createQuietly(className));
+    }
+    return controllers.get(className);
   }
 
   private static Object create(String className) throws Exception {
@@ -101,17 +121,32 @@ public final class Launcher {
 
   private static void report(String what, Throwable e) {
     System.err.println("[launcher] " + what + ": " + e);
-    e.printStackTrace();
+    if (!(e instanceof ClassNotFoundException || e instanceof LinkageError)) {
+      e.printStackTrace();
+    }
   }
 
   /** A context whose selection is the nodes of the given files and folders, made the IDE's own. */
   public static Context createContext(String[] paths) {
     List<Element> nodes = new ArrayList<>();
+    oracle.ide.view.View view = null;
     for (String p : paths) {
+      if (p.matches("[A-Za-z][A-Za-z0-9.+-]*://.*") && !p.startsWith("file:")) {
+        // a node of the versioning navigator, by its URL (e.g. ide.scm.svn.nav:///repo/trunk)
+        Node n = oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().selectNode(URLFactory.newURL(p));
+        if (n == null) {
+          System.err.println("[launcher] no navigator node " + p);
+          continue;
+        }
+        nodes.add(n);
+        view = oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().getNavigatorWindow();
+        continue;
+      }
       File f = new File(p).getAbsoluteFile();
       nodes.add(NodeFactory.findOrCreate(f.isDirectory() ? URLFactory.newDirURL(f) : URLFactory.newFileURL(f)));
     }
     Context context = new Context();
+    context.setView(view);
     context.setSelection(nodes.toArray(new Element[0]));
     if (!nodes.isEmpty()) {
       context.setNode((Node) nodes.get(0));
@@ -159,16 +194,27 @@ public final class Launcher {
       list();
       System.exit(0);
     }
-    IdeAction action = IdeAction.find(args[0]);
-    if (action == null) {
-      System.err.println("[launcher] no action " + args[0] + " in the manifests (run without arguments to list them)");
-      System.exit(2);
+    // "ACTION [paths] + ACTION [paths] ...": several actions, one after the other, in one session
+    // (as a person logs in and then works on files); each starts when the windows of the one
+    // before are closed.
+    int start = 0;
+    while (start < args.length) {
+      int end = start;
+      while (end < args.length && !"+".equals(args[end])) {
+        end++;
+      }
+      IdeAction action = IdeAction.find(args[start]);
+      if (action == null) {
+        System.err.println("[launcher] no action " + args[start] + " in the manifests (run without arguments to list them)");
+        System.exit(2);
+      }
+      String[] paths = new String[end - start - 1];
+      System.arraycopy(args, start + 1, paths, 0, paths.length);
+      Context context = createContext(paths);
+      perform(action, context);
+      waitForWindows();
+      start = end + 1;
     }
-    String[] paths = new String[args.length - 1];
-    System.arraycopy(args, 1, paths, 0, paths.length);
-    Context context = createContext(paths);
-    perform(action, context);
-    waitForWindows();
     System.exit(0);
   }
 }

@@ -21,4 +21,9 @@ public class RevertNodeCommand {
   public static void reload(oracle.ide.Context context, boolean ask) {
     reload(context.getNode(), ask);
   }
+
+  /** Reloads the node without asking. */
+  public static void reload(oracle.ide.model.Node node) {
+    reload(node, false);
+  }
 }

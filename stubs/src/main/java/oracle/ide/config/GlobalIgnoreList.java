@@ -98,6 +98,11 @@ public class GlobalIgnoreList {
     }
   }
 
+  /** A filter accepting the URLs that are not globally ignored. */
+  public static oracle.ide.net.URLFilter getURLFilter() {
+    return url -> !isGloballyIgnored(url);
+  }
+
   /** Whether the file's name matches a globally ignored (enabled) pattern. */
   public static boolean isGloballyIgnored(URL url) {
     if (url == null) {

@@ -15,4 +15,8 @@ public class JWrappedLabel extends javax.swing.JTextArea {
     setWrapStyleWord(true);
     setFocusable(false);
   }
+
+  /** Whether the label may become shorter than its text (the text area always wraps here). */
+  public void setVerticalShrinking(boolean shrinking) {
+  }
 }

@@ -29,6 +29,11 @@ public class IconOverlay {
     return _toolTip;
   }
 
+  /** The label decoration (short label) of the overlay. */
+  public String getShortLabel() {
+    return _label;
+  }
+
   /** The overlay as a displayable (its icon, label and tooltip). */
   public Displayable getDisplayable() {
     return new Displayable() {

@@ -13,7 +13,10 @@ public class TreeExplorer {
     _tree = new javax.swing.JTree(_model);
     _tree.addTreeWillExpandListener(new javax.swing.event.TreeWillExpandListener() {
       public void treeWillExpand(javax.swing.event.TreeExpansionEvent e) {
-        expand(tnode(e.getPath().getLastPathComponent()), false);
+        // read the children only: expand() would expand the path again from inside this event
+        TNode t = tnode(e.getPath().getLastPathComponent());
+        load(t);
+        t.setExpanded(true);
       }
 
       public void treeWillCollapse(javax.swing.event.TreeExpansionEvent e) {

@@ -25,4 +25,28 @@ public class LogManager {
   public java.util.List<MessagePage> getPages() {
     return new java.util.ArrayList<>(_pages);
   }
+
+  private final LogWindow _logWindow = new LogWindow();
+
+  /** The window of the log pages. */
+  public LogWindow getLogWindow() {
+    return _logWindow;
+  }
+
+  /** Brings the log forward (the log prints to standard output here, which is always shown). */
+  public void showLog() {
+  }
+
+  /** The window showing the log pages; selecting a page only records it here. */
+  public static class LogWindow {
+    private MessagePage _selected;
+
+    public void selectPage(MessagePage page) {
+      _selected = page;
+    }
+
+    public MessagePage getSelectedPage() {
+      return _selected;
+    }
+  }
 }

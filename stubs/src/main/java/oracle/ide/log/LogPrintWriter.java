@@ -16,4 +16,9 @@ public class LogPrintWriter extends java.io.PrintWriter {
       }
     }, true);
   }
+
+  /** Prints a line without bringing the log forward. */
+  public void printQuietly(String message) {
+    println(message);
+  }
 }

@@ -2,4 +2,17 @@
 package oracle.ide.model;
 
 public class Attributes {
+  private int _flags;
+
+  public synchronized void set(int flag) {
+    _flags |= flag;
+  }
+
+  public synchronized void unset(int flag) {
+    _flags &= ~flag;
+  }
+
+  public synchronized boolean isSet(int flag) {
+    return (_flags & flag) == flag;
+  }
 }

@@ -42,6 +42,7 @@ public class DefaultContainer extends Node {
   }
 
   public void close() throws java.io.IOException {
+    closeImpl();
     super.close();
     _loaded = false;
     postCloseImpl();
@@ -105,5 +106,21 @@ public class DefaultContainer extends Node {
         UpdateMessage.fireChildRemoved(this, child);
       }
     }
+  }
+
+  public boolean add(Element child) {
+    return add(child, false);
+  }
+
+  public boolean remove(Element child) {
+    return remove(child, false);
+  }
+
+  public void removeAll() {
+    removeAll(false);
+  }
+
+  /** Forgets the children when the container closes (the next open reads them again). */
+  protected void closeImpl() throws java.io.IOException {
   }
 }

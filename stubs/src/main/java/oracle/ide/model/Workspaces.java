@@ -19,6 +19,17 @@ public class Workspaces {
     public synchronized Iterator getChildren() {
         return new ArrayList<Workspace>(_workspaces).iterator();
     }
+    private java.net.URL _workDirectory;
+
+    /** The folder the IDE offers for new applications. */
+    public synchronized void setWorkDirectory(java.net.URL dir) {
+        _workDirectory = dir;
+    }
+
+    public synchronized java.net.URL getWorkDirectory() {
+        return _workDirectory;
+    }
+
     /** The open workspaces. */
     public synchronized java.util.Collection<Workspace> workspaces() {
         return new ArrayList<Workspace>(_workspaces);

@@ -1,5 +1,9 @@
 // Plain stand-in for the IDE host's ProjectNavigatorWindow; only the members this project calls.
 package oracle.ide.navigator;
 
-public class ProjectNavigatorWindow {
+/** The navigator of the open applications and projects. */
+public class ProjectNavigatorWindow extends NavigatorWindow {
+    public ProjectNavigatorWindow(String id, oracle.ide.model.Element root) {
+        super(id, root);
+    }
 }

@@ -29,6 +29,31 @@ public class URLFactory {
     }
   };
 
+  private static volatile boolean sFactoryTried;
+
+  static {
+    installStreamHandlerFactory();
+  }
+
+  /**
+   * Lets new URL("some.ide.protocol://...") work, as the IDE's own URL handler factory does: the
+   * protocols the JDK does not know get the handler above (reading through URLFileSystem). Done
+   * once; if another factory was set first it is kept.
+   */
+  public static synchronized void installStreamHandlerFactory() {
+    if (sFactoryTried) {
+      return;
+    }
+    sFactoryTried = true;
+    final java.util.Set<String> jdk = new java.util.HashSet<>(java.util.Arrays.asList(
+      "file", "jar", "jrt", "jmod", "http", "https", "ftp", "mailto", "netdoc"));
+    try {
+      URL.setURLStreamHandlerFactory(protocol -> jdk.contains(protocol.toLowerCase()) ? null : sHandler);
+    } catch (Error e) {
+      // a factory is already installed
+    }
+  }
+
   private static URL make(String protocol, String userInfo, String host, int port, String path, String query,
                           String ref) throws MalformedURLException {
     String authority = host == null ? null : ((userInfo != null ? userInfo + "@" : "") + host + (port >= 0 ? ":" + port : ""));

@@ -25,6 +25,7 @@ public class URLFileSystem {
 
   static {
     sHelpers.put("file", sDefaultHelper);
+    URLFactory.installStreamHandlerFactory();
   }
 
   /** One entry of a directory listing. */

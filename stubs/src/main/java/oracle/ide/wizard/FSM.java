@@ -36,4 +36,15 @@ public class FSM {
       next.add(to);
     }
   }
+
+  final Map<Object, Map<Object, Object>> _trans = new LinkedHashMap<Object, Map<Object, Object>>();
+
+  /** The state the transition leads to from the state; without such a transition, getNextState(state). */
+  public Object getNextState(Object state, Object transition) {
+    Map<Object, Object> trans = _trans.get(state);
+    if (transition != null && trans != null && trans.containsKey(transition)) {
+      return trans.get(transition);
+    }
+    return getNextState(state);
+  }
 }

@@ -6,6 +6,7 @@ public class FSMBuilder {
   public static final String START_STATE = "fsm.start";
 
   private final FSM _fsm = new FSM();
+  private Object _current;
 
   public void newStartState(Step step, Object next) {
     _fsm._start = START_STATE;
@@ -13,13 +14,26 @@ public class FSMBuilder {
   }
 
   public void newState(Object state, Step step, Object next) {
+    _current = state;
     _fsm._steps.put(state, step);
     _fsm.addTrans(state, next);
   }
 
   public void newFinalState(Object state, Step step) {
+    _current = state;
     _fsm._steps.put(state, step);
     _fsm.addTrans(state, null);
+  }
+
+  /** From the state declared last, the transition (a page's exit transition) leads to the state. */
+  public void addStateTrans(Object transition, Object state) {
+    _fsm.addTrans(_current, state);
+    java.util.Map<Object, Object> trans = _fsm._trans.get(_current);
+    if (trans == null) {
+      trans = new java.util.LinkedHashMap<Object, Object>();
+      _fsm._trans.put(_current, trans);
+    }
+    trans.put(transition, state);
   }
 
   /** The built machine; every state named as a following state must have a step. */

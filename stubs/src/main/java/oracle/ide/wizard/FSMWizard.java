@@ -150,7 +150,9 @@ public class FSMWizard {
 
   /** Moves to the next page; false if the page refused to be left or there is none. */
   public boolean next() {
-    Object next = _fsm.getNextState(_state);
+    Component current = getCurrentPage();
+    Object next = _fsm.getNextState(_state, current instanceof DefaultTraversablePanel
+                                            ? ((DefaultTraversablePanel) current).getExitTransition() : null);
     if (next == null || !leave(TraversableContext.FORWARD_TRAVERSAL)) {
       return false;
     }
@@ -261,7 +263,7 @@ public class FSMWizard {
   private void refused(TraversalException e) {
     _lastError = e.getMessage();
     if (_dialog != null && _dialog.isShowing()) {
-      JOptionPane.showMessageDialog(_dialog, e.getMessage(), _title, JOptionPane.ERROR_MESSAGE);
+      e.showMessageDialog(_dialog);
     }
   }
 }

@@ -25,4 +25,10 @@ public abstract class Wizard {
   public String getToolTipText() {
     return getLongLabel();
   }
+
+  /** The wizard parameters a context carries (the "wizard-params" property), none by default. */
+  public static String[] getLegacyParams(oracle.ide.Context context) {
+    Object p = context != null ? context.getProperty("wizard-params") : null;
+    return p instanceof String[] ? (String[]) p : new String[0];
+  }
 }

@@ -61,4 +61,11 @@ public class FileField extends javax.swing.JPanel {
   public javax.swing.JTextField getTextField() {
     return _field;
   }
+
+  private boolean _validateExistingFile;
+
+  /** Whether the chosen file must exist. */
+  public void setValidateExistingFile(boolean validate) {
+    _validateExistingFile = validate;
+  }
 }

@@ -37,4 +37,9 @@ public class HistoryProperty {
     public String toString() {
         return _name;
     }
+
+    /** A typical value, to size the column (none by default). */
+    public Object getPrototypeValue() {
+        return null;
+    }
 }

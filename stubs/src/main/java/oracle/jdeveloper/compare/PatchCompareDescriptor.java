@@ -16,4 +16,15 @@ public class PatchCompareDescriptor {
     public void setPatchParentURL(java.net.URL url) { _patchParentURL = url; }
     public String getRevision() { return _revision; }
     public void setRevision(String revision) { _revision = revision; }
+
+    private long _lastModified;
+
+    /** When the compared revision was made (ms). */
+    public void setLastModified(long lastModified) {
+        _lastModified = lastModified;
+    }
+
+    public long getLastModified() {
+        return _lastModified;
+    }
 }

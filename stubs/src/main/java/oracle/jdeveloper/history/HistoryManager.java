@@ -40,6 +40,11 @@ public class HistoryManager {
 
     /** The history entries of the file. */
     public oracle.javatools.history.HistoryModel createModel(java.net.URL url) {
+        for (HistoryProvider provider : historyProviders()) {
+            if (provider.isProviderFor(url)) {
+                return new oracle.javatools.history.HistoryModel(provider.getEntries(url, null));
+            }
+        }
         for (oracle.jdeveloper.vcs.generic.VCSProfile p : oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().getProfiles()) {
             Object producer = p.newHookInstance("history-entry-producer");
             if (producer instanceof oracle.jdeveloper.vcs.generic.HistoryEntryProducer && p.isControlled(url)) {
@@ -52,11 +57,14 @@ public class HistoryManager {
 
     /** Compares the entry's revision (left) with the file as it is (right). */
     public void compare(oracle.javatools.history.HistoryModel model, oracle.javatools.history.HistoryEntry entry, java.net.URL url) {
-        if (!(entry instanceof oracle.jdeveloper.vcs.generic.VCSHistoryEntry)) {
+        if (!(entry instanceof oracle.jdeveloper.vcs.generic.VCSHistoryEntry) &&
+            !(entry instanceof oracle.jdeveloper.vcs.spi.VCSHistoryEntry)) {
             return;
         }
         try {
-            oracle.javatools.compare.CompareContributor left = ((oracle.jdeveloper.vcs.generic.VCSHistoryEntry) entry).getCompareContributor();
+            oracle.javatools.compare.CompareContributor left = (entry instanceof oracle.jdeveloper.vcs.spi.VCSHistoryEntry)
+              ? ((oracle.jdeveloper.vcs.spi.VCSHistoryEntry) entry).getCompareContributor()
+              : ((oracle.jdeveloper.vcs.generic.VCSHistoryEntry) entry).getCompareContributor();
             oracle.javatools.compare.CompareContributor right = new oracle.jdeveloper.compare.URLContributor(url);
             oracle.jdevimpl.compare.CompareIdeViewer.getCompareIdeViewer().show(left, right,
                                                                                 oracle.ide.model.NodeFactory.findOrCreate(url));
@@ -88,5 +96,39 @@ public class HistoryManager {
         frame.pack();
         frame.setLocationByPlatform(true);
         frame.setVisible(true);
+    }
+
+    /** The history providers of the version systems (their "history-provider" hooks). */
+    private static java.util.List<HistoryProvider> historyProviders() {
+        java.util.List<HistoryProvider> out = new java.util.ArrayList<>();
+        for (oracle.jdeveloper.vcs.generic.VCSProfile p : oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().getProfiles()) {
+            Object provider = p.newHookInstance("history-provider");
+            if (provider instanceof HistoryProvider) {
+                out.add((HistoryProvider) provider);
+            }
+        }
+        return out;
+    }
+
+    /** The entries of the file that the filter accepts, from the history provider of its version system. */
+    public oracle.javatools.history.HistoryModel buildModel(java.net.URL url, boolean includeLocal, HistoryFilter filter) {
+        for (HistoryProvider provider : historyProviders()) {
+            if (provider.isProviderFor(url)) {
+                java.util.List<oracle.javatools.history.HistoryEntry> entries = new java.util.ArrayList<>();
+                for (oracle.javatools.history.HistoryEntry e : provider.getEntries(url, filter)) {
+                    if (filter == null || filter.accept(e)) {
+                        entries.add(e);
+                    }
+                }
+                return new oracle.javatools.history.HistoryModel(entries.toArray(new oracle.javatools.history.HistoryEntry[0]));
+            }
+        }
+        return createModel(url);
+    }
+
+    /** A table of the model's entries to pick one from. */
+    public oracle.javatools.history.HistoryComponent createHistoryComponent(oracle.javatools.history.HistoryModel model) {
+        return new oracle.javatools.history.HistoryComponent(model, new oracle.javatools.history.HistoryProperty[] {
+            SharedProperties.getRevisionProperty(), SharedProperties.getDateProperty(), SharedProperties.getDescriptionProperty() });
     }
 }

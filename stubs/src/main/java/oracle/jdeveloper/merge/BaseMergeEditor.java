@@ -10,7 +10,7 @@ import oracle.javatools.compare.CompareModel;
 import oracle.javatools.compare.CompareView;
 import oracle.javatools.compare.CompareViewFactory;
 
-public abstract class BaseMergeEditor extends oracle.ide.view.View {
+public abstract class BaseMergeEditor extends oracle.ide.editor.Editor {
     /**
      * Test hook: when set, an opened merge editor shows no window; the hook works the editor as a
      * person would (e.g. setResultText, then save).

@@ -113,4 +113,10 @@ public class CompareUtil {
       throw new CompareFailedException(e);
     }
   }
+
+  /** Asks whether to show a compare of identical contents anyway. */
+  public static boolean confirmIdenticalCompare() {
+    return oracle.javatools.dialogs.MessageDialog.confirm(null,
+      "The compared contents are identical. Show the compare anyway?", "Compare", null);
+  }
 }

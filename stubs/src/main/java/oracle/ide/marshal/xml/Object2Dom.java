@@ -15,4 +15,29 @@ public class Object2Dom {
       return d.readObject();
     }
   }
+
+  private String _namespaceURI;
+  private Object2DomLogger _logger;
+
+  /** The namespace of the documents written (recorded; the bean XML form has none). */
+  public void setNamespaceURI(String namespaceURI) {
+    _namespaceURI = namespaceURI;
+  }
+
+  /** The logger told of reading problems. */
+  public void setLogger(int level, Object2DomLogger logger) {
+    _logger = logger;
+  }
+
+  /** Writes the object to the file of the URL as Java bean XML (what toObject reads back). */
+  public void toDocument(Object object, String rootTag, java.net.URL url) throws java.io.IOException {
+    java.net.URL parent = oracle.ide.net.URLFileSystem.getParent(url);
+    if (parent != null) {
+      oracle.ide.net.URLFileSystem.mkdirs(parent);
+    }
+    try (java.io.OutputStream out = oracle.ide.net.URLFileSystem.openOutputStream(url);
+         java.beans.XMLEncoder e = new java.beans.XMLEncoder(out)) {
+      e.writeObject(object);
+    }
+  }
 }

@@ -80,4 +80,48 @@ public class VersioningNavigatorManager {
                                                  "Versioning Navigator", null, null, null, null, true);
     return id;
   }
+
+  /**
+   * Selects, in the navigator's tree, the node whose URL is the given one (the "#..." part of either
+   * is not compared) and returns it; nodes are expanded on the way down (one is entered when its URL
+   * is a prefix of the one sought, or has no URL of its own). Null when there is none.
+   */
+  public oracle.ide.model.Node selectNode(java.net.URL url) {
+    oracle.ide.explorer.TreeExplorer explorer = getNavigatorWindow().getTreeExplorer();
+    oracle.ide.explorer.TNode found = findTNode(explorer, explorer.getRoot(), strip(url.toString()), 0);
+    if (found == null || !(found.getData() instanceof oracle.ide.model.Node)) {
+      return null;
+    }
+    explorer.setSelected(found);
+    return (oracle.ide.model.Node) found.getData();
+  }
+
+  private static String strip(String url) {
+    int hash = url.indexOf('#');
+    String s = hash >= 0 ? url.substring(0, hash) : url;
+    return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
+  }
+
+  private oracle.ide.explorer.TNode findTNode(oracle.ide.explorer.TreeExplorer explorer, oracle.ide.explorer.TNode tnode,
+                                              String target, int depth) {
+    if (depth > 64) {
+      return null;
+    }
+    explorer.expand(tnode, false);
+    for (oracle.ide.explorer.TNode child : tnode.getChildren()) {
+      oracle.ide.model.Element e = child.getData();
+      java.net.URL u = e instanceof oracle.ide.model.Locatable ? ((oracle.ide.model.Locatable) e).getURL() : null;
+      String us = u == null ? null : strip(u.toString());
+      if (us != null && us.equals(target)) {
+        return child;
+      }
+      if (e != null && e.mayHaveChildren() && (us == null || target.startsWith(us + "/") || !us.contains("://"))) {
+        oracle.ide.explorer.TNode found = findTNode(explorer, child, target, depth + 1);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package oracle.javatools.ui.search;
 
 public interface SearchListener extends java.util.EventListener {
+    void searchPerformed(SearchEvent event);
+
+    /** The search category was changed (search fields without categories never change it). */
+    default void searchCategoryChanged(SearchEvent event) {
+    }
 }

@@ -96,4 +96,12 @@ public class GenericTable extends javax.swing.JTable {
       }
     }
   }
+
+  /** Scrolls the table so that the (first) selected row shows. */
+  public void scrollToSelection() {
+    int row = getSelectedRow();
+    if (row >= 0) {
+      scrollRectToVisible(getCellRect(row, 0, true));
+    }
+  }
 }

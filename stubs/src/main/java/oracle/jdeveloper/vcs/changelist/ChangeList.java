@@ -131,8 +131,10 @@ public class ChangeList {
         return _excludeDirectories;
     }
 
+    /** The list keeps its own local view of the cache (a LocalStatusCache whose master is the cache). */
     public void setPolicyStatusCache(StatusCache<VCSStatus> cache) {
-        _policyStatusCache = cache;
+        _policyStatusCache = (cache == null || cache instanceof oracle.jdeveloper.vcs.cache.LocalStatusCache) ? cache
+                           : new oracle.jdeveloper.vcs.cache.LocalStatusCache<>(cache);
     }
 
     public StatusCache<VCSStatus> getPolicyStatusCache() {
@@ -428,5 +430,28 @@ public class ChangeList {
                 return null;
             }
         }
+    }
+
+    private oracle.ide.net.URLFilter _scopeFilter;
+    private oracle.jdeveloper.vcs.vop.MutableVersionOperationModel _operationModel;
+
+    /** Limits the list to the URLs the filter accepts (null: no limit). */
+    public void setScopeFilter(oracle.ide.net.URLFilter scopeFilter) {
+        _scopeFilter = scopeFilter;
+    }
+
+    public oracle.ide.net.URLFilter getScopeFilter() {
+        return _scopeFilter;
+    }
+
+    /** The model operations started from the list work on. */
+    protected oracle.jdeveloper.vcs.vop.MutableVersionOperationModel getModel() {
+        if (_operationModel == null)
+            _operationModel = new oracle.jdeveloper.vcs.vop.MutableVersionOperationModel();
+        return _operationModel;
+    }
+
+    /** Adds the list's own actions to the window's toolbar while the list is shown; none by default. */
+    protected void addToolbarActions(ChangeListWindow window, oracle.ide.controls.Toolbar toolbar) {
     }
 }

@@ -120,4 +120,11 @@ public class ChangeListContextMenuListener implements ContextMenuListener {
 
     protected void addMenuItemPreferences(ContextMenu popup) {
     }
+
+    /** Adds an empty "Compare With" submenu (callers add its items) and returns it. */
+    protected javax.swing.JMenu addMenuItemBaseCompare(ContextMenu popup) {
+        javax.swing.JMenu menu = new javax.swing.JMenu("Compare With");
+        popup.add(menu, 3.0F);
+        return menu;
+    }
 }

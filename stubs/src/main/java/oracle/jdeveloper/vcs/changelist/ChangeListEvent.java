@@ -28,4 +28,36 @@ public class ChangeListEvent {
     public Runnable getRunnable() {
         return _runnable;
     }
+
+    private oracle.ide.model.Workspace[] _workspaces;
+
+    /** The workspaces the event is about; null for none given (the active one is meant). */
+    public oracle.ide.model.Workspace[] getWorkspaces() {
+        return _workspaces;
+    }
+
+    public void setWorkspaces(oracle.ide.model.Workspace[] workspaces) {
+        _workspaces = workspaces;
+    }
+
+    private boolean _replace;
+    private java.net.URL[] _urls;
+
+    /** With URLs: whether they replace the change list's items (else they are merged in). */
+    public void setReplace(boolean replace) {
+        _replace = replace;
+    }
+
+    public boolean isReplace() {
+        return _replace;
+    }
+
+    /** The files the event is about (null: the change list's whole scope). */
+    public void setURLs(java.net.URL[] urls) {
+        _urls = urls;
+    }
+
+    public java.net.URL[] getURLs() {
+        return _urls;
+    }
 }

@@ -100,10 +100,24 @@ public class ChangeListEventQueue {
             return;
         }
         Collection<VCSHashURL> urls = new LinkedHashSet<>();
+        if (cle.getURLs() != null) {
+            // the event's own files: they replace the items, or are merged with those still shown
+            if (!cle.isReplace()) {
+                for (URL u : _changeList.getURLs())
+                    urls.add(new VCSHashURL(u));
+            }
+            for (URL u : cle.getURLs())
+                urls.add(new VCSHashURL(u));
+            filterByStatus(urls, true);
+            _changeList.setItems(VCSHashURL.convertToURLs(urls));
+            if (cle.getRunnable() != null)
+                cle.getRunnable().run();
+            return;
+        }
         VCSCancellable never = () -> false;
         for (URL root : _changeList.getScope())
             walk(root, urls, never);
-        filterByStatus(urls);
+        filterByStatus(urls, true);
         _changeList.setItems(VCSHashURL.convertToURLs(urls));
         if (cle.getRunnable() != null)
             cle.getRunnable().run();
@@ -168,5 +182,21 @@ public class ChangeListEventQueue {
             if (!_changeList.isShown(url))
                 itr.remove();
         }
+    }
+
+    /** filterByStatus, and with applyScope also drops the URLs the change list's scope filter refuses. */
+    protected void filterByStatus(Collection<VCSHashURL> urls, boolean applyScope) throws Exception {
+        if (applyScope && _changeList.getScopeFilter() != null) {
+            for (Iterator<VCSHashURL> itr = urls.iterator(); itr.hasNext();) {
+                if (!_changeList.getScopeFilter().accept(itr.next().getURL()))
+                    itr.remove();
+            }
+        }
+        filterByStatus(urls);
+    }
+
+    /** Marks the change list busy or idle (its busy indicator), as a subclass's own task runs. */
+    protected void setChangeListBusy(boolean busy) {
+        _changeList.fireBusy(busy);
     }
 }

@@ -223,6 +223,8 @@ public abstract class ChangeListWindow extends DockableWindow {
     protected void updateVisibleToolbarActions(Toolbar toolbar) {
         toolbar.removeAll();
         addRefreshToolbarAction(toolbar);
+        if (getChangeList() != null)
+            getChangeList().addToolbarActions(this, toolbar);
         toolbar.revalidate();
     }
 
@@ -300,5 +302,16 @@ public abstract class ChangeListWindow extends DockableWindow {
             (context.getSelection() == null || context.getSelection().length == 0))
             return ((ChangeListWindow)context.getView()).getContext((EventObject)null);
         return context;
+    }
+
+    /** The window's own copy of the command's action (as getLocalAction). */
+    public IdeAction createLocalAction(int cmdId) {
+        return getLocalAction(cmdId);
+    }
+
+    /** Lists the shown change list's items again. */
+    public void refresh() {
+        if (getChangeList() != null)
+            getChangeList().refresh();
     }
 }

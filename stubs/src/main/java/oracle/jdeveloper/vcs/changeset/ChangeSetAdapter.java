@@ -27,4 +27,28 @@ public abstract class ChangeSetAdapter {
     public abstract boolean isChanged(VCSStatus status);
 
     public abstract IdeAction getCommitAction();
+
+    private boolean _expiryEnabled;
+
+    /** Whether change sets whose files were all committed are dropped (kept; read by no one here). */
+    public void setExpiryEnabled(boolean enabled) {
+        _expiryEnabled = enabled;
+    }
+
+    public boolean isExpiryEnabled() {
+        return _expiryEnabled;
+    }
+
+    /** The change set of each file under the URLs (to the depth) that is in one. */
+    public java.util.Map<java.net.URL, String> getChangeSets(java.net.URL[] urls, oracle.jdeveloper.vcs.cache.Depth depth)
+        throws ChangeSetException {
+        final java.util.Map<java.net.URL, String> result = new java.util.LinkedHashMap<>();
+        getChangeSetsImpl(urls, result::put, depth);
+        return result;
+    }
+
+    /** Tells the handler each file under the URLs in a change set; none by default. */
+    protected void getChangeSetsImpl(java.net.URL[] urls, ChangeSetHandler handler,
+                                     oracle.jdeveloper.vcs.cache.Depth depth) throws ChangeSetException {
+    }
 }

@@ -2,4 +2,14 @@
 package oracle.jdeveloper.vcs.changeset;
 
 public class ChangeSetException extends Exception {
+    public ChangeSetException() {
+    }
+
+    public ChangeSetException(String message) {
+        super(message);
+    }
+
+    public ChangeSetException(Throwable cause) {
+        super(cause);
+    }
 }

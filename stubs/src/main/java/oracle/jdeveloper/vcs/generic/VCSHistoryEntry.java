@@ -2,17 +2,18 @@
 package oracle.jdeveloper.vcs.generic;
 
 public abstract class VCSHistoryEntry extends oracle.javatools.history.HistoryEntry {
-  private final java.net.URL _source;
+  /** The file (or folder) whose revision this is. */
+  protected final java.net.URL _url;
   private final VCSProfile _profile;
 
   /** A revision of the file at source, in the history the profile's system keeps. */
   protected VCSHistoryEntry(java.net.URL source, VCSProfile profile) {
-    _source = source;
+    _url = source;
     _profile = profile;
   }
 
   public java.net.URL getSource() {
-    return _source;
+    return _url;
   }
 
   public VCSProfile getProfile() {
@@ -52,7 +53,7 @@ public abstract class VCSHistoryEntry extends oracle.javatools.history.HistoryEn
 
   /** The contributor showing the file (or folder) at this entry's revision. */
   public oracle.javatools.compare.CompareContributor getCompareContributor() throws Exception {
-    return createCompareContributor(_source, getRevision(), null);
+    return createCompareContributor(_url, getRevision(), null);
   }
 
   protected oracle.javatools.compare.CompareContributor createCompareContributor(java.net.URL sourceUrl,

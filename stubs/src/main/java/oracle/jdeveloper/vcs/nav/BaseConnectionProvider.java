@@ -79,4 +79,10 @@ public abstract class BaseConnectionProvider extends ConnectionProvider {
 
   public void runConnect(oracle.ide.Context context) {
   }
+
+  /** The repository path with '/' separators and a trailing '/' (so a path can be appended). */
+  protected String canonicalizePath(String path) {
+    String p = path.replace('\\', '/');
+    return p.endsWith("/") ? p : p + "/";
+  }
 }

@@ -231,4 +231,16 @@ public abstract class VCSCommand extends Command {
 
   protected void fireFileStructureChanged(URL[] urls) {
   }
+
+  /** The status cache of the command's version system. */
+  protected oracle.jdeveloper.vcs.cache.StatusCache<VCSStatus> getStatusCache() {
+    return getStatusCacheBridge();
+  }
+
+  /**
+   * Tells the nodes that their files' read-only state may have changed (nodes read it from the
+   * file each time here, so there is nothing to refresh).
+   */
+  protected void updateReadOnlyStates(oracle.ide.model.Node[] nodes) {
+  }
 }

@@ -62,28 +62,58 @@ public class VCSController implements Controller {
     return true;
   }
 
+  /** Whether the manifest declares the action enabled="always" (needs no selection, e.g. "create repository"). */
+  private static boolean alwaysEnabled(IdeAction action) {
+    ExtensionRegistry.Action decl =
+      ExtensionRegistry.getExtensionRegistry().findAction(oracle.ide.Ide.findCmdName(action.getCommandId()));
+    return decl != null && "always".equals(decl.getAttribute("enabled"));
+  }
+
   public boolean update(IdeAction action, Context context) {
-    VCSCommand command = createCommand(action, context);
-    if (command == null) {
+    if (createCommand(action, context) == null) {
       return false;
     }
+    updateImpl(action, context);
+    return true;
+  }
+
+  /** Enables the action when its requirements are satisfied and its command is available. */
+  protected void updateImpl(IdeAction action, Context context) {
+    VCSCommand command = createCommand(action, context);
     boolean enabled;
     try {
-      enabled = requirementsSatisfied(action, command, context) && command.isAvailable();
+      enabled = command != null && requirementsSatisfied(action, command, context)
+                && (alwaysEnabled(action) || command.isAvailable());
     } catch (Exception e) {
       e.printStackTrace();
       enabled = false;
     }
     action.setEnabled(enabled);
-    return true;
   }
 
   public boolean handleEvent(IdeAction action, Context context) {
-    VCSCommand command = createCommand(action, context);
-    if (command == null) {
+    if (createCommand(action, context) == null) {
       return false;
     }
-    CommandProcessor.getInstance().invoke(command);
+    handleEventImpl(action, context);
     return true;
+  }
+
+  /** Runs the action's command on the context. */
+  protected void handleEventImpl(IdeAction action, Context context) {
+    VCSCommand command = createCommand(action, context);
+    if (command == null) {
+      return;
+    }
+    try {
+      invokeCommand(action, command);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  /** Runs the command through the command processor; its result. */
+  protected int invokeCommand(IdeAction action, Command command) throws Exception {
+    return CommandProcessor.getInstance().invoke(command);
   }
 }

@@ -12,4 +12,12 @@ public class VCSIconOverlayTracker {
             w.repaint();
         }
     }
+
+    /**
+     * The overlay of an element made of several files (a project): the plain host shows no
+     * composite overlays.
+     */
+    protected oracle.ide.explorer.IconOverlay getCompositeElementOverlay(java.net.URL[] urls) throws Exception {
+        return null;
+    }
 }

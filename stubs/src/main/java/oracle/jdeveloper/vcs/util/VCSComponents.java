@@ -66,4 +66,43 @@ public class VCSComponents {
     panel.getTable().getColumnModel().getColumn(0).setCellRenderer(renderer);
     return panel;
   }
+
+  /** The dialog of a version operation (no initial focus given). */
+  public static oracle.bali.ewt.dialog.JEWTDialog createOperationDialog(java.awt.Window parent, String title, String hint,
+                                                                      java.awt.Component fileLister,
+                                                                      java.awt.Component options, String helpTopicId) {
+    return createOperationDialog(parent, title, hint, fileLister, options, helpTopicId, null);
+  }
+
+  /** The dialog of a version operation with a detail area (such as existing branches) beside the options. */
+  public static oracle.bali.ewt.dialog.JEWTDialog createOperationDetailDialog(java.awt.Window parent, String title, String hint,
+                                                                            oracle.jdeveloper.vcs.vop.VersionOperationPanel fileLister,
+                                                                            java.awt.Component options, String helpTopicId,
+                                                                            java.awt.Component initialFocus,
+                                                                            javax.swing.Box detail) {
+    javax.swing.JPanel both = new javax.swing.JPanel(new java.awt.BorderLayout(6, 6));
+    if (options != null) {
+      both.add(options, java.awt.BorderLayout.CENTER);
+    }
+    if (detail != null) {
+      both.add(detail, java.awt.BorderLayout.SOUTH);
+    }
+    return createOperationDialog(parent, title, hint, fileLister, both, helpTopicId, initialFocus);
+  }
+
+  /** The model of a file lister listing the nodes, with values for the extra columns. */
+  public static oracle.jdeveloper.vcs.vop.MutableVersionOperationModel createFileListerModel(java.util.Collection nodes,
+                                                                                           oracle.jdeveloper.vcs.vop.DisplayProperty[] properties) {
+    return new oracle.jdeveloper.vcs.vop.MutableVersionOperationModel(nodes, properties);
+  }
+
+  /** A check box list of the nodes (checked or not), labelled by their paths. */
+  public static oracle.ide.controls.checkboxlist.CheckBoxListModel createCheckBoxListModel(oracle.ide.model.Node[] nodes, boolean checked) {
+    oracle.ide.controls.checkboxlist.CheckBoxListModel model = new oracle.ide.controls.checkboxlist.CheckBoxListModel();
+    for (oracle.ide.model.Node n : nodes) {
+      String path = n.getURL() != null ? oracle.ide.net.URLFileSystem.getPlatformPathName(n.getURL()) : String.valueOf(n);
+      model.addElement(n, null, checked, true, path);
+    }
+    return model;
+  }
 }

@@ -177,4 +177,12 @@ public class VCSFileSystemUtils {
   public static void registerDecorator(String protocol, oracle.ide.net.URLFileSystemHelper helper) {
     oracle.ide.net.URLFileSystem.registerHelper(protocol, helper);
   }
+
+  /** The URL as a folder URL (ending with '/'). */
+  public static java.net.URL getDirectoryPathURL(java.net.URL url) {
+    if (url == null || url.toString().endsWith("/")) {
+      return url;
+    }
+    return oracle.ide.net.URLFactory.newURL(url.toString() + "/");
+  }
 }

@@ -120,4 +120,23 @@ public class VCSModelUtils {
   public static String[] listBinaryExtensions() {
     return oracle.ide.model.Recognizer.getExtensionsOf(oracle.ide.model.ContentType.BINARY);
   }
+
+  /** Gives the listeners of the nodes' removal a chance to veto it (none are registered here). */
+  public static void fireVetoableCanRemoveChildren(Object[] children) {
+  }
+
+  /** The files of the project's content (its content folders, recursively) that the filter accepts. */
+  public static URL[] listProjectURLs(Project project, URLFilter filter) {
+    java.util.List<URL> out = new java.util.ArrayList<>();
+    if (project != null) {
+      for (URL root : oracle.ide.model.ProjectContent.getInstance(project).getAllContents().getAllRootDirs().asList()) {
+        for (URL u : oracle.jdevimpl.vcs.util.ListFilesUtil.listFiles(root, 5, "CVS")) {
+          if (filter == null || filter.accept(u)) {
+            out.add(u);
+          }
+        }
+      }
+    }
+    return out.toArray(new URL[0]);
+  }
 }

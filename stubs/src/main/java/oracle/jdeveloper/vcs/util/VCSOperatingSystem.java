@@ -5,4 +5,8 @@ public class VCSOperatingSystem {
   public static boolean isWindows() {
     return System.getProperty("os.name", "").toLowerCase().startsWith("windows");
   }
+
+  public static boolean isOSX() {
+    return System.getProperty("os.name", "").toLowerCase().startsWith("mac");
+  }
 }

@@ -15,4 +15,11 @@ public class VersionHistoryCommand extends oracle.jdeveloper.vcs.spi.VCSCommand 
         oracle.jdeveloper.history.HistoryManager.getHistoryManager().showHistory(getContext());
         return OK;
     }
+
+    /** The Version History action of a version system, whose command is the named class. */
+    public static oracle.ide.controller.IdeAction getVersionHistoryAction(String commandClass, String vcsId) {
+        ClassLoader loader = javax.ide.extension.ExtensionRegistry.getExtensionRegistry().getClassLoader(vcsId);
+        return oracle.ide.controller.IdeAction.findOrCreate(oracle.ide.Ide.findOrCreateCmdID(commandClass),
+            new javax.ide.util.MetaClass(loader, commandClass), "Version History");
+    }
 }

@@ -34,4 +34,9 @@ public abstract class VersionTreeCompareCommand extends oracle.ide.controller.Co
         oracle.jdevimpl.compare.CompareIdeViewer.getCompareIdeViewer().show(l, r, null);
         return OK;
     }
+
+    /** A contributor of the file as it is on disk. */
+    protected oracle.javatools.compare.CompareContributor createURLContributor(java.net.URL url) {
+        return new oracle.jdeveloper.compare.URLContributor(url);
+    }
 }

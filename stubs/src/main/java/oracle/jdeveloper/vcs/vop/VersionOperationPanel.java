@@ -50,6 +50,27 @@ public class VersionOperationPanel extends javax.swing.JPanel {
     return _locatables.toArray(new oracle.ide.model.Locatable[0]);
   }
 
+  /** Lists the model's files instead (the first column keeps each file, for its renderer). */
+  public void installModel(VersionOperationModel model) {
+    _locatables.clear();
+    _tableModel.setRowCount(0);
+    for (oracle.ide.model.Locatable l : model.getLocatables()) {
+      addLocatable(l);
+      _tableModel.setValueAt(l, _tableModel.getRowCount() - 1, 0);
+    }
+    if (model instanceof MutableVersionOperationModel) {
+      // one more column per display property, with the model's values
+      MutableVersionOperationModel m = (MutableVersionOperationModel) model;
+      for (DisplayProperty p : m.getProperties()) {
+        Object[] values = new Object[_tableModel.getRowCount()];
+        for (int r = 0; r < values.length; r++) {
+          values[r] = m.getProperty(r, p);
+        }
+        _tableModel.addColumn(p.getName(), values);
+      }
+    }
+  }
+
   public javax.swing.JTable getTable() {
     return _table;
   }

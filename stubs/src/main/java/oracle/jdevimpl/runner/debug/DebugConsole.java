@@ -19,14 +19,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import oracle.ide.Context;
-import oracle.ide.Ide;
 import oracle.ide.debugger.plugin.breakpoint.MethodDescriptor;
 import oracle.ide.log.MessagePage;
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.util.ArrayResourceBundle;
+import oracle.javatools.util.TranslationControl;
 import oracle.jdeveloper.debugger.plugin.tracking.ExecutionTrackerForVirtualMachine;
 import oracle.jdeveloper.debugger.plugin.tracking.ExecutionTrackingVM;
 import oracle.jdeveloper.runner.RunConfiguration;
@@ -68,9 +70,6 @@ import oracle.jdevimpl.debugger.support.DebugVirtualMachine;
 import oracle.jdevimpl.debugger.support.DebuggerEngine;
 import oracle.jdevimpl.debugger.support.TargetMethod;
 import oracle.jdevimpl.runner.debug.streams.StreamOperationExpressionInfo;
-import oracle.ide.util.ArrayResourceBundle;
-import oracle.javatools.util.TranslationControl;
-import java.util.ResourceBundle;
 
 /**
  * Usage: {@code DebugConsole attach HOST PORT | listen PORT | listen-bg PORT}; then commands on

@@ -49,4 +49,44 @@ public class FilterPanel extends javax.swing.JPanel {
   public java.util.Collection<String> getFilterPatterns() {
     return java.util.Collections.list(_patterns.elements());
   }
+
+  private String _newFilterButtonText = "Add...";
+  private final java.util.List<FileOrFolderFilter> _availableFilters = new java.util.ArrayList<>();
+
+  /** The text of the button that adds a new filter. */
+  public void setNewFilterButtonText(String text) {
+    _newFilterButtonText = text;
+  }
+
+  /** One filter per pattern (the flag says whether they start selected; both lists are plain here). */
+  public java.util.Collection<FileOrFolderFilter> createFileOrFolderFilters(java.util.Collection patterns, boolean selected) {
+    java.util.List<FileOrFolderFilter> filters = new java.util.ArrayList<>();
+    if (patterns != null) {
+      for (Object p : patterns) {
+        filters.add(new FileOrFolderFilter(String.valueOf(p)));
+      }
+    }
+    return filters;
+  }
+
+  /** The filters offered but not applied. */
+  public void setAvailableFilters(java.util.Collection filters) {
+    _availableFilters.clear();
+    for (Object f : filters) {
+      _availableFilters.add((FileOrFolderFilter) f);
+    }
+  }
+
+  public java.util.Collection<FileOrFolderFilter> getAvailableFilters() {
+    return new java.util.ArrayList<>(_availableFilters);
+  }
+
+  /** The filters applied: their patterns are the ones listed. */
+  public void setSelectedFilters(java.util.Collection filters) {
+    java.util.List<String> patterns = new java.util.ArrayList<>();
+    for (Object f : filters) {
+      patterns.add(((FileOrFolderFilter) f).getPattern());
+    }
+    setFilterPatterns(patterns, true);
+  }
 }

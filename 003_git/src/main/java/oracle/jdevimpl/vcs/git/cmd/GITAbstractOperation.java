@@ -14,6 +14,7 @@ import java.util.Map;
 import javax.swing.table.TableCellRenderer;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
 import oracle.ide.model.Locatable;
 import oracle.ide.model.Node;
@@ -181,6 +182,10 @@ public abstract class GITAbstractOperation extends VCSCommand {
      * working tree folder they show.
      */
     protected Locatable[] getOperands(VCSProfile profile) throws Exception {
+        return getSelectedOperands();
+    }
+
+    private Locatable[] getSelectedOperands() {
         Collection<Locatable> operands = new ArrayList<Locatable>();
         for (Locatable loc : getContextLocatables()) {
             URL url = loc.getURL();
@@ -253,7 +258,8 @@ public abstract class GITAbstractOperation extends VCSCommand {
      */
     protected Collection<Locatable> findFolders(VCSProfile profile) throws Exception {
         Collection<Locatable> folders = new ArrayList<Locatable>();
-        for (Locatable loc : getOperands(profile)) {
+        // The selection itself: subclasses build their operands from these folders.
+        for (Locatable loc : getSelectedOperands()) {
             if (URLFileSystem.isDirectoryPath(loc.getURL()) || URLFileSystem.isDirectory(loc.getURL())) {
                 folders.add(loc);
             }
@@ -610,16 +616,28 @@ public abstract class GITAbstractOperation extends VCSCommand {
         getProcessedUrlsNotifier(commandState).addAll(Arrays.asList(urls));
     }
 
+    /**
+     * The dialog title the manifest declares for the command's action ("title", else "name").
+     */
     protected String getDialogTitle() {
-        return Resource.get("VCS_SHORT_NAME");
+        String title = getActionAttribute("title");
+        if (title == null) {
+            title = getActionAttribute("name");
+        }
+        return title != null ? title : Resource.get("VCS_SHORT_NAME");
     }
 
     protected String getDialogHint() {
-        return null;
+        return getActionAttribute("hint");
     }
 
     protected String getHelpTopicId() {
-        return null;
+        return getActionAttribute("help");
+    }
+
+    private String getActionAttribute(String name) {
+        ExtensionRegistry.Action action = ExtensionRegistry.getExtensionRegistry().findAction(_commandId);
+        return action == null ? null : action.getAttribute(name);
     }
 
     protected VCSExceptionHandler getExceptionHandler() {

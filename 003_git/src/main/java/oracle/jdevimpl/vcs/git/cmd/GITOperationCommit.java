@@ -72,11 +72,6 @@ public class GITOperationCommit extends GITExtendedNodeAbstractOperation {
         return _recentCommentsModel;
     }
 
-    @Override
-    protected String getDialogTitle() {
-        return Resource.get("OPERATION_COMMIT_DIALOG_TITLE");
-    }
-
     /**
      * After a resolved merge the user is told that everything resolved goes in.
      */

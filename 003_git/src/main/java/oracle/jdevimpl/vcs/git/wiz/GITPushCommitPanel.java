@@ -196,7 +196,7 @@ public class GITPushCommitPanel extends DefaultTraversablePanel
   {
     DefaultMutableTreeNode root = 
       (DefaultMutableTreeNode) _tree.getModel().getRoot();
-    for (Enumeration<DefaultMutableTreeNode> children = root.children();
+    for (Enumeration<DefaultMutableTreeNode> children = (Enumeration) root.children();
          children.hasMoreElements(); )
     {
       DefaultMutableTreeNode child = children.nextElement();
@@ -238,7 +238,7 @@ public class GITPushCommitPanel extends DefaultTraversablePanel
       (DefaultMutableTreeNode) _tree.getModel().getRoot();
     // collect first, removing while enumerating would skip nodes
     List<DefaultMutableTreeNode> toRemove = new ArrayList<DefaultMutableTreeNode>();
-    for (Enumeration<DefaultMutableTreeNode> children = root.children();
+    for (Enumeration<DefaultMutableTreeNode> children = (Enumeration) root.children();
          children.hasMoreElements(); )
     {
       DefaultMutableTreeNode child = children.nextElement();

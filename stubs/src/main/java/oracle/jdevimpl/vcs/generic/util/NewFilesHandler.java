@@ -35,4 +35,15 @@ public class NewFilesHandler {
     public void setNewProjectDirectory(java.net.URL dir) {
         _newProjectDirectory = dir;
     }
+
+    /** Makes a project named after the module for the folder of new files and adds it to the workspace. */
+    public static oracle.ide.model.Project createNewProject(oracle.ide.Context context, oracle.ide.model.Workspace workspace,
+                                                            String name, java.net.URL directory) {
+        oracle.ide.model.Project project =
+            new oracle.ide.model.Project(oracle.ide.net.URLFactory.newURL(directory, name + ".jpr"));
+        oracle.ide.model.ProjectContent.getInstance(project).getContentSet(
+            oracle.jdeveloper.model.PathsConfiguration.JAVA_CONTENT_SET_KEY).getURLPath().add(directory);
+        workspace.add(project, true);
+        return project;
+    }
 }
