@@ -24,7 +24,11 @@ public class MainWindow extends JFrame {
     return new ArrayList<>(_views);
   }
 
+  /** The view last made active; before any, the view of the IDE's current context (as the launcher picked it). */
   public View getLastActiveView() {
+    if (_lastActiveView == null && Ide.getCurrentContext() != null) {
+      return Ide.getCurrentContext().getView();
+    }
     return _lastActiveView;
   }
 

@@ -79,6 +79,18 @@ public final class Launcher {
       }
     }
     IdeAction.addGlobalController(new VCSController());
+    // The application the person has open (-Dide.workspace=/path/app.jws): the IDE's active workspace.
+    if (System.getProperty("ide.workspace") != null && Ide.getActiveWorkspace() == null) {
+      oracle.ide.model.Workspace ws = new oracle.ide.model.Workspace(
+        URLFactory.newFileURL(new File(System.getProperty("ide.workspace")).getAbsoluteFile()));
+      Ide.getWorkspaces().add(ws);
+      Ide.setActiveWorkspace(ws);
+      // and its project (-Dide.project=/path/p.jpr), the active one
+      if (System.getProperty("ide.project") != null) {
+        ws.add(new oracle.ide.model.Project(
+          URLFactory.newFileURL(new File(System.getProperty("ide.project")).getAbsoluteFile())), false);
+      }
+    }
     for (ExtensionRegistry.Extension ext : registry.getExtensions()) {
       for (String a : ext.getAddins()) {
         try {
@@ -126,6 +138,27 @@ public final class Launcher {
     }
   }
 
+  /**
+   * The view files and folders are picked in (the IDE's application navigator): a context from it
+   * is the IDE's current context, with this view.
+   */
+  public static final oracle.ide.view.View APPLICATION_NAVIGATOR = new oracle.ide.view.View() {
+    public oracle.ide.layout.ViewId getId() {
+      return new oracle.ide.layout.ViewId("ApplicationNavigatorWindow", "ApplicationNavigatorName");
+    }
+
+    public Context getContext(java.util.EventObject event) {
+      Context c = new Context(Ide.getCurrentContext());
+      c.setView(this);
+      c.setEvent(event);
+      return c;
+    }
+
+    public String getTitleName() {
+      return "Applications";
+    }
+  };
+
   /** A context whose selection is the nodes of the given files and folders, made the IDE's own. */
   public static Context createContext(String[] paths) {
     List<Element> nodes = new ArrayList<>();
@@ -143,16 +176,46 @@ public final class Launcher {
         continue;
       }
       File f = new File(p).getAbsoluteFile();
-      nodes.add(NodeFactory.findOrCreate(f.isDirectory() ? URLFactory.newDirURL(f) : URLFactory.newFileURL(f)));
+      Node open = openApplicationNode(URLFactory.newFileURL(f));
+      nodes.add(open != null ? open : NodeFactory.findOrCreate(f.isDirectory() ? URLFactory.newDirURL(f) : URLFactory.newFileURL(f)));
     }
     Context context = new Context();
-    context.setView(view);
+    context.setView(view != null ? view : APPLICATION_NAVIGATOR);
+    // the open application and its active project, as every IDE context has them
+    context.setWorkspace(Ide.getActiveWorkspace());
+    if (Ide.getActiveWorkspace() != null) {
+      context.setProject(Ide.getActiveWorkspace().getActiveProject());
+    }
     context.setSelection(nodes.toArray(new Element[0]));
     if (!nodes.isEmpty()) {
       context.setNode((Node) nodes.get(0));
     }
+    if (Ide.getActiveWorkspace() == null && !nodes.isEmpty() && view == null) {
+      // The application the selection was picked in: a workspace in the first item's folder.
+      java.net.URL first = ((Node) nodes.get(0)).getURL();
+      java.net.URL folder = URLFileSystem.isDirectoryPath(first) ? first : URLFileSystem.getParent(first);
+      Ide.setActiveWorkspace(new oracle.ide.model.Workspace(URLFactory.newURL(folder, "application.jws")));
+    }
+    context.setWorkspace(Ide.getActiveWorkspace());
     Ide.setCurrentContext(context);
     return context;
+  }
+
+  /** The open application (-Dide.workspace) or one of its projects (-Dide.project) at the URL, else null. */
+  private static Node openApplicationNode(java.net.URL url) {
+    oracle.ide.model.Workspace ws = Ide.getActiveWorkspace();
+    if (ws == null) {
+      return null;
+    }
+    if (url.equals(ws.getURL())) {
+      return ws;
+    }
+    for (oracle.ide.model.Project project : ws.projects()) {
+      if (url.equals(project.getURL())) {
+        return project;
+      }
+    }
+    return null;
   }
 
   /** Lists every manifest's actions. */

@@ -10,7 +10,16 @@ public class IdeSettings {
   private final KeyStrokeOptions _keyStrokeOptions = new KeyStrokeOptions();
 
   public Object getData(String key) {
-    return _data.get(key);
+    Object v = _data.get(key);
+    if (v == null) {
+      // settings the IDE always has: the web proxy options and the global ignore list
+      if ("proxy-options".equals(key)) {
+        v = oracle.ide.webbrowser.ProxyOptions.getProxyOptions();
+      } else if ("global-ignore-list".equals(key)) {
+        v = GlobalIgnoreList.getInstance();
+      }
+    }
+    return v;
   }
 
   public void putData(String key, Object value) {

@@ -64,9 +64,14 @@ public class ContextMenu {
         items.add(i);
       }
     }
-    items.sort(java.util.Comparator.comparing((javax.swing.JMenuItem i) -> (Float) i.getClientProperty(SECTION))
-                                   .thenComparing(i -> (Float) i.getClientProperty(WEIGHT)));
+    items.sort(java.util.Comparator.comparing((javax.swing.JMenuItem i) -> number(i.getClientProperty(SECTION)))
+                                   .thenComparing(i -> number(i.getClientProperty(WEIGHT))));
     return items;
+  }
+
+  // an item made without createMenuItem has no weight: it sorts as 0
+  private static Float number(Object value) {
+    return value instanceof Float ? (Float) value : 0f;
   }
 
   /** Builds the menu for the context through the listeners; shows it when asked. */
@@ -75,7 +80,7 @@ public class ContextMenu {
       _popup.removeAll();
       Float lastSection = null;
       for (javax.swing.JMenuItem item : getItems()) {
-        Float section = (Float) item.getClientProperty(SECTION);
+        Float section = number(item.getClientProperty(SECTION));
         if (lastSection != null && !lastSection.equals(section)) {
           _popup.addSeparator();
         }

@@ -127,6 +127,17 @@ public class IdeAction extends AbstractAction {
     return all;
   }
 
+  /** The context view's own controller first (as the IDE asks the active view), then the others. */
+  private List<Controller> controllers(Context context) {
+    List<Controller> all = controllers();
+    Controller own = context != null && context.getView() != null ? context.getView().getController() : null;
+    if (own != null) {
+      all.remove(own);
+      all.add(0, own);
+    }
+    return all;
+  }
+
   /** A copy of this action that belongs to one view (e.g. a window's toolbar). */
   public IdeAction newLocalAction(Object owner) {
     IdeAction local = new IdeAction(_cmdId, _commandClass, (String) getValue(Action.NAME),
@@ -156,7 +167,7 @@ public class IdeAction extends AbstractAction {
 
   /** Lets the first controller that answers update set the enabled state. */
   public void updateAction(Context context) {
-    for (Controller c : controllers()) {
+    for (Controller c : controllers(context)) {
       if (c.update(this, context)) {
         return;
       }
@@ -173,7 +184,7 @@ public class IdeAction extends AbstractAction {
    * otherwise the action's command runs on the context.
    */
   public void performAction(Context context) {
-    for (Controller c : controllers()) {
+    for (Controller c : controllers(context)) {
       if (c.update(this, context)) {
         if (!isEnabled()) {
           System.err.println("[action] " + getValue(Action.NAME) + " is not enabled for this context");

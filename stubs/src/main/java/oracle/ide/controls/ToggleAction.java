@@ -22,4 +22,10 @@ public class ToggleAction extends IdeAction {
       setState(value);
     }
   }
+
+  /** A click on the action's check box menu item: the state flips, then the action runs. */
+  public void performAction(oracle.ide.Context context) {
+    setState(!getState());
+    super.performAction(context);
+  }
 }

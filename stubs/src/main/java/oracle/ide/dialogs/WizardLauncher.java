@@ -25,15 +25,35 @@ public class WizardLauncher {
       hook.accept(dialog);
       FSMWizard wizard = FSMWizard.of(dialog);
       if (wizard != null && wizard.isFinished()) {
-        try {
-          // The commit listeners close the dialog when their work is done.
-          dialog.waitDisposed(120000);
-        } catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
+        // The commit listeners close the dialog when their work is done (often through the event
+        // queue), so on the event thread events go on being dispatched while waiting.
+        java.awt.SecondaryLoop loop = javax.swing.SwingUtilities.isEventDispatchThread()
+            ? java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop() : null;
+        Thread waiter = new Thread(() -> {
+          try {
+            dialog.waitDisposed(120000);
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
+          if (loop != null) {
+            loop.exit();
+          }
+        }, "wizard-wait");
+        waiter.start();
+        if (loop != null) {
+          loop.enter();
+        } else {
+          try {
+            waiter.join();
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
         }
       }
     } else {
       dialog.pack();
+      // Room for the later pages too (the first is often a short welcome page).
+      dialog.setSize(Math.max(dialog.getWidth(), 640), Math.max(dialog.getHeight(), 480));
       dialog.setLocationRelativeTo(dialog.getOwner());
       dialog.setVisible(true);
     }

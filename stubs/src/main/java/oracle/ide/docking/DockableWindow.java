@@ -18,7 +18,7 @@ public class DockableWindow extends View implements Dockable {
     }
 
     public ViewId getId() {
-        return new ViewId(_viewId);
+        return ViewId.fromString(_viewId);
     }
 
     public void setType(int type) {

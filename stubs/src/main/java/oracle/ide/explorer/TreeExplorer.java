@@ -23,6 +23,19 @@ public class TreeExplorer {
       }
     });
     load(_root);
+    // an expanded element whose structure changed (children listed in the background) is read again
+    oracle.ide.model.UpdateMessage.addListener(m -> {
+      if (m.getMessageID() == oracle.ide.model.UpdateMessage.STRUCTURE_CHANGED
+          && m.getSubject() instanceof oracle.ide.model.Element) {
+        javax.swing.SwingUtilities.invokeLater(() -> {
+          TNode t = searchTNode((oracle.ide.model.Element) m.getSubject(), _root);
+          if (t != null && t.isExpanded()) {
+            load(t);
+            _tree.expandPath(new javax.swing.tree.TreePath(t.getTreeNode().getPath()));
+          }
+        });
+      }
+    });
   }
 
   private static TNode tnode(Object o) {

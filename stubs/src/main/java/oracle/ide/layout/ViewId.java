@@ -10,6 +10,12 @@ public class ViewId {
         this(type, null);
     }
 
+    /** The id of "type" or "type#name" text. */
+    public static ViewId fromString(String id) {
+        int hash = id.indexOf('#');
+        return hash < 0 ? new ViewId(id) : new ViewId(id.substring(0, hash), id.substring(hash + 1));
+    }
+
     public ViewId(String type, String name) {
         _type = validate(type);
         _name = name;
@@ -36,7 +42,11 @@ public class ViewId {
         return _name == null ? _type : _type + "#" + _name;
     }
 
+    /** Equal to a ViewId of the same id, and (as the IDE's views compare their ids) to the id's text. */
     public boolean equals(Object o) {
+        if (o instanceof String) {
+            return o.equals(getId());
+        }
         return o instanceof ViewId && ((ViewId) o).getId().equals(getId());
     }
 

@@ -75,7 +75,8 @@ public class URLFactory {
   }
 
   private static String slashes(String path) {
-    String p = path.replace(File.separatorChar, '/');
+    // A '#' in a file name is part of the path, not the start of a reference.
+    String p = path.replace(File.separatorChar, '/').replace("#", "%23");
     return p.startsWith("/") ? p : "/" + p;
   }
 
@@ -118,8 +119,13 @@ public class URLFactory {
     if (base == null) {
       return newURL(relativeSpec);
     }
+    // The spec is relative to base even when it starts with a slash ("/a/x.java" under base).
+    String rel = relativeSpec.replace(File.separatorChar, '/');
+    while (rel.startsWith("/") && !rel.startsWith("//")) {
+      rel = rel.substring(1);
+    }
     try {
-      return new URL(base, relativeSpec.replace(File.separatorChar, '/').replace("#", "%23"));
+      return new URL(base, rel.replace("#", "%23"));
     } catch (MalformedURLException e) {
       return null;
     }

@@ -39,7 +39,17 @@ public class URLFileSystemHelper {
 
   public boolean isReadOnly(URL url) {
     File f = toFile(url);
-    return f == null || (f.exists() && !f.canWrite());
+    return f == null || (f.exists() && (!f.canWrite() || !ownerMayWrite(f)));
+  }
+
+  // the owner's write permission (File.canWrite is always true for root, who may write anyway)
+  private static boolean ownerMayWrite(File f) {
+    try {
+      return java.nio.file.Files.getPosixFilePermissions(f.toPath())
+                                .contains(java.nio.file.attribute.PosixFilePermission.OWNER_WRITE);
+    } catch (UnsupportedOperationException | IOException e) {
+      return true;
+    }
   }
 
   public boolean canRead(URL url) {
@@ -125,6 +135,11 @@ public class URLFileSystemHelper {
 
   /** The entries of a directory URL (folders as directory URLs), or an empty array. */
   public URL[] list(URL url) {
+    return listAll(url);
+  }
+
+  // not overridable, so a subclass's list(URL) may call list(URL, URLFilter)
+  private URL[] listAll(URL url) {
     File f = toFile(url);
     File[] children = f == null ? null : f.listFiles();
     if (children == null) {
@@ -139,7 +154,7 @@ public class URLFileSystemHelper {
 
   public URL[] list(URL url, URLFilter filter) {
     List<URL> result = new ArrayList<>();
-    for (URL u : list(url)) {
+    for (URL u : listAll(url)) {
       if (filter == null || filter.accept(u)) {
         result.add(u);
       }

@@ -14,11 +14,18 @@ public class VCSManager {
         return INSTANCE;
     }
 
-    /** Whether some version system controls the URL (its control filter accepts it). */
+    /**
+     * Whether some version system controls the URL (its control filter accepts it) and does not
+     * report it unversioned (an administrative, ignored or unadded file is not versioned).
+     */
     public boolean isVersioned(URL url) {
         for (VCSProfile p : VCSProfileRegistry.getInstance().getProfiles()) {
-            if (p.isControlled(url))
-                return true;
+            if (p.isControlled(url)) {
+                Object status = p.getStatusCache() != null ? p.getStatusCache().get(url) : null;
+                if (!(status instanceof oracle.jdeveloper.vcs.spi.VCSStatus)
+                    || ((oracle.jdeveloper.vcs.spi.VCSStatus) status).isVersioned())
+                    return true;
+            }
         }
         return false;
     }

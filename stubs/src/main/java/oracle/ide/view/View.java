@@ -65,4 +65,9 @@ public class View {
     /** Tells the view's actions to update their enabled state; nothing to redo in the plain host. */
     public void updateVisibleActions() {
     }
+
+    /** The view's own controller, asked first for the actions performed on the view's context; none by default. */
+    public oracle.ide.controller.Controller getController() {
+        return null;
+    }
 }

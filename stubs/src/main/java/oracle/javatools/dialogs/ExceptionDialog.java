@@ -25,7 +25,8 @@ public class ExceptionDialog {
       return;
     }
     String text = (message != null ? message + "\n" : "") + (t != null ? String.valueOf(t.getMessage()) : "");
-    if (java.awt.GraphicsEnvironment.isHeadless()) {
+    if (java.awt.GraphicsEnvironment.isHeadless() || System.getProperty("ide.dialogs") != null) {
+      // no person at the screen (or dialogs answered by -Dide.dialogs): the message goes to stderr
       System.err.println(title + ": " + text);
       return;
     }

@@ -91,8 +91,22 @@ public class HistoryManager {
                 compare(model, model.getEntry(row), url);
             }
         });
+        javax.swing.JButton restore = new javax.swing.JButton("Restore from Revision");
+        restore.addActionListener(a -> {
+            int row = table.getSelectedRow();
+            if (row >= 0) {
+                try {
+                    restore(model.getEntry(row), url);
+                } catch (Exception e) {
+                    oracle.ide.feedback.FeedbackManager.reportException(e);
+                }
+            }
+        });
+        javax.swing.JPanel buttons = new javax.swing.JPanel();
+        buttons.add(compare);
+        buttons.add(restore);
         frame.getContentPane().add(new javax.swing.JScrollPane(table), java.awt.BorderLayout.CENTER);
-        frame.getContentPane().add(compare, java.awt.BorderLayout.SOUTH);
+        frame.getContentPane().add(buttons, java.awt.BorderLayout.SOUTH);
         frame.pack();
         frame.setLocationByPlatform(true);
         frame.setVisible(true);
@@ -130,5 +144,23 @@ public class HistoryManager {
     public oracle.javatools.history.HistoryComponent createHistoryComponent(oracle.javatools.history.HistoryModel model) {
         return new oracle.javatools.history.HistoryComponent(model, new oracle.javatools.history.HistoryProperty[] {
             SharedProperties.getRevisionProperty(), SharedProperties.getDateProperty(), SharedProperties.getDescriptionProperty() });
+    }
+
+    /**
+     * Restores the file to the entry's revision through the "restore-from-revision" hook of the
+     * version system that controls it; false if it cannot restore that revision.
+     */
+    public boolean restore(oracle.javatools.history.HistoryEntry entry, java.net.URL url) throws Exception {
+        Object revision = entry.getValue(SharedProperties.getRevisionProperty());
+        String label = revision instanceof RevisionIdentifier ? ((RevisionIdentifier) revision).getLabel() : String.valueOf(revision);
+        java.net.URL[] urls = { url };
+        for (oracle.jdeveloper.vcs.generic.VCSProfile p : oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().getProfiles()) {
+            Object r = p.newHookInstance("restore-from-revision");
+            if (r instanceof RestoreFromRevisionClass && p.isControlled(url)) {
+                RestoreFromRevisionClass restorer = (RestoreFromRevisionClass) r;
+                return restorer.canRestore(urls, label, entry) && restorer.restore(urls, label, entry);
+            }
+        }
+        return false;
     }
 }

@@ -1557,7 +1557,10 @@ public class CVSChangeListWindow extends ChangeListWindow {
         protected void filterByStatus(Collection<VCSHashURL> urls)
           throws Exception {
 
-            CVSIgnorePatternList.filterIgnored(VCSHashURL.convertToURLs(urls));
+            // the ignored URLs are dropped from a copy, so keep in urls only what the copy kept
+            Collection<URL> kept = VCSHashURL.convertToURLs(urls);
+            CVSIgnorePatternList.filterIgnored(kept);
+            urls.retainAll(VCSHashURL.convertFromURLs(kept));
             super.filterByStatus(urls);
         }
     }

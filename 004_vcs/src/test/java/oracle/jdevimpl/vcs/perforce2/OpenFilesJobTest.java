@@ -24,16 +24,19 @@ class OpenFilesJobTest {
         assertFalse(P4Fixture.writable(a));
         JEWTDialog.answerNext(d -> true);
         P4Fixture.perform("oracle.jdeveloper.perforce2.edit", a);
-        assertTrue(P4Fixture.writable(a));
-        assertTrue(P4Fixture.p4(null, "opened").contains("//depot/src/a.txt#1 - edit default change"));
+        try {
+            assertTrue(P4Fixture.writable(a));
+            assertTrue(P4Fixture.p4(null, "opened", "src/a.txt").contains(" - edit default change"));
 
-        JEWTDialog.answerNext(d -> true);
-        P4Fixture.perform("oracle.jdeveloper.perforce2.lock", a);
-        assertTrue(P4Fixture.p4(null, "opened", "src/a.txt").contains("*locked*"));
+            JEWTDialog.answerNext(d -> true);
+            P4Fixture.perform("oracle.jdeveloper.perforce2.lock", a);
+            assertTrue(P4Fixture.p4(null, "opened", "src/a.txt").contains("*locked*"));
 
-        JEWTDialog.answerNext(d -> true);
-        P4Fixture.perform("oracle.jdeveloper.perforce2.unlock", a);
-        assertFalse(P4Fixture.p4(null, "opened", "src/a.txt").contains("*locked*"));
-        P4Fixture.p4(null, "revert", "src/a.txt");
+            JEWTDialog.answerNext(d -> true);
+            P4Fixture.perform("oracle.jdeveloper.perforce2.unlock", a);
+            assertFalse(P4Fixture.p4(null, "opened", "src/a.txt").contains("*locked*"));
+        } finally {
+            P4Fixture.p4(null, "revert", "src/a.txt");
+        }
     }
 }

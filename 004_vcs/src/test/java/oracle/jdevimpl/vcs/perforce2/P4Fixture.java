@@ -58,10 +58,18 @@ final class P4Fixture {
         p4(null, "add", "src/a.txt", "src/b.txt", "src/c.txt");
         p4(null, "submit", "-d", "first");
         Launcher.startup();
+        // Messages are answered OK (and printed), so an error never waits for a person.
+        MessageDialog.setAutoAnswer(1);
         profile = new PerforceConnectionProfile("test", USER, null, PORT, CLIENT);
         PerforceConnectionManager.getInstance().addConnection(profile);
         PerforceSessionManager.getInstance().connect(profile, false);
         sReady = true;
+    }
+
+    /** Logs the test user in again (after a job logged out), so the depot serves the next steps. */
+    static void relogin() throws Exception {
+        p4(PASSWORD + "\n", "login");
+        PerforceSessionManager.getInstance().connect(profile, false);
     }
 
     /** Runs the replacement p4 as the test user in the workspace; fails on a non-zero exit. */
@@ -78,6 +86,26 @@ final class P4Fixture {
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(0, p.waitFor(), "p4 " + String.join(" ", args) + ": " + out);
         return out;
+    }
+
+    /** Submits a change to the depot from a second workspace (another user's work). */
+    static void submitElsewhere(String path, String text) throws Exception {
+        Path other = Files.createTempDirectory("p4other").toRealPath();
+        String spec = p4(null, "client", "-o", "other").replaceAll("(?m)^Root:.*$", "Root:\t" + other)
+            .replaceAll("//tws/", "//other/");
+        p4(spec, "client", "-i");
+        p4(null, "-c", "other", "-d", other.toString(), "sync", "-f");
+        Path f = other.resolve(path);
+        if (Files.exists(f)) {
+            p4(null, "-c", "other", "-d", other.toString(), "edit", f.toString());
+        }
+        Files.createDirectories(f.getParent());
+        f.toFile().setWritable(true);
+        Files.write(f, text.getBytes(StandardCharsets.UTF_8));
+        if (!p4(null, "-c", "other", "-d", other.toString(), "opened", f.toString()).contains("edit")) {
+            p4(null, "-c", "other", "-d", other.toString(), "add", f.toString());
+        }
+        p4(null, "-c", "other", "-d", other.toString(), "submit", "-d", "elsewhere");
     }
 
     static File file(String path) {
@@ -120,9 +148,33 @@ final class P4Fixture {
         PerforceURLInfoCache.getInstance().clear();
     }
 
+    /** Types the comment into the (editable) comments area of a dialog, as a person does. */
+    static boolean comment(JEWTDialog dialog, String text) {
+        javax.swing.JTextArea area = find((java.awt.Container) dialog.getContent(), javax.swing.JTextArea.class);
+        area.setText(text);
+        return true;
+    }
+
+    /** The first editable component of the type inside the container. */
+    static <T extends java.awt.Component> T find(java.awt.Container c, Class<T> type) {
+        for (java.awt.Component k : c.getComponents()) {
+            if (type.isInstance(k) && (!(k instanceof javax.swing.text.JTextComponent) || ((javax.swing.text.JTextComponent) k).isEditable())) {
+                return type.cast(k);
+            }
+            if (k instanceof java.awt.Container) {
+                T t = find((java.awt.Container) k, type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
     static void clearAnswers() {
         JEWTDialog.clearAnswers();
         MessageDialog.clearAnswers();
+        MessageDialog.setAutoAnswer(1);
     }
 
     static void delete(Path p) throws IOException {

@@ -136,6 +136,27 @@ public abstract class BaseWizard extends JPanel {
 
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
+        enabledChanged();
+    }
+
+    // the old enable()/disable() (used by pages that block the wizard while busy) set the state
+    // without setEnabled, so they update the buttons too
+    @Deprecated
+    public void enable() {
+        super.enable();
+        enabledChanged();
+    }
+
+    @Deprecated
+    public void disable() {
+        super.disable();
+        enabledChanged();
+    }
+
+    private void enabledChanged() {
+        boolean enabled = isEnabled();
+        if (_roadmap == null)
+            return; // during construction
         _roadmap.setEnabled(enabled && _linksEnabled);
         updateButtons();
         _cancelButton.setEnabled(enabled);

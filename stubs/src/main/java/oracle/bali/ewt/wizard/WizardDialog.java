@@ -141,7 +141,26 @@ public class WizardDialog extends javax.swing.JDialog {
   }
 
   /** Waits until the dialog is disposed or the time runs out; true if disposed. */
-  public synchronized boolean waitDisposed(long millis) throws InterruptedException {
+  public boolean waitDisposed(long millis) throws InterruptedException {
+    if (java.awt.EventQueue.isDispatchThread()) {
+      // on the event thread the events go on (the work that disposes the dialog may need them)
+      final long end = System.currentTimeMillis() + millis;
+      final java.awt.SecondaryLoop loop = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+      final javax.swing.Timer timer = new javax.swing.Timer(50, null);
+      timer.addActionListener(e -> {
+        if (_disposed || System.currentTimeMillis() >= end) {
+          timer.stop();
+          loop.exit();
+        }
+      });
+      timer.start();
+      loop.enter();
+      return _disposed;
+    }
+    return waitDisposedOffEventThread(millis);
+  }
+
+  private synchronized boolean waitDisposedOffEventThread(long millis) throws InterruptedException {
     long end = System.currentTimeMillis() + millis;
     while (!_disposed && System.currentTimeMillis() < end) {
       wait(Math.max(1, end - System.currentTimeMillis()));

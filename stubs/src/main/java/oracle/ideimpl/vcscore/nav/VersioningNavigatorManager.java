@@ -83,17 +83,64 @@ public class VersioningNavigatorManager {
 
   /**
    * Selects, in the navigator's tree, the node whose URL is the given one (the "#..." part of either
-   * is not compared) and returns it; nodes are expanded on the way down (one is entered when its URL
-   * is a prefix of the one sought, or has no URL of its own). Null when there is none.
+   * is not compared; "#label:A/B" goes on down to the children labelled A, then B) and returns it. The nodes on the way down are opened (one is entered when its
+   * URL is a prefix of the one sought, or has no URL of its own); the tree is then expanded to the
+   * node on the event thread. Null when there is none.
    */
   public oracle.ide.model.Node selectNode(java.net.URL url) {
-    oracle.ide.explorer.TreeExplorer explorer = getNavigatorWindow().getTreeExplorer();
-    oracle.ide.explorer.TNode found = findTNode(explorer, explorer.getRoot(), strip(url.toString()), 0);
-    if (found == null || !(found.getData() instanceof oracle.ide.model.Node)) {
+    final oracle.ide.explorer.TreeExplorer explorer = getNavigatorWindow().getTreeExplorer();
+    final java.util.List<oracle.ide.model.Element> chain = new java.util.ArrayList<>();
+    if (!findChain(explorer.getRoot().getData(), strip(url.toString()), chain, 0)) {
       return null;
     }
-    explorer.setSelected(found);
-    return (oracle.ide.model.Node) found.getData();
+    // "#label:A/B": from the node found, down through the children labelled A, then B (for nodes
+    // that share their parent's URL, e.g. a Git repository's stashes and tags).
+    String ref = url.getRef();
+    if (ref != null && ref.startsWith("label:")) {
+      for (String label : ref.substring("label:".length()).split("/")) {
+        oracle.ide.model.Element next = null;
+        oracle.ide.model.Element last = chain.get(chain.size() - 1);
+        for (java.util.Iterator<?> it = last.mayHaveChildren() ? last.getChildren() : null; it != null && it.hasNext(); ) {
+          Object o = it.next();
+          if (o instanceof oracle.ide.model.Element && label.equals(((oracle.ide.model.Element) o).getShortLabel())) {
+            next = (oracle.ide.model.Element) o;
+            break;
+          }
+        }
+        if (next == null) {
+          return null;
+        }
+        chain.add(next);
+      }
+    }
+    Runnable select = () -> {
+      oracle.ide.explorer.TNode t = explorer.getRoot();
+      for (oracle.ide.model.Element e : chain) {
+        explorer.expand(t, false);
+        oracle.ide.explorer.TNode next = null;
+        for (oracle.ide.explorer.TNode c : t.getChildren()) {
+          if (c.getData() == e) {
+            next = c;
+          }
+        }
+        if (next == null) {
+          return;
+        }
+        t = next;
+      }
+      explorer.setSelected(t);
+    };
+    if (java.awt.GraphicsEnvironment.isHeadless() || javax.swing.SwingUtilities.isEventDispatchThread()) {
+      select.run();
+    } else {
+      try {
+        javax.swing.SwingUtilities.invokeAndWait(select);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    oracle.ide.model.Element found = chain.get(chain.size() - 1);
+    return found instanceof oracle.ide.model.Node ? (oracle.ide.model.Node) found : null;
   }
 
   private static String strip(String url) {
@@ -102,26 +149,29 @@ public class VersioningNavigatorManager {
     return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
   }
 
-  private oracle.ide.explorer.TNode findTNode(oracle.ide.explorer.TreeExplorer explorer, oracle.ide.explorer.TNode tnode,
-                                              String target, int depth) {
-    if (depth > 64) {
-      return null;
+  /** The elements from below the parent down to the one with the URL (added to chain); false when none. */
+  private static boolean findChain(oracle.ide.model.Element parent, String target,
+                                   java.util.List<oracle.ide.model.Element> chain, int depth) {
+    if (depth > 64 || parent == null || !parent.mayHaveChildren()) {
+      return false;
     }
-    explorer.expand(tnode, false);
-    for (oracle.ide.explorer.TNode child : tnode.getChildren()) {
-      oracle.ide.model.Element e = child.getData();
+    for (java.util.Iterator<?> it = parent.getChildren(); it != null && it.hasNext(); ) {
+      Object o = it.next();
+      if (!(o instanceof oracle.ide.model.Element)) {
+        continue;
+      }
+      oracle.ide.model.Element e = (oracle.ide.model.Element) o;
       java.net.URL u = e instanceof oracle.ide.model.Locatable ? ((oracle.ide.model.Locatable) e).getURL() : null;
       String us = u == null ? null : strip(u.toString());
+      chain.add(e);
       if (us != null && us.equals(target)) {
-        return child;
+        return true;
       }
-      if (e != null && e.mayHaveChildren() && (us == null || target.startsWith(us + "/") || !us.contains("://"))) {
-        oracle.ide.explorer.TNode found = findTNode(explorer, child, target, depth + 1);
-        if (found != null) {
-          return found;
-        }
+      if ((us == null || target.startsWith(us + "/") || !us.contains("://")) && findChain(e, target, chain, depth + 1)) {
+        return true;
       }
+      chain.remove(chain.size() - 1);
     }
-    return null;
+    return false;
   }
 }

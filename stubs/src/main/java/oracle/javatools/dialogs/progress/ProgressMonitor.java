@@ -86,19 +86,63 @@ public abstract class ProgressMonitor {
     }
   }
 
-  /** Starts the work: the window shows if it is still running after millisToPopup. */
+  /**
+   * Starts the work: the window shows if it is still running after millisToPopup. A monitor given
+   * cancellation listeners fronts work another thread does (its Cancel stops that thread): start
+   * then returns only once that work calls finish or close, keeping the event thread alive meanwhile.
+   */
   public void start() {
     _finished = false;
     log(_panel.getMessage());
-    if (GraphicsEnvironment.isHeadless()) {
-      return;
+    if (!GraphicsEnvironment.isHeadless()) {
+      _timer = new Timer("progress", true);
+      _timer.schedule(new TimerTask() {
+        public void run() {
+          display();
+        }
+      }, Math.max(0, _millisToPopup));
     }
-    _timer = new Timer("progress", true);
-    _timer.schedule(new TimerTask() {
-      public void run() {
-        display();
+    if (!_cancelListeners.isEmpty()) {
+      waitForEnd();
+    }
+  }
+
+  private boolean _ended;
+  private java.awt.SecondaryLoop _loop;
+
+  private void waitForEnd() {
+    java.awt.SecondaryLoop loop;
+    synchronized (this) {
+      if (_ended) {
+        return;
       }
-    }, Math.max(0, _millisToPopup));
+      if (!java.awt.EventQueue.isDispatchThread()) {
+        while (!_ended) {
+          try {
+            wait();
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+          }
+        }
+        return;
+      }
+      loop = _loop = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+    }
+    loop.enter();
+  }
+
+  /** The work this monitor fronts is over: a start() waiting for it returns. */
+  private void ended() {
+    synchronized (this) {
+      _ended = true;
+      notifyAll();
+      if (_loop != null) {
+        final java.awt.SecondaryLoop loop = _loop;
+        // Delivered as an event, so it always comes after the loop was entered.
+        java.awt.EventQueue.invokeLater(loop::exit);
+      }
+    }
   }
 
   /** Shows the window now. */
@@ -132,6 +176,7 @@ public abstract class ProgressMonitor {
   /** Ends the work; the window closes unless closeOnFinish is off. */
   public void finish() {
     _finished = true;
+    ended();
     if (_timer != null) {
       _timer.cancel();
     }
@@ -142,6 +187,7 @@ public abstract class ProgressMonitor {
 
   public void close() {
     _finished = true;
+    ended();
     if (_timer != null) {
       _timer.cancel();
     }

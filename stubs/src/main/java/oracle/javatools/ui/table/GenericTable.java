@@ -104,4 +104,16 @@ public class GenericTable extends javax.swing.JTable {
       scrollRectToVisible(getCellRect(row, 0, true));
     }
   }
+
+  /**
+   * Row events naming rows the sorted view does not have (e.g. "rows 0..0 deleted" from an empty
+   * model) are taken as "everything changed", as the IDE's own table does, instead of failing.
+   */
+  public void tableChanged(javax.swing.event.TableModelEvent e) {
+    try {
+      super.tableChanged(e);
+    } catch (IndexOutOfBoundsException ex) {
+      super.tableChanged(new javax.swing.event.TableModelEvent(getModel()));
+    }
+  }
 }

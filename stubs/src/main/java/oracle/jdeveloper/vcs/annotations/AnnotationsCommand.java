@@ -51,6 +51,15 @@ public abstract class AnnotationsCommand extends VCSCommand {
       return NO_OP;
     }
     URL url = selected[0].getURL();
+    // A file changed since its revision gets the revision's annotations; the title says so.
+    boolean modified = false;
+    try {
+      oracle.jdeveloper.vcs.cache.StatusCache<VCSStatus> cache = getStatusCacheBridge();
+      VCSStatus status = cache != null ? cache.get(url) : null;
+      modified = status != null && !isUnmodifiedStatus(status);
+    } catch (Exception e) {
+      // No status: shown as unmodified.
+    }
     Annotations annotations = getAnnotations(url);
     if (annotations == null && "file".equals(url.getProtocol())) {
       annotations = getAnnotations(new java.io.File(url.toURI()));
@@ -67,7 +76,7 @@ public abstract class AnnotationsCommand extends VCSCommand {
       model.addRow(new Object[] { i + 1, annotations.getRevision(i), annotations.getAuthor(i),
                                   annotations.getChanged(i), annotations.getLine(i) });
     }
-    String title = "Annotate: " + URLFileSystem.getFileName(url);
+    String title = "Annotate: " + URLFileSystem.getFileName(url) + (modified ? " (modified; lines of its revision)" : "");
     if (GraphicsEnvironment.isHeadless()) {
       System.out.println(title);
       for (int i = 0; i < model.getRowCount(); i++) {

@@ -2,8 +2,11 @@
 package oracle.jdeveloper.vcs.cache;
 
 public class StatusCacheUtil {
-  /** Accepts the URLs themselves and, by depth, what is below them. */
+  /** Accepts the URLs themselves and, by depth, what is below them; null URLs (a clear of everything) accept all. */
   public static oracle.ide.net.URLFilter createDepthFilter(final java.net.URL[] urls, final Depth depth) {
+    if (urls == null) {
+      return url -> true;
+    }
     return url -> {
       for (java.net.URL u : urls) {
         if (u == null || url == null) {

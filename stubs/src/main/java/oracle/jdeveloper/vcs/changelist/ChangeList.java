@@ -236,6 +236,15 @@ public class ChangeList {
             _displayProperties = createDisplayProperties();
             _eventQueue = createEventQueue();
             addContextMenuListeners(_contextMenu);
+            // statuses cleared from the cache (after a command) list the items again (queued
+            // directly: a subclass's refresh() may itself clear the cache)
+            if (_policyStatusCache != null) {
+                _cacheListener = e -> {
+                    if (_eventQueue != null)
+                        _eventQueue.enqueue(new ChangeListEvent(ChangeListEvent.REFRESH));
+                };
+                _policyStatusCache.addCacheListener(_cacheListener);
+            }
         }
         startImpl();
     }
@@ -245,8 +254,13 @@ public class ChangeList {
         refresh();
     }
 
+    private oracle.jdeveloper.vcs.cache.StatusCacheListener _cacheListener;
+
+    /** Stops listening (context menu, status cache): the list is no longer shown. */
     public void stop() {
         removeContextMenuListeners(_contextMenu);
+        if (_policyStatusCache != null && _cacheListener != null)
+            _policyStatusCache.removeCacheListener(_cacheListener);
     }
 
     public ChangeListEventQueue getEventQueue() {

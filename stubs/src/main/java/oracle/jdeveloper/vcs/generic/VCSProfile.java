@@ -155,6 +155,11 @@ public class VCSProfile implements VCSExtension {
           });
         }
         break;
+      case "history-property":
+        // id, name, description: a column the system's history entries fill (values are text).
+        putHistoryProperty(id, new oracle.jdeveloper.history.DefaultHistoryProperty(id, h.getAttribute("name"),
+            h.getAttribute("description"), String.class, null));
+        break;
       case "url-filter":
         _urlFilters.put(id == null ? "" : id, (URLFilter) newInstance(h.getClassName()));
         break;

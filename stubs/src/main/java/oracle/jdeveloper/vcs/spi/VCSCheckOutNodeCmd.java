@@ -6,7 +6,6 @@ import java.net.URL;
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.controller.Command;
 import oracle.ide.model.Node;
-import oracle.ide.net.URLFileSystem;
 import oracle.jdeveloper.vcs.generic.CheckOutProvider;
 import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
@@ -28,9 +27,6 @@ public abstract class VCSCheckOutNodeCmd extends Command {
     if (url == null || !isOperable(url)) {
       return CANCEL;
     }
-    if (!URLFileSystem.isReadOnly(url)) {
-      return OK;
-    }
     if (!canCheckOutUI(url)) {
       return CANCEL;
     }
@@ -38,7 +34,7 @@ public abstract class VCSCheckOutNodeCmd extends Command {
     if (provider == null || !provider.checkOut(new URL[] { url }, new VCSProgress())) {
       return CANCEL;
     }
-    return URLFileSystem.isReadOnly(url) ? CANCEL : OK;
+    return OK;
   }
 
   /** Whether the version system can check the file out at all. */

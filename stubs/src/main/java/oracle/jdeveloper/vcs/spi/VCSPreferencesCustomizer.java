@@ -31,6 +31,7 @@ public class VCSPreferencesCustomizer extends VCSPreferencesTraversable<VCSPrefe
         case "AUTO_CHECKOUTS_CHECKBOX_TEXT": return "Automatically Check Out on Edit";
         case "AUTO_LOG_MESSAGES_CHECKBOX_TEXT": return "Log Command Output";
         case "OPERATION_TIMEOUT_LABEL": return "Operation Timeout (seconds):";
+        case "AUTO_ADDFILE_TEXT": return "Automatically Add New Files on Commit";
         default: return id;
       }
     }
@@ -53,6 +54,11 @@ public class VCSPreferencesCustomizer extends VCSPreferencesTraversable<VCSPrefe
   }
 
   protected Component getPage() {
+    return buildPage();
+  }
+
+  /** The page of the generic controls, made once (not through getPage, which subclasses wrap). */
+  private Component buildPage() {
     if (_page == null) {
       _page = new JPanel(new GridLayout(0, 1, 0, 4));
       for (String key : _keys) {
@@ -73,13 +79,16 @@ public class VCSPreferencesCustomizer extends VCSPreferencesTraversable<VCSPrefe
     return _page;
   }
 
-  /** "useOverlays" gives "USE_OVERLAYS_CHECKBOX_TEXT". */
+  /** "useOverlays" gives "USE_OVERLAYS_CHECKBOX_TEXT"; "autoAddFiles" gives the host's "AUTO_ADDFILE_TEXT". */
   private static String textId(String key) {
+    if ("autoAddFiles".equals(key)) {
+      return "AUTO_ADDFILE_TEXT";
+    }
     return key.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase() + "_CHECKBOX_TEXT";
   }
 
   protected void loadPreferences(VCSPreferences prefs) {
-    getPage();
+    buildPage();
     for (Map.Entry<String, JComponent> e : _controls.entrySet()) {
       Object value = prefs.getValue(e.getKey());
       if (e.getValue() instanceof JSpinner) {

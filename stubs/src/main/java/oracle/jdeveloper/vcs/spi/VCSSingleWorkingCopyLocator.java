@@ -47,8 +47,13 @@ public class VCSSingleWorkingCopyLocator {
         return null;
     }
 
-    /** The working copy tops found so far. */
+    /** The working copy tops found so far, and that of the open application. */
     public java.net.URL[] getRoots() {
+        // The working copy of the open application counts as known, as the IDE knows its projects' roots.
+        oracle.ide.model.Workspace open = oracle.ide.Ide.getActiveWorkspace();
+        if (open != null && open.getURL() != null) {
+            getRootContaining(open.getURL());
+        }
         return _roots.toArray(new java.net.URL[0]);
     }
 }

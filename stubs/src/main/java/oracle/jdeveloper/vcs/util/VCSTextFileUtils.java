@@ -10,8 +10,11 @@ public class VCSTextFileUtils {
     }
   }
 
-  /** The text of the file of the URL (UTF-8). */
+  /** The text of the file of the URL (UTF-8); null when there is no such file. */
   public static String readTextFile(java.net.URL url) throws java.io.IOException {
+    if (!oracle.ide.net.URLFileSystem.exists(url)) {
+      return null;
+    }
     try (java.io.InputStream in = oracle.ide.net.URLFileSystem.openInputStream(url)) {
       return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }

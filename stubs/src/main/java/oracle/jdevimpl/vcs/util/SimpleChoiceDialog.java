@@ -43,7 +43,35 @@ public class SimpleChoiceDialog {
         return _choice;
     }
 
+    // ---- test hook (as JEWTDialog's): an answer is the index of the choice to take (OK), or -1
+    // for Cancel; -Dide.dialogs=ok takes the preselected choice, =cancel cancels
+
+    private static final java.util.Deque<Integer> sAnswers = new java.util.ArrayDeque<>();
+
+    public static synchronized void answerNext(int choice) {
+        sAnswers.addLast(choice);
+    }
+
+    public static synchronized void clearAnswers() {
+        sAnswers.clear();
+    }
+
+    private static synchronized Integer takeAnswer() {
+        if (!sAnswers.isEmpty())
+            return sAnswers.removeFirst();
+        String p = System.getProperty("ide.dialogs");
+        return p == null ? null : "ok".equalsIgnoreCase(p) ? Integer.valueOf(-2) : Integer.valueOf(-1);
+    }
+
     public boolean show() {
+        Integer answer = takeAnswer();
+        if (answer != null) {
+            if (answer == -1)
+                return false;
+            if (answer >= 0)
+                _choice = answer;
+            return true;
+        }
         if (GraphicsEnvironment.isHeadless())
             return false;
         final JDialog dialog = new JDialog((java.awt.Frame)null, _title, true);

@@ -96,9 +96,9 @@ public final class CVSLogin
     {
         final CVSLoginEvent le = new CVSLoginEvent(source, CVSLoginEvent.LOGIN_PERFORMED, root);
 
-        // Listeners are iterated directly, so adding or removing one while an event is being fired
-        // throws ConcurrentModificationException.
-        final Iterator itr = _loginListeners.iterator();
+        // A copy is iterated: a listener may add another one (the pending changes window made on
+        // the first login event registers its own).
+        final Iterator itr = new ArrayList(_loginListeners).iterator();
         
         while (itr.hasNext())
         {
@@ -111,7 +111,7 @@ public final class CVSLogin
     {
         final CVSLoginEvent le = new CVSLoginEvent(source, CVSLoginEvent.LOGOUT_PERFORMED, root);
         
-        final Iterator itr = _loginListeners.iterator();
+        final Iterator itr = new ArrayList(_loginListeners).iterator();
         
         while (itr.hasNext())
         {

@@ -166,20 +166,29 @@ public abstract class GITAbstractOperation extends VCSCommand {
 
     /**
      * The selection can be acted on: it holds at least one locatable inside a Git working tree.
+     * A context without locatables (a window's own, e.g. the commit history's) is valid when the
+     * command finds its repository (getGitClientRoot).
      */
     protected boolean locatablesValid(VCSProfile profile) {
-        for (Locatable loc : getContextLocatables()) {
+        Locatable[] selected = getContextLocatables();
+        for (Locatable loc : selected) {
             if (loc.getURL() != null &&
                 GITUtil.getRootContaining(GITNavURLFileSystemHelper.fromNavigatorURL(loc.getURL())) != null) {
                 return true;
+            }
+        }
+        if (selected.length == 0) {
+            try {
+                return getGitClientRoot(profile) != null;
+            } catch (Exception e) {
+                return false;
             }
         }
         return false;
     }
 
     /**
-     * The selected locatables that lie in a Git working tree; navigator nodes stand for the
-     * working tree folder they show.
+     * The selected locatables; navigator nodes stand for the working tree folder they show.
      */
     protected Locatable[] getOperands(VCSProfile profile) throws Exception {
         return getSelectedOperands();
@@ -196,9 +205,7 @@ public abstract class GITAbstractOperation extends VCSCommand {
                 url = GITNavURLFileSystemHelper.fromNavigatorURL(url);
                 loc = NodeFactory.findOrCreate(url);
             }
-            if (GITUtil.getRootContaining(url) != null) {
-                operands.add(loc);
-            }
+            operands.add(loc);
         }
         return operands.toArray(new Locatable[0]);
     }

@@ -377,9 +377,6 @@ public class GITOperationCommit extends GITExtendedNodeAbstractOperation {
             GITRemUsers.getAuthors();
             GITRemUsers.addAuthor(author);
             GITRemUsers.addCommiter(commiter);
-            if (!comment.isEmpty()) {
-                getRecentCommentsModel().addComment(comment);
-            }
         }
         return committed;
     }

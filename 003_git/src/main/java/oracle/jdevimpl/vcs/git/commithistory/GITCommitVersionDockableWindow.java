@@ -96,6 +96,11 @@ public class GITCommitVersionDockableWindow extends CommitVersionDockableWindow 
      * The commit to select once the next refresh is done.
      */
     private String _commitId;
+    /**
+     * Counts the refreshes; only the latest one's result is shown, so an earlier read finishing
+     * late neither replaces it nor drops the commit to select.
+     */
+    private int _generation;
     private JComboBox<RefItem> _refCombo;
     private boolean _filling;
     private final Map<String, CommitHistoryDetail> _details = new HashMap<String, CommitHistoryDetail>();
@@ -185,10 +190,13 @@ public class GITCommitVersionDockableWindow extends CommitVersionDockableWindow 
     }
 
     /**
-     * Shows the history of the repository that holds container (the current one when null) and
-     * selects commitId in it when given.
+     * Shows the history of the repository that holds container (when null, the repository of the
+     * active application, else the one shown) and selects commitId in it when given.
      */
     public void update(URL container, String commitId) {
+        if (container == null) {
+            container = GITUtil.getClientRoot();
+        }
         if (container != null) {
             URL root = GITUtil.getRootContaining(container);
             if (root != null && (_gitRoot == null || !root.equals(_gitRoot))) {
@@ -212,6 +220,7 @@ public class GITCommitVersionDockableWindow extends CommitVersionDockableWindow 
         final URL root = _gitRoot != null ? _gitRoot : GITUtil.getClientRoot();
         final String branch = _branchName;
         final String tag = _tagName;
+        final int generation = ++_generation;
         new SwingWorker<History, Object>() {
             @Override
             protected History doInBackground() throws Exception {
@@ -220,6 +229,9 @@ public class GITCommitVersionDockableWindow extends CommitVersionDockableWindow 
 
             @Override
             protected void done() {
+                if (generation != _generation) {
+                    return;
+                }
                 History history;
                 try {
                     history = get();

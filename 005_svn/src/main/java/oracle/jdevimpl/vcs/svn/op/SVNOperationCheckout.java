@@ -480,7 +480,7 @@ public class SVNOperationCheckout extends ActionCommand {
         svnClient.checkout(sourceUrl, 
                            SVNUtil.toFile(coInfo.getDestinationURL()), 
                            coInfo.getRevision(), 
-                           coInfo.getDepth(), 
+                           SVNUtil.adapterDepth(coInfo.getDepth()), 
                            false,
                            false);
         TimingUtil.beginTiming(getClass(), scanContext);

@@ -146,7 +146,7 @@ public class SVNOperationUpdate extends AbstractSVNOperation {
             progress.setProgress(0);
             Collection processed = getProcessedUrlsNotifier(commandState);
             for (int i = 0; i < operands.length && !progress.isCancelled(); i++) {
-                client.update(new File[] { SVNUtil.toFile(operands[i]) }, revision, depth, false, ignoreExternals, forceupdate);
+                client.update(new File[] { SVNUtil.toFile(operands[i]) }, revision, SVNUtil.adapterDepth(depth), false, ignoreExternals, forceupdate);
                 progress.setProgress(i + 1);
             }
 

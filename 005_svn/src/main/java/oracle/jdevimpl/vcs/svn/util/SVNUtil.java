@@ -1162,6 +1162,15 @@ public final class SVNUtil {
         return manager.getDiffClient();
     }
 
+    /**
+     * The part numbers depths as the older svnClientAdapter did (unknown -2, exclude -1, empty 0,
+     * files 1, immediates 2, infinity 3); the served adapter counts them from unknown 0 (empty 2 ..
+     * infinity 5). Gives the served adapter's number for the part's.
+     */
+    public static int adapterDepth(int depth) {
+        return (depth >= -2 && depth <= 3) ? depth + 2 : depth;
+    }
+
     public static SVNDepth depth(int depth){
         // Only 0 to 3 map to a depth: 0 is EMPTY, 1 FILES, 2 IMMEDIATES, 3 INFINITY. Any other
         // value gives null, which callers must handle.

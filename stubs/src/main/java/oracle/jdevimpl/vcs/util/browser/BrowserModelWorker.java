@@ -21,27 +21,39 @@ public abstract class BrowserModelWorker {
     /** Runs the listing: in a background thread when called on the event thread, else at once. */
     public void execute() {
         if (javax.swing.SwingUtilities.isEventDispatchThread()) {
-            new Thread(this::run, "BrowserModelWorker").start();
+            new Thread(() -> run(true), "BrowserModelWorker").start();
         } else {
-            run();
+            run(false);
         }
     }
 
-    private void run() {
+    private void run(boolean onEventThread) {
         java.util.Collection children = getChildrenInBackground();
         if (_failed) {
             return;
         }
-        _lock.lock();
-        try {
-            synchronized (_children) {
-                _children.clear();
-                _children.addAll(children);
+        // the children listed, then the deferred runnables (which may add children themselves),
+        // then the tree is told; on the event thread when execute was called there
+        Runnable apply = () -> {
+            _lock.lock();
+            try {
+                synchronized (_children) {
+                    _children.clear();
+                    _children.addAll(children);
+                }
+                for (Runnable r : _deferred) {
+                    r.run();
+                }
+            } finally {
+                _lock.unlock();
             }
-        } finally {
-            _lock.unlock();
+            oracle.ide.model.UpdateMessage.fireStructureChanged(_container);
+        };
+        if (onEventThread) {
+            javax.swing.SwingUtilities.invokeLater(apply);
+        } else {
+            apply.run();
         }
-        oracle.ide.model.UpdateMessage.fireStructureChanged(_container);
     }
 
     /** The listing failed: its children stay as they were, and the runnable runs on the event thread. */
@@ -50,8 +62,10 @@ public abstract class BrowserModelWorker {
         javax.swing.SwingUtilities.invokeLater(r);
     }
 
-    /** Runs the runnable on the event thread after the listing. */
+    private final java.util.List<Runnable> _deferred = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs the runnable once the listing is done, after its children are set. */
     public void defer(Runnable r) {
-        javax.swing.SwingUtilities.invokeLater(r);
+        _deferred.add(r);
     }
 }

@@ -62,7 +62,7 @@ public abstract class CVSConnectCommitter extends CVSWizardCommitter implements 
         !rootstr.getRepository().equals(""))
     {
       URL repositoryUrl = URLFactory.newFileURL(rootstr.getRepository());
-      URL cvsrootUrl = URLFactory.newURL(repositoryUrl, "CVSROOT");
+      URL cvsrootUrl = URLFactory.newURL(URLFactory.newDirURL(rootstr.getRepository()), "CVSROOT");
       if (!URLFileSystem.isDirectory(cvsrootUrl))
       {
         throw new CVSWizardValidationException(

@@ -135,7 +135,7 @@ public class MoveChangelistCommand extends Command {
             // Adds each file's moved-to path, skipping duplicates, so both sides of a move are
             // reopened together.
             for (PerforceFstatResult rst : fstat) {
-                if ( !paths.contains(rst.getMovedFile()) ) {
+                if ( rst.getMovedFile() != null && !paths.contains(rst.getMovedFile()) ) {
                     paths.add(rst.getMovedFile());
                 }
             }

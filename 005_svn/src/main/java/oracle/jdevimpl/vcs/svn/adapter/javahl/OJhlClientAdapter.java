@@ -144,7 +144,7 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, JhlConverter.depth(depth),
+                                range, target, force, JhlConverter.depth(oracle.jdevimpl.vcs.svn.util.SVNUtil.adapterDepth(depth)),
                                 ignoreAncestry, dryRun, recordOnly);
             // Success is logged only after the merge call returns; a ClientException skips this
             // and logs "completed abnormally" instead.

@@ -121,6 +121,62 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
     }
 
     /**
+     * The part asks for logs from SVNRevision.START (an unspecified revision in the served adapter),
+     * which SVNKit refuses ("Missing required revision specification"); START means revision 0.
+     */
+    private static SVNRevision startRevision(SVNRevision revision)
+    {
+        return revision == SVNRevision.START ? new SVNRevision.Number(0) : revision;
+    }
+
+    public org.tigris.subversion.svnclientadapter.ISVNLogMessage[] getLogMessages(File path, SVNRevision pegRevision,
+        SVNRevision revisionStart, SVNRevision revisionEnd, boolean stopOnCopy, boolean fetchChangePath, long limit,
+        boolean includeMergedRevisions) throws SVNClientException
+    {
+        return super.getLogMessages(path, pegRevision, startRevision(revisionStart), startRevision(revisionEnd),
+                                    stopOnCopy, fetchChangePath, limit, includeMergedRevisions);
+    }
+
+    public org.tigris.subversion.svnclientadapter.ISVNLogMessage[] getLogMessages(SVNUrl url, SVNRevision pegRevision,
+        SVNRevision revisionStart, SVNRevision revisionEnd, boolean stopOnCopy, boolean fetchChangePath, long limit,
+        boolean includeMergedRevisions) throws SVNClientException
+    {
+        return super.getLogMessages(url, pegRevision, startRevision(revisionStart), startRevision(revisionEnd),
+                                    stopOnCopy, fetchChangePath, limit, includeMergedRevisions);
+    }
+
+    /**
+     * SVNKit's JavaHL gives a working copy info's path relative to the target (e.g. "trunk"),
+     * where the native library gives the path itself; the part reads the file of the info
+     * (branching and switching the working copy), so it gets the target's file.
+     */
+    public org.tigris.subversion.svnclientadapter.ISVNInfo getInfoFromWorkingCopy(final File path)
+        throws SVNClientException
+    {
+        final org.tigris.subversion.svnclientadapter.ISVNInfo info = super.getInfoFromWorkingCopy(path);
+        if ( info == null )
+        {
+            return null;
+        }
+        return (org.tigris.subversion.svnclientadapter.ISVNInfo) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { org.tigris.subversion.svnclientadapter.ISVNInfo.class },
+            (proxy, method, args) -> {
+                if ( "getFile".equals(method.getName()) )
+                {
+                    return path.getAbsoluteFile();
+                }
+                try
+                {
+                    return method.invoke(info, args);
+                }
+                catch ( java.lang.reflect.InvocationTargetException e )
+                {
+                    throw e.getCause();
+                }
+            });
+    }
+
+    /**
      * Same merge flow as the JavaHL adapter: the command line is only logged, and the converted
      * ranges drive the actual merge.
      */
@@ -170,7 +226,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, JhlConverter.depth(depth),
+                                range, target, force, JhlConverter.depth(oracle.jdevimpl.vcs.svn.util.SVNUtil.adapterDepth(depth)),
                                 ignoreAncestry, dryRun, recordOnly);
             if ( dryRun )
             {

@@ -17,6 +17,8 @@ public class ShowNavigatorCmd extends Command {
 
   @Override
   public int doit() {
-    return 1;
+    // shows the versioning navigator (the host's action) with the Subversion connections
+    oracle.jdevimpl.vcs.svn.nav.SVNRepositoryNavigatorAPI.getInstance().showRepositoryNavigator();
+    return 0;
   }
 }

@@ -1,0 +1,74 @@
+package oracle.jdevimpl.vcs.cvs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Container;
+import java.nio.file.Files;
+
+import javax.swing.JComboBox;
+import javax.swing.text.JTextComponent;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.bali.ewt.wizard.WizardDialog;
+import oracle.jdevimpl.vcs.cvs.nav.CVSConnectionNodes;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/** Connections: the New Connection wizard, and Create Local Repository (which adds one). */
+@Timeout(120)
+class ConnectionJobTest {
+
+    @AfterEach
+    void forgetAnswers() {
+        CVSFixture.clearAnswers();
+    }
+
+    @Test
+    void newConnectionWizardAddsALocalConnection() throws Exception {
+        CVSFixture f = CVSFixture.createRepository();
+        WizardDialog.answerNext(d -> {
+            Container page = d.getWizard();
+            JComboBox<?> method = CVSFixture.field(page, "Access Method", JComboBox.class);
+            for (int i = 0; i < method.getItemCount(); i++) {
+                if (String.valueOf(method.getItemAt(i)).contains(":local:")) {
+                    method.setSelectedIndex(i);
+                }
+            }
+            CVSFixture.field(page, "Repository Path", JTextComponent.class).setText(f.repo.toString());
+            return true;
+        });
+        CVSFixture.perform("oracle.jdevimpl.vcs.cvs.nav.cmd.CVSNewConnectionCmd");
+        assertTrue(CVSConnectionNodes.getConnectionListAPI().hasConnection(f.root),
+                   CVSConnectionNodes.getConnectionListAPI().getConnectionNames().toString());
+        assertEquals(f.root, CVSConnectionNodes.getConnectionListAPI().getConnectionRoot(f.root));
+    }
+
+    @Test
+    void createLocalRepositoryRunsCvsInit() throws Exception {
+        CVSFixture f = CVSFixture.createRepository();
+        java.nio.file.Path created = f.dir.resolve("created");
+        JEWTDialog.answerNext(d -> {
+            ((oracle.jdevimpl.vcs.cvs.ui.CVSCreateRepositoryUI) d.getContent()).getChooserPanel()
+                .setPath(created.toString());
+            return true;
+        });
+        CVSFixture.perform("oracle.jdevimpl.vcs.cvs.op.CVSOperationCreateRepository");
+        assertTrue(Files.isDirectory(created.resolve("CVSROOT")));
+        assertTrue(CVSConnectionNodes.getConnectionListAPI().hasConnection(":local:" + created));
+    }
+
+    @Test
+    void nothingIsControlledWithoutAConnection() throws Exception {
+        CVSFixture f = CVSFixture.createRepository();
+        java.nio.file.Path wc = f.checkout("lonely");
+        // a.txt is checked out but its root has no connection yet: Update is not offered
+        CVSFixture.write(wc, "a.txt", "changed\n");
+        assertFalse(CVSFixture.enabled("oracle.jdevimpl.vcs.cvs.op.CVSOperationCommit", wc.resolve("a.txt").toFile()));
+        f.connect();
+        assertTrue(CVSFixture.enabled("oracle.jdevimpl.vcs.cvs.op.CVSOperationCommit", wc.resolve("a.txt").toFile()));
+    }
+}

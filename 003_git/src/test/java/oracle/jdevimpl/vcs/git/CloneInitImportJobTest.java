@@ -1,0 +1,100 @@
+package oracle.jdevimpl.vcs.git;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
+
+import org.eclipse.jgit.api.Git;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/** Jobs 1 and 2: clone (its remote branches listed), init, and import of a folder of sources. */
+@Timeout(180)
+class CloneInitImportJobTest {
+
+    @AfterEach
+    void forgetAnswers() {
+        GitFixture.clearAnswers();
+    }
+
+    @Test
+    void cloneListsTheRemoteBranchesAndChecksOut() throws Exception {
+        Path work = GitFixture.newWork();
+        try (Git git = GitFixture.git(work)) {
+            git.branchCreate().setName("release").call();
+            git.push().add("release").call();
+        }
+        String remote = work.resolveSibling("remote.git").toUri().toString();
+        Path dest = GitFixture.tempDir("gitclone");
+        List<String> listed = new ArrayList<>();
+        String[] remoteName = new String[1];
+        GitFixture.wizardNextToFinish(page -> {
+            switch (page.getClass().getSimpleName()) {
+            case "GITCloneRepositoryPanel":
+                GitFixture.all(page, javax.swing.JComboBox.class).get(0).setSelectedItem(remote);
+                // The remote's name as offered: "origin", or origin1... when a saved connection has it.
+                remoteName[0] = GitFixture.field((java.awt.Container) page, "Remote", JTextField.class).getText();
+                break;
+            case "GITCloneBranchPanel":
+                JTable table = GitFixture.all(page, JTable.class).get(0);
+                for (int row = 0; row < table.getRowCount(); row++) {
+                    listed.add(String.valueOf(table.getModel().getValueAt(row, 1)));
+                }
+                break;
+            case "GITCloneDestinationPanel":
+                GitFixture.field((java.awt.Container) page, "Destination", oracle.javatools.controls.FileField.class).setText(dest.toString());
+                GitFixture.field((java.awt.Container) page, "Clone Name", JTextField.class).setText("copy");
+                break;
+            default:
+            }
+        });
+        GitFixture.perform("oracle.jdeveloper.git.clone", dest.toFile());
+        assertTrue(listed.contains("master") && listed.contains("release"), listed.toString());
+        assertEquals("line1\nline2\n", GitFixture.read(dest.resolve("copy"), "a.txt"));
+        assertEquals(GitFixture.resolve(work, "HEAD"), GitFixture.resolve(dest.resolve("copy"), "refs/remotes/" + remoteName[0] + "/master"));
+    }
+
+    @Test
+    void initMakesARepositoryInTheFolder() throws Exception {
+        GitFixture.start();
+        Path folder = GitFixture.tempDir("gitinit");
+        JEWTDialog.answerNext(d -> true);
+        GitFixture.perform("oracle.jdeveloper.git.init", folder.toFile());
+        assertTrue(Files.isDirectory(folder.resolve(".git")));
+    }
+
+    @Test
+    void shareImportsAFolderIntoANewRepository() throws Exception {
+        GitFixture.start();
+        Path folder = GitFixture.tempDir("gitimport");
+        GitFixture.write(folder, "src/Main.java", "class Main {}\n");
+        GitFixture.write(folder, "readme.txt", "hello\n");
+        GitFixture.wizardNextToFinish(page -> {
+            if (page.getClass().getSimpleName().equals("SourcePanel")) {
+                GitFixture.all(page, javax.swing.JTextArea.class).stream().filter(javax.swing.JTextArea::isEditable)
+                          .findFirst().get().setText("Initial import");
+            }
+        });
+        // The import tells that it is done, in a message the person confirms.
+        oracle.javatools.dialogs.MessageDialog.setAutoAnswer(1);
+        oracle.ide.Ide.setActiveWorkspace(null);
+        boolean shared = GitFixture.onEdt(() -> new GITShareWizard().invoke(
+            oracle.ide.boot.Launcher.createContext(new String[] { folder.toString() })));
+        assertTrue(shared);
+        GitFixture.waitFor(() -> GitFixture.resolve(folder, "HEAD") != null);
+        try (Git git = GitFixture.git(folder)) {
+            assertEquals("Initial import", git.log().call().iterator().next().getFullMessage());
+            assertTrue(git.status().call().isClean());
+        }
+    }
+}

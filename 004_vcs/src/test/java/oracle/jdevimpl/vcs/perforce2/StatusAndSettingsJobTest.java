@@ -1,0 +1,136 @@
+package oracle.jdevimpl.vcs.perforce2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.beans.XMLEncoder;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.swing.JTable;
+
+import oracle.ide.Context;
+import oracle.ide.config.Preferences;
+import oracle.ide.explorer.IconOverlay;
+import oracle.ide.model.Node;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.net.URLFactory;
+import oracle.ide.panels.TraversableContext;
+import oracle.javatools.dialogs.MessageDialog;
+import oracle.jdeveloper.vcs.generic.VCSProfile;
+import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
+import oracle.jdeveloper.vcs.spi.VCSStatus;
+import oracle.jdevimpl.vcs.perforce2.cmd.PerforceCheckOutNode;
+import oracle.jdevimpl.vcs.perforce2.migration.PerforceConnectionMigrator;
+import oracle.jdevimpl.vcs.perforce2.prefs.PerforceSystemPreferences;
+import oracle.jdevimpl.vcs.perforce2.prefs.PerforceSystemTraversable;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * Job 12 and the check-out on typing of job 4: statuses from the resolver and their overlays, the
+ * properties panel, a settings page, the connection migrator.
+ */
+@Timeout(120)
+class StatusAndSettingsJobTest {
+    private static VCSProfile profile;
+
+    @BeforeAll
+    static void setUp() throws Exception {
+        P4Fixture.setUp();
+        profile = VCSProfileRegistry.getInstance().getProfile(PerforceProfile.PERFORCE_PROFILE_ID);
+    }
+
+    @AfterEach
+    void clear() {
+        P4Fixture.clearAnswers();
+        profile.getPolicyStatusCache().clear();
+    }
+
+    private static VCSStatus status(File f) throws Exception {
+        profile.getPolicyStatusCache().clear();
+        return profile.getPolicyStatusCache().get(URLFactory.newFileURL(f));
+    }
+
+    @Test
+    void statusesAndOverlaysFollowTheDepot() throws Exception {
+        File fresh = P4Fixture.write("st/new.txt", "new\n");
+        assertEquals(profile.getStatusInstance("UNVERSIONED"), status(fresh));
+        P4Fixture.p4(null, "add", "st/new.txt");
+        assertEquals(profile.getStatusInstance("ADDED"), status(fresh));
+        P4Fixture.p4(null, "revert", "st/new.txt");
+
+        File a = P4Fixture.file("src/a.txt");
+        assertEquals(profile.getStatusInstance("NOTOPEN"), status(a));
+        try {
+        P4Fixture.p4(null, "edit", "src/a.txt");
+        assertEquals(profile.getStatusInstance("OPENEDIT"), status(a));
+        P4Fixture.p4(null, "lock", "src/a.txt");
+        assertEquals(profile.getStatusInstance("OPENLOCKED"), status(a));
+
+        IconOverlay overlay = profile.getOverlayItemProducer().getOverlay(URLFactory.newFileURL(a));
+        assertNotNull(overlay);
+        assertEquals("Perforce: Open for Edit and Locked", overlay.getToolTipText());
+        assertTrue(String.valueOf(overlay.getLabel()).trim().matches("\\d+.*"), "revision label: " + overlay.getLabel());
+
+        JTable table = P4Fixture.find((java.awt.Container) new PerforcePropertiesPanel(URLFactory.newFileURL(a)).getComponent(), JTable.class);
+        StringBuilder shown = new StringBuilder();
+        for (int r = 0; r < table.getRowCount(); r++) {
+            shown.append(table.getValueAt(r, 0)).append('=').append(table.getValueAt(r, 1)).append('\n');
+        }
+        assertTrue(shown.toString().contains(P4Fixture.USER + "=edit"), shown.toString());
+        } finally {
+            P4Fixture.p4(null, "revert", "src/a.txt");
+        }
+    }
+
+    @Test
+    void typingInAReadOnlyFileOpensItForEdit() throws Exception {
+        File c = P4Fixture.file("src/c.txt");
+        Node node = NodeFactory.findOrCreate(URLFactory.newFileURL(c));
+        PerforceCheckOutNode checkOut = new PerforceCheckOutNode();
+        checkOut.setContext(Context.newIdeContext(node));
+        MessageDialog.answerNext(1);
+        assertEquals(0, checkOut.doit());
+        assertTrue(P4Fixture.writable(c));
+        assertTrue(P4Fixture.p4(null, "opened", "src/c.txt").contains("edit default change"));
+        P4Fixture.p4(null, "revert", "src/c.txt");
+    }
+
+    @Test
+    void systemSettingsPageStoresTheClientPath() throws Exception {
+        PerforceSystemTraversable page = new PerforceSystemTraversable();
+        TraversableContext tc = new TraversableContext();
+        page.onEntry(tc);
+        page.onExit(tc);
+        assertEquals("p4", PerforceSystemPreferences.getInstance(Preferences.getPreferences()).getPerforceCommandLocation());
+    }
+
+    @Test
+    void migratorBringsTheOldConnectionFile() throws Exception {
+        Path old = Files.createTempDirectory("p4old");
+        Path oldExt = Files.createDirectories(old.resolve("o.jdeveloper.perforce"));
+        PerforceConnectionProfile p = new PerforceConnectionProfile();
+        p.setName("old");
+        p.setUser("olduser");
+        p.setServer("localhost:1666");
+        p.setClient("oldclient");
+        try (XMLEncoder e = new XMLEncoder(new FileOutputStream(oldExt.resolve("perforcecon.xml").toFile()))) {
+            e.writeObject(p);
+        }
+        PerforceConnectionMigrator migrator = new PerforceConnectionMigrator();
+        assertTrue(migrator.canMigrate(0, old.toFile()));
+        Path dest = Files.createTempDirectory("p4new");
+        assertEquals(null, migrator.migrate(old.toFile(), dest.toFile()));
+        File saved = new File(System.getProperty("ide.user.dir"), "system/oracle.jdeveloper.perforce/perforceconnections.xml");
+        assertTrue(new String(Files.readAllBytes(saved.toPath())).contains("<client>oldclient</client>"));
+        // the fixture's own connection is saved again
+        PerforceConnectionManager.getInstance().addConnection(P4Fixture.profile);
+    }
+}
