@@ -238,7 +238,7 @@ class HostJoinsJobTest {
         oracle.jdeveloper.vcs.properties.PropertiesPanel panel =
             (oracle.jdeveloper.vcs.properties.PropertiesPanel) hook("properties-panel", GitFixture.url(work, "a.txt"));
         java.awt.Container ui = GitFixture.onEdt(() -> (java.awt.Container) panel.getComponent());
-        GitFixture.waitFor(() -> GitFixture.onEdt(() -> text(ui).contains(last)));
+        GitFixture.waitFor(() -> GitFixture.onEdt(() -> text(ui).contains(last) && text(ui).contains("master")));
         String shown = GitFixture.onEdt(() -> text(ui));
         assertTrue(shown.contains("change a") && shown.contains("master") && shown.contains(GitFixture.USER), shown);
         panel.stopWorkerThreads();
