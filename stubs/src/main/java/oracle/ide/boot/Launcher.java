@@ -164,9 +164,11 @@ public final class Launcher {
     List<Element> nodes = new ArrayList<>();
     oracle.ide.view.View view = null;
     for (String p : paths) {
-      if (p.matches("[A-Za-z][A-Za-z0-9.+-]*://.*") && !p.startsWith("file:")) {
-        // a node of the versioning navigator, by its URL (e.g. ide.scm.svn.nav:///repo/trunk)
-        Node n = oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().selectNode(URLFactory.newURL(p));
+      if (p.matches("[A-Za-z][A-Za-z0-9.+-]*://.*") && !p.startsWith("file:") || p.startsWith("#label:")) {
+        // a node of the versioning navigator, by its URL (e.g. ide.scm.svn.nav:///repo/trunk), or by
+        // labels from its top (e.g. "#label:CVS/:local:/repo" for a CVS connection)
+        Node n = p.startsWith("#") ? oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().selectNode(p)
+          : oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance().selectNode(URLFactory.newURL(p));
         if (n == null) {
           System.err.println("[launcher] no navigator node " + p);
           continue;

@@ -90,7 +90,11 @@ public class Node implements Element, Locatable {
     return _dirty;
   }
 
+  /** Marking a clean node dirty is the editor's typing path: a read-only versioned file is checked out first. */
   public void markDirty(boolean dirty) {
+    if (dirty && !_dirty && !oracle.jdeveloper.vcs.spi.VCSCheckOutNodeCmd.checkOutBeforeModify(this)) {
+      return;
+    }
     _dirty = dirty;
   }
 

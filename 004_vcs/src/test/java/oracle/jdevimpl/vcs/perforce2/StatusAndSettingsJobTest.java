@@ -13,7 +13,6 @@ import java.nio.file.Path;
 
 import javax.swing.JTable;
 
-import oracle.ide.Context;
 import oracle.ide.config.Preferences;
 import oracle.ide.explorer.IconOverlay;
 import oracle.ide.model.Node;
@@ -24,7 +23,6 @@ import oracle.javatools.dialogs.MessageDialog;
 import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
 import oracle.jdeveloper.vcs.spi.VCSStatus;
-import oracle.jdevimpl.vcs.perforce2.cmd.PerforceCheckOutNode;
 import oracle.jdevimpl.vcs.perforce2.migration.PerforceConnectionMigrator;
 import oracle.jdevimpl.vcs.perforce2.prefs.PerforceSystemPreferences;
 import oracle.jdevimpl.vcs.perforce2.prefs.PerforceSystemTraversable;
@@ -94,10 +92,9 @@ class StatusAndSettingsJobTest {
     void typingInAReadOnlyFileOpensItForEdit() throws Exception {
         File c = P4Fixture.file("src/c.txt");
         Node node = NodeFactory.findOrCreate(URLFactory.newFileURL(c));
-        PerforceCheckOutNode checkOut = new PerforceCheckOutNode();
-        checkOut.setContext(Context.newIdeContext(node));
         MessageDialog.answerNext(1);
-        assertEquals(0, checkOut.doit());
+        node.markDirty(true);
+        assertTrue(node.isDirty());
         assertTrue(P4Fixture.writable(c));
         assertTrue(P4Fixture.p4(null, "opened", "src/c.txt").contains("edit default change"));
         P4Fixture.p4(null, "revert", "src/c.txt");

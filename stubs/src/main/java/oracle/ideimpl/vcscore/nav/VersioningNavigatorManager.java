@@ -93,17 +93,29 @@ public class VersioningNavigatorManager {
     if (!findChain(explorer.getRoot().getData(), strip(url.toString()), chain, 0)) {
       return null;
     }
+    return selectLabels(explorer, chain, url.getRef());
+  }
+
+  /** As selectNode(URL) for "#label:A/B" alone: down from the top of the navigator (nodes with no URL, e.g. CVS connections). */
+  public oracle.ide.model.Node selectNode(String ref) {
+    return selectLabels(getNavigatorWindow().getTreeExplorer(), new java.util.ArrayList<>(), ref.startsWith("#") ? ref.substring(1) : ref);
+  }
+
+  private oracle.ide.model.Node selectLabels(final oracle.ide.explorer.TreeExplorer explorer,
+                                             final java.util.List<oracle.ide.model.Element> chain, String ref) {
     // "#label:A/B": from the node found, down through the children labelled A, then B (for nodes
-    // that share their parent's URL, e.g. a Git repository's stashes and tags).
-    String ref = url.getRef();
+    // that share their parent's URL, e.g. a Git repository's stashes and tags). A label may itself
+    // hold "/" (a CVS root): a child whose label is the rest, or starts it before a "/", is taken.
     if (ref != null && ref.startsWith("label:")) {
-      for (String label : ref.substring("label:".length()).split("/")) {
+      for (String rest = ref.substring("label:".length()); !rest.isEmpty(); ) {
         oracle.ide.model.Element next = null;
-        oracle.ide.model.Element last = chain.get(chain.size() - 1);
+        oracle.ide.model.Element last = chain.isEmpty() ? explorer.getRoot().getData() : chain.get(chain.size() - 1);
         for (java.util.Iterator<?> it = last.mayHaveChildren() ? last.getChildren() : null; it != null && it.hasNext(); ) {
           Object o = it.next();
-          if (o instanceof oracle.ide.model.Element && label.equals(((oracle.ide.model.Element) o).getShortLabel())) {
+          String label = o instanceof oracle.ide.model.Element ? ((oracle.ide.model.Element) o).getShortLabel() : null;
+          if (label != null && !label.isEmpty() && (rest.equals(label) || rest.startsWith(label + "/"))) {
             next = (oracle.ide.model.Element) o;
+            rest = rest.length() > label.length() ? rest.substring(label.length() + 1) : "";
             break;
           }
         }
@@ -112,6 +124,9 @@ public class VersioningNavigatorManager {
         }
         chain.add(next);
       }
+    }
+    if (chain.isEmpty()) {
+      return null;
     }
     Runnable select = () -> {
       oracle.ide.explorer.TNode t = explorer.getRoot();

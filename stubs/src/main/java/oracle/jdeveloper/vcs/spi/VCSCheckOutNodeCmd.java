@@ -3,9 +3,11 @@ package oracle.jdeveloper.vcs.spi;
 
 import java.net.URL;
 
+import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.controller.Command;
 import oracle.ide.model.Node;
+import oracle.ide.net.URLFileSystem;
 import oracle.jdeveloper.vcs.generic.CheckOutProvider;
 import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
@@ -50,6 +52,45 @@ public abstract class VCSCheckOutNodeCmd extends Command {
   /** Takes a check-out back (when the user drops the edit); true if done. */
   protected boolean undoCheckOut(URL url) throws Exception {
     return false;
+  }
+
+  /**
+   * The editor's typing path (Node.markDirty): before a read-only file's node is first modified,
+   * the profile whose check-out provider controls the file runs its manifest's checkout-node-cmd
+   * (else this plain command) on the node. True when the node may be modified.
+   */
+  public static boolean checkOutBeforeModify(Node node) {
+    URL url = node.getURL();
+    if (url == null || !"file".equals(url.getProtocol()) || URLFileSystem.isDirectory(url)
+        || !URLFileSystem.isReadOnly(url)) {
+      return true;
+    }
+    for (ExtensionRegistry.Hook hook : ExtensionRegistry.getExtensionRegistry().getHooks("checkout-provider")) {
+      VCSProfile profile = VCSProfileRegistry.getInstance().getProfile(hook.getExtension().getId());
+      if (profile != null && profile.isControlled(url)) {
+        try {
+          VCSCheckOutNodeCmd cmd = new VCSCheckOutNodeCmd(0, "Check Out") { };
+          for (ExtensionRegistry.Hook h : hook.getExtension().getHooks()) {
+            if ("checkout-node-cmd".equals(h.getRole())) {
+              cmd = (VCSCheckOutNodeCmd) newInstance(h.getClassName());
+            }
+          }
+          cmd.setContext(Context.newIdeContext(node));
+          return cmd.doit() == OK && !URLFileSystem.isReadOnly(url);
+        } catch (Exception e) {
+          e.printStackTrace();
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  private static Object newInstance(String className) throws Exception {
+    Class<?> c = Class.forName(className, true, VCSCheckOutNodeCmd.class.getClassLoader());
+    java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+    k.setAccessible(true);
+    return k.newInstance();
   }
 
   /** The provider named in the manifest of the profile that controls the URL. */
