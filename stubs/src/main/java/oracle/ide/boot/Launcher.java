@@ -91,6 +91,11 @@ public final class Launcher {
           URLFactory.newFileURL(new File(System.getProperty("ide.project")).getAbsoluteFile())), false);
       }
     }
+    // Settings imported from an earlier version (-Dide.migrate.from=folder): the "migrator" hooks,
+    // before the addins read their settings.
+    if (System.getProperty("ide.migrate.from") != null) {
+      oracle.ide.migration.SettingsMigration.migrate(new File(System.getProperty("ide.migrate.from")));
+    }
     for (ExtensionRegistry.Extension ext : registry.getExtensions()) {
       for (String a : ext.getAddins()) {
         try {
@@ -240,14 +245,32 @@ public final class Launcher {
     }
   }
 
-  /** Waits until no window is showing any more. */
+  /**
+   * Waits until no window is showing any more. With -Dide.windows.close=N (seconds) the windows
+   * still showing N seconds after the action are closed (disposed), as a person closes them.
+   */
   public static void waitForWindows() throws InterruptedException {
     int quiet = 0;
+    long closeAt = Long.getLong("ide.windows.close", -1L) < 0 ? Long.MAX_VALUE
+                   : System.currentTimeMillis() + 1000L * Long.getLong("ide.windows.close");
     while (quiet < 3) {
+      if (System.currentTimeMillis() > closeAt) {
+        for (Window w : Window.getWindows()) {
+          if (w.isShowing()) {
+            System.err.println("[launcher] closing " + w.getClass().getSimpleName() + " "
+                               + (w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle()
+                                  : w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
+            SwingUtilities.invokeLater(w::dispose);
+          }
+        }
+        closeAt = System.currentTimeMillis() + 1000;
+      }
       boolean showing = false;
       for (Window w : Window.getWindows()) {
         showing |= w.isShowing();
       }
+      // background work a job started (a VCSWaitRunnable) may still open its windows
+      showing |= oracle.jdeveloper.vcs.spi.VCSWaitRunnable.getRunningCount() > 0;
       quiet = showing ? 0 : quiet + 1;
       Thread.sleep(200);
     }
@@ -268,7 +291,8 @@ public final class Launcher {
       while (end < args.length && !"+".equals(args[end])) {
         end++;
       }
-      IdeAction action = IdeAction.find(args[start]);
+      // digits: a host command id (20 delete, 51 refresh, 56 properties), as a context menu item gives it
+      IdeAction action = args[start].matches("\\d+") ? IdeAction.find(Integer.parseInt(args[start])) : IdeAction.find(args[start]);
       if (action == null) {
         System.err.println("[launcher] no action " + args[start] + " in the manifests (run without arguments to list them)");
         System.exit(2);

@@ -26,6 +26,28 @@ public class EditorManager {
     }
     Editor editor = new Editor(context);
     _editors.add(editor);
+    if (node != null && node.getURL() != null && !oracle.ide.net.URLFileSystem.isDirectoryPath(node.getURL())
+        && !java.awt.GraphicsEnvironment.isHeadless()) {
+      // the editor's window: the node's text, with the quick diff of its version system
+      Runnable show = () -> {
+        try {
+          TextEditorWindow window = new TextEditorWindow(node);
+          window.addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosed(java.awt.event.WindowEvent e) {
+              closeEditor(editor);
+            }
+          });
+          window.setVisible(true);
+        } catch (Exception e) {
+          System.err.println("[editor] " + node.getURL() + ": " + e);
+        }
+      };
+      if (javax.swing.SwingUtilities.isEventDispatchThread()) {
+        show.run();
+      } else {
+        javax.swing.SwingUtilities.invokeLater(show);
+      }
+    }
     return editor;
   }
 

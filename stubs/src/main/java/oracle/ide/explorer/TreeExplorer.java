@@ -25,7 +25,9 @@ public class TreeExplorer {
     load(_root);
     // an expanded element whose structure changed (children listed in the background) is read again
     oracle.ide.model.UpdateMessage.addListener(m -> {
-      if (m.getMessageID() == oracle.ide.model.UpdateMessage.STRUCTURE_CHANGED
+      if ((m.getMessageID() == oracle.ide.model.UpdateMessage.STRUCTURE_CHANGED
+           || m.getMessageID() == oracle.ide.model.UpdateMessage.CHILD_ADDED   // e.g. a connection added or deleted
+           || m.getMessageID() == oracle.ide.model.UpdateMessage.CHILD_REMOVED)
           && m.getSubject() instanceof oracle.ide.model.Element) {
         javax.swing.SwingUtilities.invokeLater(() -> {
           TNode t = searchTNode((oracle.ide.model.Element) m.getSubject(), _root);

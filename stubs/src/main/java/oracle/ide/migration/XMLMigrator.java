@@ -18,6 +18,11 @@ public abstract class XMLMigrator {
   /** The text describing what a category migrates. */
   public abstract String getDescription(int category);
 
+  /** The categories the migrator was made for (the host's import asks each). */
+  int[] getCategories() {
+    return _categories.clone();
+  }
+
   protected boolean isValidCategory(int category) {
     for (int c : _categories) {
       if (c == category) {

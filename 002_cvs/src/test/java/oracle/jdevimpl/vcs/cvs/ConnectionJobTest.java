@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Connections: the New Connection wizard, and Create Local Repository (which adds one). */
+/** Connections: the New Connection wizard, Create Local Repository (which adds one), SSH2 key pairs. */
 @Timeout(120)
 class ConnectionJobTest {
 
@@ -59,6 +59,52 @@ class ConnectionJobTest {
         CVSFixture.perform("oracle.jdevimpl.vcs.cvs.op.CVSOperationCreateRepository");
         assertTrue(Files.isDirectory(created.resolve("CVSROOT")));
         assertTrue(CVSConnectionNodes.getConnectionListAPI().hasConnection(":local:" + created));
+    }
+
+    @Test
+    void generateKeyPairWritesBothKeysInTheHomeFolder() throws Exception {
+        CVSFixture.start();
+        // offered in advanced mode with the internal client (the settings pages' choices)
+        CVSPrefs prefs = CVSPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
+        CVSCommandOptionsPrefs options = CVSCommandOptionsPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
+        String op = "oracle.jdevimpl.vcs.cvs.op.CVSOperationGenerateKeyPair";
+        boolean external = prefs.getCVSExternalClient();
+        assertFalse(CVSFixture.enabled(op));
+        prefs.setCVSExternalClient(false);
+        options.setAdvancedMode(true);
+        java.nio.file.Path home = java.nio.file.Paths.get(System.getProperty("user.home"));
+        Files.createDirectories(home);
+        Files.deleteIfExists(home.resolve("id_job"));
+        Files.deleteIfExists(home.resolve("id_job.pub"));
+        try {
+            JEWTDialog.answerNext(d -> {
+                CVSFixture.field((Container) d.getContent(), "Key Name", JTextComponent.class).setText("id_job");
+                return true;
+            });
+            JEWTDialog.answerNext(d -> {
+                CVSFixture.all((Container) d.getContent(), JTextComponent.class).get(0).setText("secret");
+                return true;
+            });
+            // the message the person reads names the key files (the stand-in prints each message)
+            java.io.ByteArrayOutputStream said = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream err = System.err;
+            System.setErr(new java.io.PrintStream(said, true));
+            try {
+                CVSFixture.perform(op);
+                for (int i = 0; i < 600 && !said.toString().contains("[information]"); i++) {
+                    Thread.sleep(100);
+                }
+            } finally {
+                System.setErr(err);
+            }
+            assertTrue(said.toString().contains(home.resolve("id_job.pub").toString()), said.toString());
+            assertTrue(CVSFixture.read(home, "id_job.pub").startsWith("ssh-rsa "));
+            String key = CVSFixture.read(home, "id_job");
+            assertTrue(key.contains("BEGIN RSA PRIVATE KEY") && key.contains("ENCRYPTED"), key);
+        } finally {
+            prefs.setCVSExternalClient(external);
+            options.setAdvancedMode(false);
+        }
     }
 
     @Test

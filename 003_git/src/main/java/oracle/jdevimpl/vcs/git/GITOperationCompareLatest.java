@@ -50,6 +50,6 @@ public class GITOperationCompareLatest extends GITAbstractCompareOperation {
 
     protected Object getContextRevision(VCSProfile profile, Locatable source) throws Exception {
         // Fixed context revision marker used by this compare operation.
-        return "T";
+        return "HEAD";
     }
 }

@@ -108,6 +108,21 @@ class AnnotateCompareJobTest {
     }
 
     @Test
+    void compareWithLatestShowsTheChangesSinceTheLastCommit() throws Exception {
+        Path work = GitFixture.newWork();
+        GitFixture.write(work, "a.txt", "line1\nline2 changed\n");
+        GitFixture.commit(work, "change line 2");
+        GitFixture.write(work, "a.txt", "line1\nline2 changed\nlocal\n");
+
+        List<String> diffs = new ArrayList<>();
+        CompareIdeViewer.testHook = m -> diffs.add(CompareIdeViewer.describe(m));
+        GitFixture.perform("oracle.jdeveloper.git.comparelatest", work.resolve("a.txt").toFile());
+
+        assertEquals(1, diffs.size());
+        assertTrue(diffs.get(0).contains("+local\n") && !diffs.get(0).contains("-line2"), diffs.get(0));
+    }
+
+    @Test
     void compareWithOtherVersionPickedFromTheHistory() throws Exception {
         Path work = GitFixture.newWork();
         String first = GitFixture.log(work).get(0);

@@ -216,6 +216,94 @@ class HostJoinsJobTest {
         assertEquals(List.of("BUG-42"), IssueLinks.OPENED);
     }
 
+    /** The bare repository over smart HTTP on the loopback address, for user ann with password s3cret only. */
+    private static com.sun.net.httpserver.HttpServer serveWithPassword(Path bare) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+            new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        String granted = "Basic " + java.util.Base64.getEncoder().encodeToString("ann:s3cret".getBytes(StandardCharsets.UTF_8));
+        server.createContext("/remote.git/", ex -> {
+            try (org.eclipse.jgit.lib.Repository repo = new org.eclipse.jgit.storage.file.FileRepositoryBuilder().setGitDir(bare.toFile()).build()) {
+                if (!granted.equals(ex.getRequestHeaders().getFirst("Authorization"))) {
+                    ex.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"git\"");
+                    ex.sendResponseHeaders(401, -1);
+                    return;
+                }
+                org.eclipse.jgit.transport.UploadPack up = new org.eclipse.jgit.transport.UploadPack(repo);
+                up.setBiDirectionalPipe(false);
+                if ("GET".equals(ex.getRequestMethod())) {
+                    ex.getResponseHeaders().add("Content-Type", "application/x-git-upload-pack-advertisement");
+                    ex.sendResponseHeaders(200, 0);
+                    org.eclipse.jgit.transport.PacketLineOut out = new org.eclipse.jgit.transport.PacketLineOut(ex.getResponseBody());
+                    out.writeString("# service=git-upload-pack\n");
+                    out.end();
+                    up.sendAdvertisedRefs(new org.eclipse.jgit.transport.RefAdvertiser.PacketLineOutRefAdvertiser(out));
+                } else {
+                    java.io.InputStream in = "gzip".equals(ex.getRequestHeaders().getFirst("Content-Encoding"))
+                        ? new java.util.zip.GZIPInputStream(ex.getRequestBody()) : ex.getRequestBody();
+                    ex.getResponseHeaders().add("Content-Type", "application/x-git-upload-pack-result");
+                    ex.sendResponseHeaders(200, 0);
+                    up.upload(in, ex.getResponseBody(), null);
+                }
+            } finally {
+                ex.close();
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    void credentialsGivenToACloneAreKeptInTheKeyringAndOfferedByTheNextWizard() throws Exception {
+        Path work = GitFixture.newWork();
+        com.sun.net.httpserver.HttpServer server = serveWithPassword(work.resolveSibling("remote.git"));
+        try {
+            String remote = "http://localhost:" + server.getAddress().getPort() + "/remote.git";
+            Path dest = GitFixture.tempDir("gitclone");
+            GitFixture.wizardNextToFinish(page -> {
+                switch (page.getClass().getSimpleName()) {
+                case "GITCloneRepositoryPanel":
+                    GitFixture.all(page, javax.swing.JComboBox.class).get(0).setSelectedItem(remote);
+                    GitFixture.field((java.awt.Container) page, "User Name", javax.swing.JTextField.class).setText("ann");
+                    GitFixture.all(page, javax.swing.JPasswordField.class).get(0).setText("s3cret");
+                    break;
+                case "GITCloneDestinationPanel":
+                    GitFixture.field((java.awt.Container) page, "Destination", oracle.javatools.controls.FileField.class).setText(dest.toString());
+                    GitFixture.field((java.awt.Container) page, "Clone Name", javax.swing.JTextField.class).setText("copy");
+                    break;
+                default:
+                }
+            });
+            GitFixture.perform("oracle.jdeveloper.git.clone", dest.toFile());
+            assertEquals("line1\nline2\n", GitFixture.read(dest.resolve("copy"), "a.txt"));
+            // The settings file keeps the user, not the password.
+            URL system = oracle.ide.ExtensionRegistry.getExtensionRegistry().getSystemDirectory(GITProfile.VCS_PROFILE_ID);
+            String store = GitFixture.read(Path.of(URLFileSystem.getPlatformPathName(system)), "gitauthorations.xml");
+            assertTrue(store.contains("<user>ann</user>") && !store.contains("s3cret"), store);
+
+            // The fetch wizard of the clone offers the password again, and the fetch is let in with it.
+            GitFixture.write(work, "a.txt", "pushed later\n");
+            String later = GitFixture.commit(work, "later");
+            try (Git git = GitFixture.git(work)) {
+                git.push().call();
+            }
+            String origin;
+            try (Git git = GitFixture.git(dest.resolve("copy"))) {
+                origin = git.getRepository().getConfig().getString("branch", "master", "remote");
+            }
+            List<String> offered = new ArrayList<>();
+            GitFixture.wizardNextToFinish(page -> {
+                if (page.getClass().getSimpleName().equals("GITRepositoryPanel")) {
+                    offered.add(new String(GitFixture.all(page, javax.swing.JPasswordField.class).get(0).getPassword()));
+                }
+            });
+            GitFixture.perform("oracle.jdeveloper.git.fetch", dest.resolve("copy").toFile());
+            assertEquals(List.of("s3cret"), offered);
+            GitFixture.waitFor(() -> later.equals(GitFixture.resolve(dest.resolve("copy"), "refs/remotes/" + origin + "/master")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A new instance of the class the Git manifest names for the hook role. */
     private static Object hook(String role, Object... args) throws Exception {
         for (oracle.ide.ExtensionRegistry.Hook h : oracle.ide.ExtensionRegistry.getExtensionRegistry().getHooks(role)) {

@@ -194,4 +194,24 @@ class ConnectionJobTest {
         }
         assertTrue(PerforceSessionManager.getInstance().isConnected(P4Fixture.profile));
     }
+
+    @Test
+    void loginOnAConnectionNodeNeverConnectedInTheSession() throws Exception {
+        P4Fixture.perform("oracle.jdeveloper.perforce2.logout", on(node("test")));
+        for (int i = 0; i < 100 && PerforceSessionManager.getInstance().isConnected(P4Fixture.profile); i++) {
+            Thread.sleep(100);
+        }
+        // as the navigator lists a saved connection at start: no URL until it is connected
+        PerforceConnectionNode fresh = new PerforceConnectionNode(P4Fixture.profile);
+        assertEquals(null, fresh.getURL());
+        JEWTDialog.answerNext(d -> {
+            ((oracle.jdevimpl.vcs.perforce2.ui.PerforceLoginUIPanel) d.getContent()).setPassword(P4Fixture.PASSWORD.toCharArray());
+            return true;
+        });
+        P4Fixture.perform("oracle.jdeveloper.perforce2.login", on(fresh));
+        for (int i = 0; i < 100 && !PerforceSessionManager.getInstance().isConnected(P4Fixture.profile); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(PerforceSessionManager.getInstance().isConnected(P4Fixture.profile));
+    }
 }

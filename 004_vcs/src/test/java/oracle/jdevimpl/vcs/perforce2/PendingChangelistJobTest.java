@@ -118,4 +118,16 @@ class PendingChangelistJobTest {
         P4Fixture.perform("oracle.jdeveloper.perforce2.deletechangelist", w.getContext(null));
         assertFalse(P4Fixture.p4(null, "changes", "-s", "pending").contains("Change " + empty + " "));
     }
+
+    @Test
+    void refreshWithNothingSelectedReloadsTheWholeTree() throws Exception {
+        PerforceCLDockableWindow w = window();
+        select(w, d -> false); // the changelists are listed once (expanded)
+        P4Fixture.write("cl/r.txt", "r\n");
+        P4Fixture.p4(null, "add", "cl/r.txt");
+        tree(w).clearSelection();
+        P4Fixture.perform("oracle.jdeveloper.vcs.perforce2.refreshcl", w.getContext(null));
+        assertTrue(select(w, d -> d instanceof ChangelistFileNode && String.valueOf(d).contains("r.txt")), "r.txt listed");
+        P4Fixture.p4(null, "revert", "cl/r.txt");
+    }
 }

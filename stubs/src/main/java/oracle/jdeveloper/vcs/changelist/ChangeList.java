@@ -234,6 +234,8 @@ public class ChangeList {
             _initialized = true;
             initializeChangeList();
             _displayProperties = createDisplayProperties();
+            // a table made before (getGUI) gets the display properties' columns
+            SwingUtilities.invokeLater(() -> _model.fireTableStructureChanged());
             _eventQueue = createEventQueue();
             addContextMenuListeners(_contextMenu);
             // statuses cleared from the cache (after a command) list the items again (queued

@@ -172,7 +172,19 @@ public class ChangeListEventQueue {
         return false;
     }
 
+    /** The folder's removed entries as its version system lists them (its "removed-entry-lister" hook). */
     protected void addRemovedEntryURLs(Collection<VCSHashURL> urls, URL directoryUrl, VCSCancellable cancellable) {
+        oracle.jdeveloper.vcs.generic.VCSProfile p =
+            oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().findProfile(directoryUrl, "removed-entry-lister");
+        try {
+            Object lister = p == null ? null : p.newHookInstance(p.getHooks("removed-entry-lister").get(0));
+            if (lister instanceof oracle.jdeveloper.vcs.generic.RemovedEntryLister) {
+                for (URL u : ((oracle.jdeveloper.vcs.generic.RemovedEntryLister) lister).listRemovedEntries(directoryUrl))
+                    urls.add(new VCSHashURL(u));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /** Keeps the URLs the change list shows (by their status, and no folders if it excludes them). */

@@ -201,6 +201,44 @@ public class VCSProfile implements VCSExtension {
     }
   }
 
+  /** The profile's hooks of the role, in manifest order. */
+  public java.util.List<ExtensionRegistry.Hook> getHooks(String role) {
+    java.util.List<ExtensionRegistry.Hook> out = new java.util.ArrayList<>();
+    if (_extension != null) {
+      for (ExtensionRegistry.Hook h : _extension.getHooks()) {
+        if (role.equals(h.getRole()) && h.getClassName() != null) {
+          out.add(h);
+        }
+      }
+    }
+    return out;
+  }
+
+  /**
+   * A new instance of the hook's class, made with the constructor that takes the arguments (any
+   * access, as the host makes classes by name); null, reported, when it cannot be made.
+   */
+  public Object newHookInstance(ExtensionRegistry.Hook h, Object... args) {
+    try {
+      Class<?> c = Class.forName(h.getClassName(), true, getClass().getClassLoader());
+      for (java.lang.reflect.Constructor<?> k : c.getDeclaredConstructors()) {
+        Class<?>[] types = k.getParameterTypes();
+        boolean fits = types.length == args.length;
+        for (int i = 0; fits && i < types.length; i++) {
+          fits = args[i] == null ? !types[i].isPrimitive() : types[i].isInstance(args[i]);
+        }
+        if (fits) {
+          k.setAccessible(true);
+          return k.newInstance(args);
+        }
+      }
+      throw new NoSuchMethodException(h.getClassName() + " constructor for " + java.util.Arrays.toString(args));
+    } catch (Throwable e) {
+      System.err.println("[profile " + _id + "] hook " + h.getAttributes() + ": " + e);
+      return null;
+    }
+  }
+
   /** The profile's name (the manifest's extension name) as a displayable. */
   public oracle.ide.model.Displayable getInformation() {
     final String name = _extension != null && _extension.getName() != null && !_extension.getName().isEmpty()

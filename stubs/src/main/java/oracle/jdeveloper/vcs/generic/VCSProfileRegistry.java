@@ -8,8 +8,13 @@ import java.util.Map;
 
 import oracle.ide.ExtensionRegistry;
 
-/** The profiles: one per extension of the manifests (profile id = extension id), made on first use. */
+/**
+ * The profiles: one per extension of the manifests (profile id = extension id), made on first use;
+ * the IDE's own manifest (id HOST_EXTENSION_ID, the host's actions) is no version system.
+ */
 public class VCSProfileRegistry {
+  public static final String HOST_EXTENSION_ID = "oracle.ide";
+
   private static final VCSProfileRegistry sInstance = new VCSProfileRegistry();
 
   private final Map<String, VCSProfile> _profiles = new LinkedHashMap<>();
@@ -23,7 +28,7 @@ public class VCSProfileRegistry {
     VCSProfile p = _profiles.get(id);
     if (p == null) {
       ExtensionRegistry.Extension ext = ExtensionRegistry.getExtensionRegistry().findExtension(id);
-      if (ext != null) {
+      if (ext != null && !HOST_EXTENSION_ID.equals(id)) {
         p = new VCSProfile(id, ext);
         _profiles.put(id, p);
       }
@@ -34,9 +39,21 @@ public class VCSProfileRegistry {
   public synchronized List<VCSProfile> getProfiles() {
     List<VCSProfile> result = new ArrayList<>();
     for (ExtensionRegistry.Extension e : ExtensionRegistry.getExtensionRegistry().getExtensions()) {
-      result.add(getProfile(e.getId()));
+      if (!HOST_EXTENSION_ID.equals(e.getId())) {
+        result.add(getProfile(e.getId()));
+      }
     }
     return result;
+  }
+
+  /** The first profile that controls the URL and declares hooks of the role (the file's version system for that role), or null. */
+  public VCSProfile findProfile(java.net.URL url, String role) {
+    for (VCSProfile p : getProfiles()) {
+      if (!p.getHooks(role).isEmpty() && p.isControlled(url)) {
+        return p;
+      }
+    }
+    return null;
   }
 
   /** The profile whose manifest declares the action id (else whose id starts the action id). */

@@ -34,10 +34,23 @@ public class PropertiesCommand extends Command {
         dialog.setContent(panel.getComponent());
         try {
             dialog.runDialog();
+            System.out.println("[properties] " + describe(panel.getComponent()));
         } finally {
             panel.stopWorkerThreads();
             dialog.dispose();
         }
         return OK;
+    }
+
+    /** The texts of the panel's labels and fields, in order, as a person reads them. */
+    static String describe(java.awt.Component c) {
+        String s = c instanceof javax.swing.JLabel ? ((javax.swing.JLabel)c).getText()
+                 : c instanceof javax.swing.text.JTextComponent ? "\"" + ((javax.swing.text.JTextComponent)c).getText() + "\"" : null;
+        StringBuilder sb = new StringBuilder(s != null && !s.trim().isEmpty() ? s.trim() + " " : "");
+        if (c instanceof java.awt.Container && !(c instanceof javax.swing.text.JTextComponent)) {
+            for (java.awt.Component child : ((java.awt.Container)c).getComponents())
+                sb.append(describe(child));
+        }
+        return sb.toString();
     }
 }

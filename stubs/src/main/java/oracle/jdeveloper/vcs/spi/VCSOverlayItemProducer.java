@@ -27,8 +27,19 @@ public class VCSOverlayItemProducer {
 
   /** The overlay shown for the URL: made from its status in the cache. */
   public oracle.ide.explorer.IconOverlay getOverlay(java.net.URL url) throws Exception {
-    return produceOverlay(url, _statusCache != null ? _statusCache.get(url) : null,
-        VCSPreferences.getInstance(oracle.ide.config.Preferences.getPreferences(), _profileId));
+    return produceOverlays(new java.net.URL[] { url },
+        new VCSStatus[] { _statusCache != null ? _statusCache.get(url) : null },
+        VCSPreferences.getInstance(oracle.ide.config.Preferences.getPreferences(), _profileId))[0];
+  }
+
+  /** The overlays of several URLs with their statuses under the settings: produceOverlay for each by default. */
+  protected oracle.ide.explorer.IconOverlay[] produceOverlays(java.net.URL[] urls, VCSStatus[] statuses,
+                                                              VCSPreferences prefs) throws Exception {
+    oracle.ide.explorer.IconOverlay[] overlays = new oracle.ide.explorer.IconOverlay[urls.length];
+    for (int i = 0; i < urls.length; i++) {
+      overlays[i] = produceOverlay(urls[i], statuses[i], prefs);
+    }
+    return overlays;
   }
 
   /** The overlay for a URL with the status under the settings: produceOverlay(url, status) by default. */

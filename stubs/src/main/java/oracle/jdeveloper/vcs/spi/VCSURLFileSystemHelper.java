@@ -55,9 +55,21 @@ public class VCSURLFileSystemHelper extends URLFileSystemHelper {
     return _delegate != null && _delegate != this ? _delegate.setReadOnly(url, false) : super.setReadWrite(url);
   }
 
-  /** Whether the version system's helper handles operations on the URL (all, by default). */
+  /**
+   * Whether the version system's helper handles operations on the URL: those its profile controls
+   * (helpers of several version systems wrap one another; a URL another one controls is passed on).
+   */
   protected boolean isOperable(URL url) {
-    return true;
+    return getProfile() == null || getProfile().isControlled(url);
+  }
+
+  /** A delete or rename of a URL this helper does not handle (disabled, or not operable) goes to the wrapped helper. */
+  public boolean delete(URL url) {
+    return isEnabled() && isOperable(url) || _delegate == null || _delegate == this ? super.delete(url) : _delegate.delete(url);
+  }
+
+  public boolean renameTo(URL from, URL to) {
+    return isEnabled() && isOperable(from) || _delegate == null || _delegate == this ? super.renameTo(from, to) : _delegate.renameTo(from, to);
   }
 
   private volatile boolean _enabled = true;

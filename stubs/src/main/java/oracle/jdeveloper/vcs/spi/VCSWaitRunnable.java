@@ -27,7 +27,23 @@ public abstract class VCSWaitRunnable implements Runnable {
     protected void runPostOperationAWT() throws Exception {
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger sRunning = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** How many of these are running now (the IDE shows its wait cursor, and stays up, meanwhile). */
+    public static int getRunningCount() {
+        return sRunning.get();
+    }
+
     public final void run() {
+        sRunning.incrementAndGet();
+        try {
+            runChecked();
+        } finally {
+            sRunning.decrementAndGet();
+        }
+    }
+
+    private void runChecked() {
         try {
             runImpl();
         } catch (Exception e) {

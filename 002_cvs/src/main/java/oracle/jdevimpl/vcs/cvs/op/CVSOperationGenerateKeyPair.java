@@ -304,7 +304,7 @@ public class CVSOperationGenerateKeyPair extends CVSAbstractCommand
   private static final URL createKeyURL(String name)
   {
     // Every key name resolves against the user's home folder.
-    return URLFactory.newURL(URLFactory.newFileURL(System.getProperty("user.home")), name);
+    return URLFactory.newURL(URLFactory.newDirURL(System.getProperty("user.home")), name);
   }
   //----------------------------------------------------------------------------
   private Component createMinimumWidthComponent( final Component c, final int width )

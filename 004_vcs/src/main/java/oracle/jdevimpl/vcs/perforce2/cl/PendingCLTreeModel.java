@@ -16,8 +16,8 @@ public class PendingCLTreeModel extends DefaultTreeModel
      */
     public void reload(TreeNode node)
     {
-        // Any node that is not a ChangelistTreeNode is treated as a root whose children must all
-        // be ChangelistTreeNode, or the cast fails.
+        // Any node that is not a ChangelistTreeNode is treated as a root whose children are
+        // reloaded in turn (the root's server nodes are gone through the same way).
         if (node instanceof ChangelistTreeNode)
         {
             ((ChangelistTreeNode)node).removeAll();
@@ -28,6 +28,7 @@ public class PendingCLTreeModel extends DefaultTreeModel
             for (int n = 0; n < node.getChildCount(); n++)
             {
                 TreeNode child = node.getChildAt(n);
+                if (!(child instanceof ChangelistTreeNode)) { reload(child); continue; } // a server node under the root
                 ((ChangelistTreeNode)child).removeAll();
                 super.reload(child);
             }

@@ -180,6 +180,7 @@ public class PerforceCommands
         List cmds = new ArrayList();
 
         globalOptPort(server, cmds);
+//TMPX
 
         cmds.add("clients");
 

@@ -420,7 +420,7 @@ public class CVSTagChooser
                                 if (entry.getName().startsWith(".")) continue;
                                 URL entryUrl = URLFactory.newURL(directoryUrl, entry.getName());
                                 if (entry.isDirectory() && URLFileSystem.isDirectory(entryUrl))
-                                    _directoryStack.addFirst(entryUrl);
+                                    _directoryStack.addFirst(URLFactory.newDirURL(directoryUrl, entry.getName()));
                                 if (isReturnableEntry(entry, entryUrl))
                                     _entries.addFirst(entryUrl);
                             }
