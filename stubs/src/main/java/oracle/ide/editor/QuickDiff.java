@@ -84,31 +84,46 @@ public class QuickDiff {
   public List<Change> changes(String text) {
     String[] a = lines(_reference);
     String[] b = lines(text);
-    int[][] lcs = new int[a.length + 1][b.length + 1];
-    for (int i = a.length - 1; i >= 0; i--) {
-      for (int j = b.length - 1; j >= 0; j--) {
-        lcs[i][j] = a[i].equals(b[j]) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
+    List<Change> out = new ArrayList<>();
+    // the common first and last lines are no change; the lines between are aligned
+    int p = 0;
+    while (p < a.length && p < b.length && a[p].equals(b[p])) {
+      p++;
+    }
+    int q = 0;
+    while (q < a.length - p && q < b.length - p && a[a.length - 1 - q].equals(b[b.length - 1 - q])) {
+      q++;
+    }
+    int n = a.length - p - q;
+    int m = b.length - p - q;
+    if ((long) n * m > 4000000L) {
+      out.add(new Change(p, p + m, n)); // too long to align line by line: one change
+      return out;
+    }
+    int[][] lcs = new int[n + 1][m + 1];
+    for (int i = n - 1; i >= 0; i--) {
+      for (int j = m - 1; j >= 0; j--) {
+        lcs[i][j] = a[p + i].equals(b[p + j]) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
       }
     }
-    List<Change> out = new ArrayList<>();
     int i = 0;
     int j = 0;
-    while (i < a.length || j < b.length) {
-      if (i < a.length && j < b.length && a[i].equals(b[j])) {
+    while (i < n || j < m) {
+      if (i < n && j < m && a[p + i].equals(b[p + j])) {
         i++;
         j++;
         continue;
       }
       int si = i;
       int sj = j;
-      while ((i < a.length || j < b.length) && !(i < a.length && j < b.length && a[i].equals(b[j]))) {
-        if (j < b.length && (i == a.length || lcs[i][j + 1] >= lcs[i + 1][j])) {
+      while ((i < n || j < m) && !(i < n && j < m && a[p + i].equals(b[p + j]))) {
+        if (j < m && (i == n || lcs[i][j + 1] >= lcs[i + 1][j])) {
           j++;
         } else {
           i++;
         }
       }
-      out.add(new Change(sj, j, i - si));
+      out.add(new Change(p + sj, p + j, i - si));
     }
     return out;
   }

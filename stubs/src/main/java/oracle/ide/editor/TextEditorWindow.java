@@ -26,7 +26,8 @@ import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
 
 /**
- * A plain text window on a node's content. The quick diff of its version system marks the changed
+ * A plain text window on a node's content, titled with the file's version name (hook role
+ * "version-name-provider"). The quick diff of its version system marks the changed
  * lines (and prints them, "[quick diff] ..."), again after each edit. Typing marks the node dirty
  * (the IDE's check-out-on-edit path). Save asks the system's "conflicts-finder" first: a file that
  * still has conflicts is saved only after the person confirms.
@@ -47,6 +48,11 @@ public class TextEditorWindow extends JFrame {
     }
     _text.setCaretPosition(0);
     _quickDiff = QuickDiff.open(_url);
+    String version = versionName(_url);
+    if (version != null) {
+      setTitle(getTitle() + " (" + version + ")");
+      System.out.println("[editor] " + URLFileSystem.getPlatformPathName(_url) + ": version " + version);
+    }
     if (containsConflicts(_url)) {
       System.out.println("[editor] " + URLFileSystem.getPlatformPathName(_url) + ": contains version control conflicts");
       _status.setText("Contains version control conflicts");
@@ -74,6 +80,14 @@ public class TextEditorWindow extends JFrame {
     setDefaultCloseOperation(DISPOSE_ON_CLOSE);
     pack();
     setLocationByPlatform(true);
+  }
+
+  /** The file's version as the "version-name-provider" of its version system names it, or null. */
+  public static String versionName(URL url) {
+    VCSProfile p = VCSProfileRegistry.getInstance().findProfile(url, "version-name-provider");
+    Object provider = p == null ? null : p.newHookInstance(p.getHooks("version-name-provider").get(0));
+    return provider instanceof oracle.jdeveloper.vcs.generic.VersionNameProvider
+           ? ((oracle.jdeveloper.vcs.generic.VersionNameProvider) provider).getVersionName(url) : null;
   }
 
   /** The "conflicts-finder" of the version system that controls the file. */

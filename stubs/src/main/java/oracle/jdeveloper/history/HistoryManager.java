@@ -147,13 +147,21 @@ public class HistoryManager {
     }
 
     /**
-     * Restores the file to the entry's revision through the "restore-from-revision" hook of the
-     * version system that controls it; false if it cannot restore that revision.
+     * Restores the file to the entry's revision: through the restorer of the history provider that
+     * gives its entries, else the "restore-from-revision" hook of the version system that controls
+     * it; false if it cannot restore that revision.
      */
     public boolean restore(oracle.javatools.history.HistoryEntry entry, java.net.URL url) throws Exception {
         Object revision = entry.getValue(SharedProperties.getRevisionProperty());
         String label = revision instanceof RevisionIdentifier ? ((RevisionIdentifier) revision).getLabel() : String.valueOf(revision);
         java.net.URL[] urls = { url };
+        // the history provider that gives the file's entries restores them, when it has a restorer
+        for (HistoryProvider provider : historyProviders()) {
+            if (provider.isProviderFor(url) && provider.getRestoreFromRevision() != null) {
+                RestoreFromRevisionClass restorer = provider.getRestoreFromRevision();
+                return restorer.canRestore(urls, label, entry) && restorer.restore(urls, label, entry);
+            }
+        }
         for (oracle.jdeveloper.vcs.generic.VCSProfile p : oracle.jdeveloper.vcs.generic.VCSProfileRegistry.getInstance().getProfiles()) {
             Object r = p.newHookInstance("restore-from-revision");
             if (r instanceof RestoreFromRevisionClass && p.isControlled(url)) {

@@ -64,14 +64,22 @@ class ConnectionJobTest {
     @Test
     void generateKeyPairWritesBothKeysInTheHomeFolder() throws Exception {
         CVSFixture.start();
-        // offered in advanced mode with the internal client (the settings pages' choices)
+        // offered in advanced mode with the internal client: chosen on the CVS settings pages
         CVSPrefs prefs = CVSPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
         CVSCommandOptionsPrefs options = CVSCommandOptionsPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
         String op = "oracle.jdevimpl.vcs.cvs.op.CVSOperationGenerateKeyPair";
         boolean external = prefs.getCVSExternalClient();
         assertFalse(CVSFixture.enabled(op));
-        prefs.setCVSExternalClient(false);
-        options.setAdvancedMode(true);
+        JEWTDialog.answerNext(d -> {
+            for (javax.swing.AbstractButton b : CVSFixture.all((Container) d.getContent(), javax.swing.AbstractButton.class)) {
+                if ("Internal to IDE".equals(b.getText()) || "Enable Advanced Controls".equals(b.getText())) {
+                    b.doClick();
+                }
+            }
+            return true;
+        });
+        CVSFixture.perform("oracle.ide.preferences");
+        assertTrue(CVSClient.getInstance().isUsingInternalClient() && CVSClient.getInstance().isAdvancedModeSet());
         java.nio.file.Path home = java.nio.file.Paths.get(System.getProperty("user.home"));
         Files.createDirectories(home);
         Files.deleteIfExists(home.resolve("id_job"));
@@ -104,6 +112,7 @@ class ConnectionJobTest {
         } finally {
             prefs.setCVSExternalClient(external);
             options.setAdvancedMode(false);
+            oracle.ide.config.Preferences.getPreferences().save();
         }
     }
 

@@ -1,5 +1,7 @@
 package oracle.jdevimpl.vcs.cvs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,10 +10,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermission;
 
+import oracle.ide.editor.QuickDiff;
+import oracle.ide.editor.TextEditorWindow;
 import oracle.ide.explorer.IconOverlay;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
+import oracle.javatools.history.HistoryEntry;
+import oracle.javatools.history.HistoryModel;
+import oracle.jdeveloper.history.HistoryManager;
+import oracle.jdeveloper.history.RevisionIdentifier;
+import oracle.jdeveloper.history.SharedProperties;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -19,7 +28,9 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * Job 16: where the CVS part joins the host: overlays made from CVS/Entries, renames and deletes
- * made in the IDE, and check out (cvs edit) when typing starts in a read-only watched file.
+ * made in the IDE, check out (cvs edit) when typing starts in a read-only watched file, the
+ * editor's quick diff, version name and conflicts check, restore from a revision of the history,
+ * and the macros of an external tool's command line.
  */
 @Timeout(120)
 class HostJoinsJobTest {
@@ -64,5 +75,58 @@ class HostJoinsJobTest {
         NodeFactory.findOrCreate(url(f.wc, "a.txt")).markDirty(true);
         assertTrue(Files.getPosixFilePermissions(f.wc.resolve("a.txt")).contains(PosixFilePermission.OWNER_WRITE));
         assertTrue(CVSFixture.cvs(f.wc, "editors", "a.txt").contains("a.txt"));
+    }
+
+    @Test
+    void editorQuickDiffIsAgainstTheBaseRevisionAndSeesConflicts() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        CVSFixture.write(f.wc, "a.txt", "line1\nmine\n").setLastModified(System.currentTimeMillis() + 5000);
+        QuickDiff diff = QuickDiff.open(url(f.wc, "a.txt"));
+        assertEquals("BaseCVSRevision", diff.getProvider().getID());
+        assertEquals("[added line 2]", diff.changes(CVSFixture.read(f.wc, "a.txt")).toString());
+        assertFalse(TextEditorWindow.containsConflicts(url(f.wc, "a.txt")));
+        assertEquals("1.1.1.1", TextEditorWindow.versionName(url(f.wc, "a.txt")));
+
+        Path other = f.checkout("other");
+        CVSFixture.write(other, "a.txt", "theirs\n");
+        CVSFixture.cvs(other, "commit", "-m", "theirs", "a.txt");
+        CVSFixture.perform("oracle.jdevimpl.vcs.cvs.op.CVSOperationUpdate", f.wc.resolve("a.txt").toFile());
+        assertTrue(TextEditorWindow.containsConflicts(url(f.wc, "a.txt")));
+    }
+
+    @Test
+    void restoreFromARevisionInTheHistory() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        CVSFixture.write(f.wc, "a.txt", "line1\nline2\n");
+        CVSFixture.cvs(f.wc, "commit", "-m", "second", "a.txt");
+        URL a = url(f.wc, "a.txt");
+        HistoryModel model = HistoryManager.getHistoryManager().createModel(a);
+        HistoryEntry first = null;
+        for (int i = 0; i < model.getSize(); i++) {
+            RevisionIdentifier rev = (RevisionIdentifier) model.getEntry(i).getValue(SharedProperties.getRevisionProperty());
+            if ("1.1".equals(rev.getLabel())) {
+                first = model.getEntry(i);
+            }
+        }
+        assertNotNull(first);
+        assertTrue(HistoryManager.getHistoryManager().restore(first, a));
+        assertEquals("line1\n", CVSFixture.read(f.wc, "a.txt"));
+    }
+
+    @Test
+    void externalToolMacrosExpandToTheRootAndTheRevision() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        System.setProperty("ide.externaltool", "echo,${CVSROOT},${cvs.revision}");
+        java.io.ByteArrayOutputStream said = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(said, true));
+        try {
+            CVSFixture.perform("oracle.ide.external-tool", f.wc.resolve("a.txt").toFile());
+        } finally {
+            System.setOut(out);
+            System.clearProperty("ide.externaltool");
+        }
+        // outside a history window the revision macro has no value
+        assertTrue(said.toString().contains("[external tool] | " + f.root + " \n"), said.toString());
     }
 }

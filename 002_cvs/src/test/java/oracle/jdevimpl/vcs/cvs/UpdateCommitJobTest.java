@@ -84,6 +84,15 @@ class UpdateCommitJobTest {
     }
 
     @Test
+    void updateOfAFolderBringsBackALostFile() throws Exception {
+        // the options dialog's tag list walks the folder's entries (here: no file left on top, one subfolder)
+        CVSFixture f = CVSFixture.create();
+        Files.delete(f.wc.resolve("a.txt"));
+        CVSFixture.perform(OP + "CVSOperationUpdate", f.wc.toFile());
+        assertEquals("line1\n", CVSFixture.read(f.wc, "a.txt"));
+    }
+
+    @Test
     void statusIsReadFromTheEntries() throws Exception {
         CVSFixture f = CVSFixture.create();
         File a = f.wc.resolve("a.txt").toFile();

@@ -86,6 +86,8 @@ class HostJoinsJobTest {
         Path work = GitFixture.newWork();
         GitFixture.write(work, "a.txt", "changed\n");
         GitFixture.write(work, "fresh.txt", "fresh\n");
+        // a file deleted in the IDE (git rm): listed by the Git part's removed entries
+        assertTrue(URLFileSystem.delete(GitFixture.url(work, "src/A.java")));
         GitFixture.perform("oracle.jdeveloper.git.pending-changes", work.toFile());
         ChangeListWindow window =
             (ChangeListWindow) DockStation.getDockStation().findDockable(new ViewId("GITPendingChanges"));
@@ -98,7 +100,8 @@ class HostJoinsJobTest {
                 return null;
             });
             outgoing.refresh();
-            GitFixture.waitFor(() -> shown(outgoing).contains(work.resolve("a.txt").toString()));
+            GitFixture.waitFor(() -> shown(outgoing).contains(work.resolve("a.txt").toString())
+                                     && shown(outgoing).contains(work.resolve("src/A.java").toString()));
             assertTrue(!shown(outgoing).contains(work.resolve("fresh.txt").toString()), shown(outgoing).toString());
 
             ChangeList candidates = window.getChangeList("CANDIDATES");

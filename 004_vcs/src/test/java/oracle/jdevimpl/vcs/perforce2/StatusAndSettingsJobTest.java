@@ -14,6 +14,10 @@ import java.nio.file.Path;
 import javax.swing.JTable;
 
 import oracle.ide.config.Preferences;
+import oracle.ide.docking.DockStation;
+import oracle.ide.layout.ViewId;
+import oracle.jdeveloper.vcs.changelist.ChangeList;
+import oracle.jdeveloper.vcs.changelist.ChangeListWindow;
 import oracle.ide.explorer.IconOverlay;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
@@ -33,7 +37,7 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * Job 12 and the check-out on typing of job 4: statuses from the resolver and their overlays, the
- * properties panel, a settings page, the connection migrator.
+ * properties panel, the pending changes window, a settings page, the connection migrator.
  */
 @Timeout(120)
 class StatusAndSettingsJobTest {
@@ -85,6 +89,30 @@ class StatusAndSettingsJobTest {
         assertTrue(shown.toString().contains(P4Fixture.USER + "=edit"), shown.toString());
         } finally {
             P4Fixture.p4(null, "revert", "src/a.txt");
+        }
+    }
+
+    @Test
+    void pendingChangesWindowListsTheOpenedFiles() throws Exception {
+        P4Fixture.p4(null, "edit", "src/b.txt");
+        P4Fixture.perform("oracle.jdeveloper.perforce2.pending-changes", P4Fixture.ws.toFile());
+        ChangeListWindow window = (ChangeListWindow) DockStation.getDockStation()
+            .findDockable(new ViewId("PendingChanges-" + PerforceProfile.PERFORCE_PROFILE_ID));
+        assertNotNull(window, "the Perforce pending changes window is shown");
+        try {
+            javax.swing.SwingUtilities.invokeAndWait(window::getGUI);
+            ChangeList outgoing = window.getChangeList("OUTGOING");
+            outgoing.refresh();
+            String b = P4Fixture.file("src/b.txt").getPath();
+            for (int i = 0; i < 100 && !java.util.Arrays.stream(outgoing.getURLs()).anyMatch(u -> u.getPath().equals(b)); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(java.util.Arrays.stream(outgoing.getURLs()).anyMatch(u -> u.getPath().equals(b)), "b.txt listed as outgoing");
+        } finally {
+            window.getChangeList("OUTGOING").stop();
+            window.getChangeList("CANDIDATES").stop();
+            DockStation.getDockStation().setDockableVisible(window, false);
+            P4Fixture.p4(null, "revert", "src/b.txt");
         }
     }
 

@@ -433,7 +433,11 @@ public class ChangeList {
             URL url = urls[row];
             try {
                 switch (column) {
-                case 0: return URLFileSystem.getFileName(url);
+                case 0:
+                    // the file as the navigator shows it: with its overlay's label decoration
+                    String label = _overlayItemProducer == null || _overlayItemProducer.getOverlay(url) == null
+                                   ? null : _overlayItemProducer.getOverlay(url).getShortLabel();
+                    return URLFileSystem.getFileName(url) + (label == null || label.isEmpty() ? "" : label.startsWith(" ") ? label : " " + label);
                 case 1: return URLFileSystem.getPlatformPathName(URLFileSystem.getParent(url));
                 case 2:
                     Object status = getStatus(url);

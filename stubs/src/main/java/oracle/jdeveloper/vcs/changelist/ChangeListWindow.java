@@ -179,7 +179,7 @@ public abstract class ChangeListWindow extends DockableWindow {
                                                               boolean isSelected, boolean cellHasFocus) {
                     super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
                     if (value instanceof ChangeList)
-                        setText(((ChangeList)value).getModeLabel());
+                        setText(String.valueOf(((ChangeList)value).getModeLabel()).replace("&", "")); // without the mnemonic mark
                     return this;
                 }
             });

@@ -36,7 +36,8 @@ public abstract class VCSPropertyMapMigrator extends ExtensionMigrator {
     /** The old options dialog settings, kept as they are for the extension's options customizer. */
     protected AdjustedObject[] createAdjustedCustomizerObject(VCSPropertyMap properties) {
         return new AdjustedObject[] {
-            new AdjustedObject(getExtensionID() + ".customizer", properties.getMap()) };
+            // under the key the settings page reads them from (VCSPreferences: "oracle.jdeveloper.vcs.prefs." + profile id)
+            new AdjustedObject("oracle.jdeveloper.vcs.prefs." + getExtensionID(), properties.getMap()) };
     }
 
     /** The old comment templates, kept as they are for the extension's comment templates. */

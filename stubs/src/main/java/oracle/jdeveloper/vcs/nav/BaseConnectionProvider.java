@@ -77,7 +77,14 @@ public abstract class BaseConnectionProvider extends ConnectionProvider {
   public void openVersionViewer(java.util.Map<String, String> criteria, String path, String revision) throws Exception {
   }
 
+  /**
+   * Connects (the start page's entry): makes a connection, asking the user, from the criteria of
+   * the context's file (none without one).
+   */
   public void runConnect(oracle.ide.Context context) {
+    java.net.URL url = context == null ? null : oracle.jdeveloper.vcs.util.VCSContextUtils.getURL(context);
+    createConnection(new java.util.HashMap<String, String>(url == null ? java.util.Collections.<String, String>emptyMap()
+                                                           : getConnectionCriteria(url)), context);
   }
 
   /** The repository path with '/' separators and a trailing '/' (so a path can be appended). */

@@ -34,12 +34,32 @@ public class PropertiesCommand extends Command {
         dialog.setContent(panel.getComponent());
         try {
             dialog.runDialog();
+            settle(2000);
             System.out.println("[properties] " + describe(panel.getComponent()));
         } finally {
             panel.stopWorkerThreads();
             dialog.dispose();
         }
         return OK;
+    }
+
+    /** Lets the panel's own workers fill it for a while (events are still dispatched, as under a shown dialog). */
+    static void settle(long millis) throws InterruptedException {
+        if (!java.awt.EventQueue.isDispatchThread()) {
+            Thread.sleep(millis);
+            return;
+        }
+        final java.awt.SecondaryLoop loop = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+        Thread t = new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                // leave now
+            }
+            loop.exit();
+        });
+        t.start();
+        loop.enter();
     }
 
     /** The texts of the panel's labels and fields, in order, as a person reads them. */

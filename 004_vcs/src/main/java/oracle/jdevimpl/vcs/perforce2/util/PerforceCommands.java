@@ -180,7 +180,7 @@ public class PerforceCommands
         List cmds = new ArrayList();
 
         globalOptPort(server, cmds);
-//TMPX
+        globalOptUser(user, cmds);
 
         cmds.add("clients");
 

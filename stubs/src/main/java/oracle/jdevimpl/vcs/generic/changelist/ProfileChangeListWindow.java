@@ -15,7 +15,7 @@ import oracle.jdeveloper.vcs.spi.VCSStatus;
 /**
  * The pending changes window of a version system described by its manifest: an outgoing list
  * (the files of the statuses the manifest names: &lt;hook role="change-list" id="OUTGOING"
- * statuses="..."/&gt;), a candidates list (the files of candidate statuses, listed by the event
+ * statuses="..."/&gt;, listed by the event queue id="...OUTGOING" when given), a candidates list (the files of candidate statuses, listed by the event
  * queue &lt;hook role="change-list-queue" id="...CANDIDATES" class="..."/&gt; when given) and the
  * system's own lists (&lt;hook role="change-list" id=... class="a ChangeList"/&gt;, e.g. incoming).
  * Its view id is the profile's change-list-view (ChangeListViewId).
@@ -70,6 +70,8 @@ public class ProfileChangeListWindow extends ChangeListWindow {
 
             protected void initializeChangeList() {
                 setPolicyStatusCache(profile.getPolicyStatusCache());
+                // the files shown as the navigator shows them: the profile's overlay-producer hook
+                setOverlayItemProducer(profile.getOverlayItemProducer());
                 setExcludeDirectories(false);
                 List<VCSStatus> visible = new ArrayList<>();
                 if (outgoingStatuses != null) {
@@ -78,6 +80,19 @@ public class ProfileChangeListWindow extends ChangeListWindow {
                     }
                 }
                 setVisibleStatuses(visible.toArray());
+            }
+
+            protected ChangeListEventQueue createEventQueue() {
+                for (ExtensionRegistry.Hook h : hooks(profile, "change-list-queue")) {
+                    if (String.valueOf(h.getAttribute("id")).endsWith("OUTGOING")) {
+                        try {
+                            return (ChangeListEventQueue) create(h, new Class<?>[] { ChangeList.class }, new Object[] { this });
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return super.createEventQueue();
             }
         });
         ExtensionRegistry.Hook candidatesQueue = null;
