@@ -121,6 +121,11 @@ public class ChangeList {
         return getStatus(url);
     }
 
+    /** The value of the Status column for a file (its status by default). */
+    protected Object getStatusValue(URL url) throws Exception {
+        return getStatus(url);
+    }
+
     // ---- settings ----
 
     public void setExcludeDirectories(boolean exclude) {
@@ -440,7 +445,7 @@ public class ChangeList {
                     return URLFileSystem.getFileName(url) + (label == null || label.isEmpty() ? "" : label.startsWith(" ") ? label : " " + label);
                 case 1: return URLFileSystem.getPlatformPathName(URLFileSystem.getParent(url));
                 case 2:
-                    Object status = getStatus(url);
+                    Object status = getStatusValue(url);
                     return (status instanceof ChangeListStatus) ? ((ChangeListStatus)status).getChangeListLabel() : status;
                 default:
                     Object v = getModelValue(url, _displayProperties[column - 3]);

@@ -18,7 +18,8 @@ import oracle.jdeveloper.vcs.spi.VCSHashURL;
 /**
  * Runs a change list's events one after the other on a thread of its own. A refresh walks the
  * change list's scope (its root folders, skipping version control administrative folders and
- * globally ignored files), adds the removed entries a subclass knows of, keeps the URLs whose
+ * globally ignored files) and adds the removed entries a subclass knows of, or, when the queue
+ * says useVCSStatusURLS, takes the files its getVCSStatusURLS lists; it keeps the URLs whose
  * status the change list shows (filterByStatus) and gives them to the change list.
  */
 public class ChangeListEventQueue {
@@ -114,9 +115,14 @@ public class ChangeListEventQueue {
                 cle.getRunnable().run();
             return;
         }
-        VCSCancellable never = () -> false;
-        for (URL root : _changeList.getScope())
-            walk(root, urls, never);
+        if (useVCSStatusURLS()) {
+            // the version system lists the files itself (e.g. one status call per repository)
+            urls.addAll(getVCSStatusURLS(cle));
+        } else {
+            VCSCancellable never = () -> false;
+            for (URL root : _changeList.getScope())
+                walk(root, urls, never);
+        }
         filterByStatus(urls, true);
         _changeList.setItems(VCSHashURL.convertToURLs(urls));
         if (cle.getRunnable() != null)
@@ -160,6 +166,16 @@ public class ChangeListEventQueue {
         if (url == null || !"file".equals(url.getProtocol()))
             return null;
         return new File(oracle.ide.net.URLFileSystem.getPlatformPathName(url));
+    }
+
+    /** Whether a refresh takes its files from getVCSStatusURLS instead of walking the scope's folders. */
+    protected boolean useVCSStatusURLS() {
+        return false;
+    }
+
+    /** The files a refresh lists when useVCSStatusURLS() (then kept by their status as usual). */
+    protected Collection<? extends VCSHashURL> getVCSStatusURLS(ChangeListEvent cle) {
+        return java.util.Collections.emptyList();
     }
 
     /** How many URLs are handled at a time (plain: all at once). */

@@ -226,6 +226,7 @@ public abstract class ChangeListWindow extends DockableWindow {
         if (getChangeList() != null)
             getChangeList().addToolbarActions(this, toolbar);
         toolbar.revalidate();
+        toolbar.repaint();
     }
 
     protected void addRefreshToolbarAction(Toolbar toolbar) {

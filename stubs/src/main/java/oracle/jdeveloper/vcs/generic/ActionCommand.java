@@ -261,7 +261,11 @@ public abstract class ActionCommand extends VCSCommand {
     return invokeCommandImpl(profile, state, null, options);
   }
 
+  /** After the command: the statuses of the files it processed are read again when next asked for. */
   protected void postInvoke(VCSProfile profile, CommandState state) throws Exception {
+    if (state != null && state.getInvokableState() != null) {
+      profile.getStatusCacheBridge().clear(state.getInvokableState().getProcessedURLs().toArray(new java.net.URL[0]));
+    }
   }
 
   /** The operation dialog: a header with the hint, the operands, and the options below. */
