@@ -116,6 +116,58 @@ class StatusAndSettingsJobTest {
         }
     }
 
+    /** With an open application the lists come from p4 (opened files, p4 status) and the window asks the adapter. */
+    @Test
+    void pendingChangesWindowAsksTheAdapter() throws Exception {
+        P4Fixture.p4(null, "edit", "src/a.txt");
+        File fresh = P4Fixture.write("pc/fresh.txt", "fresh\n");
+        oracle.ide.Ide.setActiveWorkspace(new oracle.ide.model.Workspace(URLFactory.newFileURL(P4Fixture.file("app.jws"))));
+        P4Fixture.perform("oracle.jdeveloper.perforce2.pending-changes", P4Fixture.file("src"));
+        ChangeListWindow window = (ChangeListWindow) DockStation.getDockStation()
+            .findDockable(new ViewId("PendingChanges-" + PerforceProfile.PERFORCE_PROFILE_ID));
+        try {
+            javax.swing.SwingUtilities.invokeAndWait(window::getGUI);
+            ChangeList outgoing = window.getChangeList("OUTGOING");
+            JTable table = P4Fixture.find((java.awt.Container) outgoing.getGUI(), JTable.class);
+            outgoing.refresh();
+            URL a = URLFactory.newFileURL(P4Fixture.file("src/a.txt"));
+            for (int i = 0; i < 100 && !java.util.Arrays.asList(outgoing.getURLs()).contains(a); i++) {
+                Thread.sleep(100);
+            }
+            int aRow = java.util.Arrays.asList(outgoing.getURLs()).indexOf(a);
+            assertTrue(aRow >= 0, "a.txt listed as outgoing");
+            assertEquals("default", table.getModel().getValueAt(aRow, table.getColumn("Changelist").getModelIndex()));
+
+            // a candidate outside the selected folder; "Open for Add" runs silently (no dialog answered)
+            ChangeList candidates = window.getChangeList("CANDIDATES");
+            javax.swing.SwingUtilities.invokeAndWait(() -> window.setModeId("CANDIDATES"));
+            candidates.refresh();
+            String path = fresh.getPath();
+            for (int i = 0; i < 100 && !java.util.Arrays.stream(candidates.getURLs()).anyMatch(u -> u.getPath().equals(path)); i++) {
+                Thread.sleep(100);
+            }
+            JTable candidatesTable = P4Fixture.find((java.awt.Container) candidates.getGUI(), JTable.class);
+            int row = java.util.Arrays.asList(candidates.getURLs()).indexOf(URLFactory.newFileURL(fresh));
+            assertTrue(row >= 0, "fresh.txt listed as candidate");
+            javax.swing.SwingUtilities.invokeAndWait(() -> {
+                candidatesTable.setRowSelectionInterval(row, row);
+                for (java.awt.Component b : window.getToolbar().getComponents()) {
+                    if (b instanceof javax.swing.AbstractButton && "Open for Add...".equals(((javax.swing.AbstractButton) b).getText())) {
+                        ((javax.swing.AbstractButton) b).doClick();
+                    }
+                }
+            });
+            assertTrue(P4Fixture.p4(null, "opened", "pc/fresh.txt").contains("add default change"));
+        } finally {
+            oracle.ide.Ide.setActiveWorkspace(null);
+            window.getChangeList("OUTGOING").stop();
+            window.getChangeList("CANDIDATES").stop();
+            DockStation.getDockStation().setDockableVisible(window, false);
+            P4Fixture.p4(null, "revert", "src/a.txt", "pc/fresh.txt");
+            Files.deleteIfExists(fresh.toPath());
+        }
+    }
+
     @Test
     void typingInAReadOnlyFileOpensItForEdit() throws Exception {
         File c = P4Fixture.file("src/c.txt");
