@@ -53,6 +53,7 @@ public class VCSProfile implements VCSExtension {
   private boolean _resolverLoaded;
   private VCSOverlayItemProducer _overlayProducer;
   private boolean _overlayLoaded;
+  private VCSIconOverlayTracker _overlayTracker;
   private VCSExceptionHandler _exceptionHandler;
 
   /** A status made from the manifest (or on request). */
@@ -358,9 +359,19 @@ public class VCSProfile implements VCSExtension {
     return _overlayProducer;
   }
 
-  /** No navigator overlays are tracked in the stand-in. */
-  public VCSIconOverlayTracker getOverlayTracker() {
-    return null;
+  /** The navigator's overlays of this system: the overlay-tracker hook's tracker, else a plain one. */
+  public synchronized VCSIconOverlayTracker getOverlayTracker() {
+    if (_overlayTracker == null) {
+      ExtensionRegistry.Hook h = hook("overlay-tracker");
+      try {
+        _overlayTracker = h != null ? (VCSIconOverlayTracker) newInstance(h.getClassName()) : new VCSIconOverlayTracker();
+      } catch (Exception e) {
+        e.printStackTrace();
+        _overlayTracker = new VCSIconOverlayTracker();
+      }
+      _overlayTracker.setProfile(this);
+    }
+    return _overlayTracker;
   }
 
   public String getChangeListViewID() {
