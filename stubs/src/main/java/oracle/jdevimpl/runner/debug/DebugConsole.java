@@ -666,7 +666,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
     "args identity [vm] versions | start [over] resume pause wait [s] status nondebuggable PKGS\n" +
     "bp-line FILE LINE | bp-pkgline PKG FILE LINE | bp-method CLASS.METHOD | bp-sig CLASS METHOD TYPE...\n" +
     "bp-bytecode OFFSET FULL-METHOD | bp-class C | bp-classload C | bp-exception C [caught|uncaught]\n" +
-    "bp-watch C FIELD [access|modify] | bp-deadlock | bp-stream int|term OFFSET LINE LAMBDA URL METHOD\n" +
+    "bp-watch C FIELD [access|modify] | bp-deadlock | bp-stream int|term OFFSET LINE LAMBDA TEXT FILE-URL METHOD...\n" +
     "bps enable N disable N remove N remove-all condition N VAR VALUE thread-filter N [NAME] pass N C\n" +
     "log N on|off stop N on|off suspend-bps on|off\n" +
     "into over out end into-bc over-bc into-method NAME continue-step\n" +
