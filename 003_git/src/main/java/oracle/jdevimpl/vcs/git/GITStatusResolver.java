@@ -297,16 +297,12 @@ public class GITStatusResolver extends BaseStatusResolver {
                         }
                     });
                 if (files.isEmpty()) {
-                    // Here u indexes the group's URLs but writes into the full statuses array, so
-                    // the two index spaces only line up when there is a single group.
-                    for (int u = 0; u < grurls.length; u++) {
-                        if (URLFileSystem.isDirectoryPath(grurls[u])) {
+                    for (int u = 0; u < urls.length; u++) {
+                        if (URLFileSystem.isDirectoryPath(urls[u])) {
                             statuses[u] = profile.getStatusInstance(STATUS_ID_NOHISTORY);
                         }
                     }
-                    // This returns from the whole method, not just this group, so any later roots
-                    // are never processed once one group has no plain files.
-                    return;
+                    continue;
                 }
                 Map<File, GitStatus> status = client.getStatus(files.toArray(new File[] {}), 
                     new GITCommandProgressMonitor("status"));

@@ -82,6 +82,24 @@ class HostJoinsJobTest {
     }
 
     @Test
+    void statusesOfFilesOfSeveralRepositoriesAskedTogether() throws Exception {
+        Path work = GitFixture.newWork();
+        Path folder = Files.createDirectories(work.resolve("r2/B"));
+        Git.init().setDirectory(work.resolve("r2").toFile()).call().close();
+        Path third = work.resolve("r3");
+        Git.init().setDirectory(third.toFile()).call().close();
+        GitFixture.write(third, "c.txt", "sea\n");
+        GitFixture.write(work, "a.txt", "changed\n");
+        GitFixture.profile().getPolicyStatusCache().clear();
+
+        // As the navigator asks for a folder's items: file A, folder B and file C of three repositories.
+        GitFixture.profile().getPolicyStatusCache().get(new URL[] { GitFixture.url(work, "a.txt"),
+            oracle.ide.net.URLFactory.newDirURL(folder.toFile()), GitFixture.url(third, "c.txt") });
+        assertStatus("MODIFIED", work, "a.txt");
+        assertStatus("UNVERSIONED", third, "c.txt");
+    }
+
+    @Test
     void pendingChangesListsOutgoingAndCandidateFiles() throws Exception {
         Path work = GitFixture.newWork();
         GitFixture.write(work, "a.txt", "changed\n");

@@ -32,11 +32,10 @@ public class VCSIconOverlayTracker {
         return getCompositeElementOverlay(urls);
     }
 
-    /** The overlay of an element made of several files: that of the status they share, none when they differ. */
+    /** The overlay of an element made of several files (asked in one request): the status they share, none when they differ. */
     protected oracle.ide.explorer.IconOverlay getCompositeElementOverlay(java.net.URL[] urls) throws Exception {
         VCSStatus shared = null;
-        for (java.net.URL url : urls) {
-            VCSStatus status = _profile.getStatusCacheBridge().get(url);
+        for (VCSStatus status : _profile.getStatusCacheBridge().get(urls)) {
             if (status == null || (shared != null && !status.equals(shared))) {
                 return null;
             }
