@@ -25,7 +25,7 @@ class GITConfig {
         //Get the user name and email from Configuration, The GIT config file is parsed
         // to obtain the user name and the user email. Get repository config first and
         // then the user config.
-        URL url = URLFactory.newURL(root, ".git/config");
+        URL url = URLFactory.newURL(root, "/.git/config");
         // Users from the repository config are listed before the global one.
         if (URLFileSystem.exists(url)) {    
             getConfigUser(url, users);
