@@ -61,6 +61,23 @@ class BranchTagGraphJobTest {
     }
 
     @Test
+    void branchLabelOfTheGraphSaysTheTrackingBranchIsAhead() throws Exception {
+        Path work = GitFixture.newWork();
+        GitFixture.write(work, "b.txt", "bee\n");
+        GitFixture.commit(work, "second");
+        GitFixture.write(work, "c.txt", "sea\n");
+        GitFixture.commit(work, "third");
+        try (Git git = GitFixture.git(work)) {
+            // The remote holds two more commits, fetched, than the branch.
+            git.push().call();
+            git.reset().setMode(org.eclipse.jgit.api.ResetCommand.ResetType.HARD).setRef("HEAD~2").call();
+        }
+        GitFixture.perform("oracle.jdeveloper.git.history-graph", work.toFile());
+        String label = VersionHistoryGraphUtil.getHistoryGraph(URLFactory.newDirURL(work.toFile())).getCommitLabel();
+        assertTrue(label.contains("Tracking branch is ahead by 2 commits."), label);
+    }
+
+    @Test
     void commitGraphListsCommitsAndActsOnTheSelectedOne() throws Exception {
         Path work = GitFixture.newWork();
         String first = GitFixture.log(work).get(0);

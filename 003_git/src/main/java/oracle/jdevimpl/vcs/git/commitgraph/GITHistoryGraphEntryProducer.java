@@ -342,9 +342,8 @@ public class GITHistoryGraphEntryProducer implements HistoryGraphEntryProducer {
                                                          monitor.getError());
                         }
 
-                        // For example, 2 ahead and 3 behind gives the base label plus INFO1. With
-                        // nothing ahead, any behind count is dropped and only the base label is
-                        // returned.
+                        // For example, 2 ahead and 3 behind gives the base label plus INFO1; only
+                        // 3 behind gives INFO2; nothing either way gives the base label alone.
                         if ( activeDiff > 0 && trackDiff > 0 ) {
                             StringBuilder sb =
                                 new StringBuilder(Resource.format("BRANCH_LABEL",
@@ -359,7 +358,8 @@ public class GITHistoryGraphEntryProducer implements HistoryGraphEntryProducer {
                         } else if ( activeDiff < 1 ) {
                             return Resource.format("BRANCH_LABEL",
                                                    branch.getName(),
-                                                   branch.getTrackedBranch().getName());
+                                                   branch.getTrackedBranch().getName())
+                                + (trackDiff > 0 ? Resource.format("BRANCH_LABEL_INFO2", trackDiff) : "");
 
                         } else {
                             StringBuilder sb =
