@@ -198,6 +198,7 @@ class HistoryCompareJobTest {
         assertTrue(String.valueOf(files.getValueAt(0, 1)).endsWith("/hist/h.txt"));
         // the added/deleted counts are filled in afterwards (as the part counts them)
         waitFor("the line counts", () -> files.getValueAt(0, 2) != null && files.getValueAt(0, 3) != null);
+        assertEquals("1 1", files.getValueAt(0, 2) + " " + files.getValueAt(0, 3), "lines added and deleted");
         javax.swing.SwingUtilities.invokeAndWait(() -> files.setRowSelectionInterval(0, 0));
 
         captureCompare();

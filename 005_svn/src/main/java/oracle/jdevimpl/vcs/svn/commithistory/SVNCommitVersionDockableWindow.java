@@ -724,13 +724,12 @@ public class SVNCommitVersionDockableWindow extends CommitVersionDockableWindow 
       String line;
       try {
           while ((line = reader.readLine()) != null) {
-              // Only lines beginning with "+ " or "- " (sign followed by a space) are counted.
-              // Added or deleted lines with other text after the sign, and the "+++"/"---" header
-              // lines, are not counted. The result is a pair of decimal strings, e.g. ("4", "1").
-              if (line.startsWith("+ ")) {
+              // Added ("+text") and deleted ("-text") lines are counted, not the "+++"/"---" header
+              // lines. The result is a pair of decimal strings, e.g. ("4", "1").
+              if (line.startsWith("+") && !line.startsWith("+++")) {
                   addL++;
               }
-              else if (line.startsWith("- ")) {
+              else if (line.startsWith("-") && !line.startsWith("---")) {
                   delL++;
               }
           }
