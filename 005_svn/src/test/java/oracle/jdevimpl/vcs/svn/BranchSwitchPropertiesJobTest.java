@@ -111,6 +111,29 @@ class BranchSwitchPropertiesJobTest {
         waitFor("the property removed", () -> quietly(() -> svn("proplist", f.getPath()).trim().isEmpty()));
     }
 
+    @Test
+    void saveTheRowsOwnProperty() throws Exception {
+        File a = write("ps/a.txt", "a\n");
+        File b = write("ps/b.txt", "b\n");
+        svn("add", path("ps"));
+        svn("propset", "team:owner", "ann", a.getPath());
+        svn("propset", "team:owner", "ben", b.getPath());
+        perform("oracle.jdeveloper.subversion.viewproperties", a, b);
+        final SVNPropertiesWindow window = (SVNPropertiesWindow) oracle.ide.docking.DockStation.getDockStation()
+            .findDockable(new oracle.ide.layout.ViewId("ViewType_SVNProperties"));
+        waitFor("both files' properties", () -> window.getTableModel().getRowCount() == 2);
+        final int r = b.getPath().equals(window.getTableModel().getValueAt(0, 2)) ? 0 : 1;
+        javax.swing.SwingUtilities.invokeAndWait(() -> window.getTable().setRowSelectionInterval(r, r));
+        final Path saved = base.resolve("b-owner.txt");
+        oracle.ide.net.URLChooser.testHook = c -> oracle.ide.net.URLFactory.newFileURL(saved.toFile());
+        try {
+            oracle.ide.controller.IdeAction.find(11).performAction(window.getContext(null));
+        } finally {
+            oracle.ide.net.URLChooser.testHook = null;
+        }
+        assertEquals(svn("propget", "team:owner", b.getPath()).trim(), read(saved).trim());
+    }
+
     static int row(SVNPropertiesWindow window, String name) {
         javax.swing.table.TableModel m = window.getTableModel();
         for (int i = 0; i < m.getRowCount(); i++) {

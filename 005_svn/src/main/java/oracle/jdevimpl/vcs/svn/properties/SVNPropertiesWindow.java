@@ -326,15 +326,15 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
     }
 
     /**
-     * Writes the raw bytes of the selected row's property, always read from the first context
-     * resource rather than from the row's own resource column; throws if no row is selected or the
-     * context is empty.
+     * Writes the raw bytes of the selected row's property, read from the row's own resource
+     * (column 2); throws if no row is selected.
      */
     protected void save() {
         // getSelectedRow returns -1 when nothing is selected, which the model lookup does not
         // guard against.
-        String propName = (String) getTableModel().getValueAt(_panel.getTable().getSelectedRow(), 0);
-        saveProperty(_contextResources[0], propName);
+        int row = _panel.getTable().getSelectedRow();
+        String propName = (String) getTableModel().getValueAt(row, 0);
+        saveProperty(new File((String) getTableModel().getValueAt(row, 2)), propName);
     }
 
     protected void updatePropertieTable(File[] resources) {
