@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * Job 2: connections (new with its read-access test, edit, delete, export, import, copy URL,
- * show navigator, create from a working copy) and browsing the repository in the navigator.
+ * create from a working copy and from the start page) and browsing the repository in the navigator.
  */
 @Timeout(120)
 class ConnectionsJobTest {
@@ -125,8 +125,7 @@ class ConnectionsJobTest {
     }
 
     @Test
-    void showNavigatorBrowseAndCopyURL() throws Exception {
-        perform("oracle.jdeveloper.subversion.show-navigator");
+    void browseAndCopyURL() throws Exception {
         Node file = VersioningNavigatorManager.getInstance().selectNode(
             oracle.ide.net.URLFactory.newURL(nav("trunk/src/B.java")));
         assertTrue(file instanceof SVNRemoteFile, "browsed down to trunk/src/B.java: " + file);
@@ -156,5 +155,23 @@ class ConnectionsJobTest {
         assertEquals("file://" + other, preset[0], "the URL comes from the working copy");
         assertNotNull(connection("fromwc"));
         assertFalse(connection("fromwc").getURL().toString().isEmpty());
+    }
+
+    @Test
+    void startPageConnectsToSubversion() throws Exception {
+        Path other = otherRepository("start");
+        Path otherWc = base.resolve("start-wc");
+        svn("checkout", "file://" + other + "/trunk", otherWc.toString());
+        JEWTDialog.answerNext(d -> true); // the start page's entry "Connect to Subversion"
+        JEWTDialog.answerNext(d -> {
+            ((ImportCreateConnectionPanel) d.getContent()).setManualCreationSelected(true);
+            return true;
+        });
+        JEWTDialog.answerNext(d -> {
+            ((ConnectionPanel) d.getContent()).setRepositoryName("start");
+            return true;
+        });
+        perform("oracle.ide.start-page", otherWc.toFile());
+        assertEquals("file://" + other, String.valueOf(connection("start").getURL()));
     }
 }

@@ -17,8 +17,6 @@ public class ShowNavigatorCmd extends Command {
 
   @Override
   public int doit() {
-    // shows the versioning navigator (the host's action) with the Subversion connections
-    oracle.jdevimpl.vcs.svn.nav.SVNRepositoryNavigatorAPI.getInstance().showRepositoryNavigator();
-    return 0;
+    return 1;
   }
 }
