@@ -26,10 +26,6 @@ public final class SVNRemoteStatusCache extends StatusCache<VCSStatus> {
         super.clear();
     }
 
-    public Map<VCSHashURL, Object> getInternalCache() {
-        return _internalCache;
-    }
-
     protected void getNatively(URL[] urls, VCSStatus[] data) {
         final Map<VCSHashURL, Object> cache = _internalCache;
         for (int i = 0; i < urls.length; i++) {
