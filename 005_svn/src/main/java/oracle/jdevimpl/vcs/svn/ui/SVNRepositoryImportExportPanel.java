@@ -44,7 +44,7 @@ public class SVNRepositoryImportExportPanel extends ConnectionImportExportPanel 
 
     /**
      * Default Constructor. Sets the renderer for the repository connections list
-     * to be an <code>SVNReposInfoListRenderer</code>.
+     * to be an <code>SVNReposInfoComboBoxRenderer</code>.
      */
     public SVNRepositoryImportExportPanel() {
         setConnectionsCellRenderer(new SVNReposInfoComboBoxRenderer());

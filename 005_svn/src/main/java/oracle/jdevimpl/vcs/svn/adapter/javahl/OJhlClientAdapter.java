@@ -1,8 +1,12 @@
 package oracle.jdevimpl.vcs.svn.adapter.javahl;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import oracle.jdevimpl.vcs.svn.adapter.OISVNClientAdapter;
+import oracle.jdevimpl.vcs.svn.util.SVNUtil;
 
 import org.apache.subversion.javahl.ClientException;
 import org.apache.subversion.javahl.callback.ProplistCallback;
@@ -65,10 +69,10 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             notificationHandler.logCommandLine("proplist " + target);
             notificationHandler.setBaseDir();
 
-            final java.util.List<JhlPropertyData> svnProperties = new java.util.ArrayList<JhlPropertyData>();
+            final List<JhlPropertyData> svnProperties = new ArrayList<JhlPropertyData>();
             svnClient.properties(target, JhlConverter.convert(revision), JhlConverter.convert(revision), Depth.empty, null, new ProplistCallback() {
-                public void singlePath(String path, java.util.Map<String, byte[]> propertiesData) {
-                    for (java.util.Map.Entry<String, byte[]> p : propertiesData.entrySet())
+                public void singlePath(String path, Map<String, byte[]> propertiesData) {
+                    for (Map.Entry<String, byte[]> p : propertiesData.entrySet())
                     {
                         // Each entry is wrapped with newForUrl even when target is a local file path.
                         svnProperties.add(JhlPropertyData.newForUrl(path, p.getKey(), p.getValue()));
@@ -123,7 +127,7 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             }
             // The converted ranges are what the merge uses; the loop below reads the original
             // ranges only to build log text.
-            java.util.List<RevisionRange> range = JhlConverter.convert(revisions);
+            List<RevisionRange> range = JhlConverter.convert(revisions);
             for ( int i = 0 ; i < revisions.length ; i++ )
             {
                 commandLine += " " + toMergeString(revisions[i]);
@@ -144,7 +148,7 @@ public class OJhlClientAdapter extends JhlClientAdapter implements OISVNClientAd
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, JhlConverter.depth(oracle.jdevimpl.vcs.svn.util.SVNUtil.adapterDepth(depth)),
+                                range, target, force, JhlConverter.depth(SVNUtil.adapterDepth(depth)),
                                 ignoreAncestry, dryRun, recordOnly);
             // Success is logged only after the merge call returns; a ClientException skips this
             // and logs "completed abnormally" instead.

@@ -4,7 +4,11 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,12 +16,15 @@ import java.util.logging.Logger;
 import oracle.javatools.util.Pair;
 import oracle.jdevimpl.vcs.svn.SVNProfile;
 import oracle.jdevimpl.vcs.svn.adapter.OISVNClientAdapter;
+import oracle.jdevimpl.vcs.svn.util.SVNUtil;
 
 import org.apache.subversion.javahl.ClientException;
 import org.apache.subversion.javahl.callback.ProplistCallback;
 import org.apache.subversion.javahl.types.Depth;
 import org.apache.subversion.javahl.types.Revision;
 import org.apache.subversion.javahl.types.RevisionRange;
+import org.tigris.subversion.svnclientadapter.ISVNInfo;
+import org.tigris.subversion.svnclientadapter.ISVNLogMessage;
 import org.tigris.subversion.svnclientadapter.ISVNProperty;
 import org.tigris.subversion.svnclientadapter.SVNBaseDir;
 import org.tigris.subversion.svnclientadapter.SVNClientException;
@@ -99,10 +106,10 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
             notificationHandler.logCommandLine("proplist " + target);
             notificationHandler.setBaseDir();
 
-            final java.util.List<JhlPropertyData> svnProperties = new java.util.ArrayList<JhlPropertyData>();
+            final List<JhlPropertyData> svnProperties = new ArrayList<JhlPropertyData>();
             svnClient.properties(target, JhlConverter.convert(revision), JhlConverter.convert(revision), Depth.empty, null, new ProplistCallback() {
-                public void singlePath(String path, java.util.Map<String, byte[]> propertiesData) {
-                    for (java.util.Map.Entry<String, byte[]> p : propertiesData.entrySet())
+                public void singlePath(String path, Map<String, byte[]> propertiesData) {
+                    for (Map.Entry<String, byte[]> p : propertiesData.entrySet())
                     {
                         svnProperties.add(JhlPropertyData.newForUrl(path, p.getKey(), p.getValue()));
                     }
@@ -129,7 +136,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
         return revision == SVNRevision.START ? new SVNRevision.Number(0) : revision;
     }
 
-    public org.tigris.subversion.svnclientadapter.ISVNLogMessage[] getLogMessages(File path, SVNRevision pegRevision,
+    public ISVNLogMessage[] getLogMessages(File path, SVNRevision pegRevision,
         SVNRevision revisionStart, SVNRevision revisionEnd, boolean stopOnCopy, boolean fetchChangePath, long limit,
         boolean includeMergedRevisions) throws SVNClientException
     {
@@ -137,7 +144,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
                                     stopOnCopy, fetchChangePath, limit, includeMergedRevisions);
     }
 
-    public org.tigris.subversion.svnclientadapter.ISVNLogMessage[] getLogMessages(SVNUrl url, SVNRevision pegRevision,
+    public ISVNLogMessage[] getLogMessages(SVNUrl url, SVNRevision pegRevision,
         SVNRevision revisionStart, SVNRevision revisionEnd, boolean stopOnCopy, boolean fetchChangePath, long limit,
         boolean includeMergedRevisions) throws SVNClientException
     {
@@ -150,16 +157,16 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
      * where the native library gives the path itself; the part reads the file of the info
      * (branching and switching the working copy), so it gets the target's file.
      */
-    public org.tigris.subversion.svnclientadapter.ISVNInfo getInfoFromWorkingCopy(final File path)
+    public ISVNInfo getInfoFromWorkingCopy(final File path)
         throws SVNClientException
     {
-        final org.tigris.subversion.svnclientadapter.ISVNInfo info = super.getInfoFromWorkingCopy(path);
+        final ISVNInfo info = super.getInfoFromWorkingCopy(path);
         if ( info == null )
         {
             return null;
         }
-        return (org.tigris.subversion.svnclientadapter.ISVNInfo) java.lang.reflect.Proxy.newProxyInstance(
-            getClass().getClassLoader(), new Class<?>[] { org.tigris.subversion.svnclientadapter.ISVNInfo.class },
+        return (ISVNInfo) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { ISVNInfo.class },
             (proxy, method, args) -> {
                 if ( "getFile".equals(method.getName()) )
                 {
@@ -169,7 +176,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
                 {
                     return method.invoke(info, args);
                 }
-                catch ( java.lang.reflect.InvocationTargetException e )
+                catch ( InvocationTargetException e )
                 {
                     throw e.getCause();
                 }
@@ -207,7 +214,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
                 commandLine += " --ignore-ancestry";
             }
             // Conversion happens before logging, so a bad range fails before anything is written.
-            java.util.List<RevisionRange> range = JhlConverter.convert(revisions);
+            List<RevisionRange> range = JhlConverter.convert(revisions);
             for ( int i = 0 ; i < revisions.length ; i++ )
             {
                 commandLine += " " + toMergeString(revisions[i]);
@@ -226,7 +233,7 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
             }
 
             svnClient.merge(url.toString(), peg,
-                                range, target, force, JhlConverter.depth(oracle.jdevimpl.vcs.svn.util.SVNUtil.adapterDepth(depth)),
+                                range, target, force, JhlConverter.depth(SVNUtil.adapterDepth(depth)),
                                 ignoreAncestry, dryRun, recordOnly);
             if ( dryRun )
             {
