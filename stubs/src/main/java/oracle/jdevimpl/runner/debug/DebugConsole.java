@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -89,6 +90,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
   private DebugThreadInfo thread;
   private int frameIndex;
   private final List<DebugPinnedInfo> pins = new ArrayList<>();
+  private final Map<String, DebugDataInfo> kept = new LinkedHashMap<>();
   private int events;
   private int eventsAtRun;
   static final String NON_DEBUGGABLE = "java;javax;jdk;sun;com.sun";
@@ -505,8 +507,15 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
         break;
       }
       case "statics":
-        for (DebugFieldInfo f : vm.findFirstClassByName(c[1]).getStaticFields())
-          out.println(f.getName() + " = " + show(f.getDataInfo()));
+        // Without C: the data kept from the last "statics C", as the data window shows it again
+        // at a later stop.
+        if (c.length > 1) {
+          kept.clear();
+          for (DebugFieldInfo f : vm.findFirstClassByName(c[1]).getStaticFields())
+            kept.put(f.getName(), f.getDataInfo());
+        }
+        for (Map.Entry<String, DebugDataInfo> e : kept.entrySet())
+          out.println(e.getKey() + " = " + (e.getValue().hasExpired() ? "expired" : show(e.getValue())));
         break;
       case "elements": {
         DebugDataArrayInfo a = (DebugDataArrayInfo) resolve(c[1]);
@@ -555,6 +564,10 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "methods":
         for (DebugMethodInfo m : vm.findFirstClassByName(c[1]).getMethods())
           out.println(m.getNameWithoutClass());
+        break;
+      case "enum":
+        for (DebugFieldInfo f : vm.findFirstClassByName(c[1]).getEnumConstants())
+          out.println(f.getName());
         break;
       case "annotations":
         for (oracle.jdevimpl.debugger.support.DebugAnnotationInfo a :
