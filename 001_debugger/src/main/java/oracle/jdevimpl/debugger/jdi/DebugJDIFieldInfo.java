@@ -45,9 +45,9 @@ final class DebugJDIFieldInfo extends JDIInformationProvider
   }
   
   public boolean hasExpired() {
-    // Non-static fields stay valid across stops as long as their declaring class has not expired.
+    // Static fields stay valid across stops as long as their declaring class has not expired.
     // In that case the stop count is refreshed so the field counts as current again.
-    if (dj.stoppedCount != stoppedCount && !isStatic)
+    if (dj.stoppedCount != stoppedCount && isStatic)
       if (!declaringClass.hasExpired())
         stoppedCount = dj.stoppedCount;
     return dj.stoppedCount != stoppedCount;

@@ -88,13 +88,13 @@ class RulesTest {
 
       s.resumeToStop();
       s.resumeToStop();
-      // what was read at an earlier stop is gone ...
+      // what was read at an earlier stop is gone, an instance field of an object too ...
       assertTrue(i.hasExpired());
       assertThrows(DataExpiredException.class, i::getValue);
-      assertTrue(counter.hasExpired());
-      // ... but an instance field of an object still reads the object's current value
-      assertFalse(value.hasExpired());
-      assertEquals("3", value.getDataInfo().getValue());
+      assertTrue(value.hasExpired());
+      // ... but a static field's data reads the field again
+      assertFalse(counter.hasExpired());
+      assertEquals("2", counter.getValue());
       assertEquals("2", s.var("i").getValue());
     }
   }
