@@ -948,13 +948,12 @@ public final class DebugJDIClassInfo extends JDIInformationProvider
         break;
       }
     }
-    // A field is kept if its value's hashCode matches a recorded element. Inserting at index 0
-    // yields the matches in the reverse of field order.
+    // A field is kept if its value's hashCode matches a recorded element, in field order.
     for (int i = 0; i < fields.length; i++) {
       DebugDataInfo ddi = fields[i].getDataInfo();
       if (ddi != null) {
         if (enumHashCode2ValuesMap.containsKey(ddi.hashCode())) {
-          enumConstants.add(0, fields[i]);
+          enumConstants.add(fields[i]);
         }
       }
     }

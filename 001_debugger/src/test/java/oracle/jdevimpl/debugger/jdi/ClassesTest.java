@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.module.ModuleDescriptor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import oracle.jdevimpl.debugger.support.DebugClassInfo;
 import oracle.jdevimpl.debugger.support.DebugClassLoaderInfo;
+import oracle.jdevimpl.debugger.support.DebugFieldInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +58,20 @@ class ClassesTest {
       assertEquals("terminated", s.await());
       // value 1 + 0 + 3 + 6 = 10, twice gives 20, the caught exception adds 1
       assertTrue(s.targetEnded().contains("result 21"), s.targetOutput.toString());
+    }
+  }
+
+  @Test
+  void enumConstantsComeInDeclarationOrder() throws Exception {
+    try (TargetSession s = TargetSession.attach("run")) {
+      s.startAtMain();
+      // an enum of the JDK, loaded before the debugger attached
+      List<String> names = new ArrayList<>();
+      for (DebugFieldInfo f : s.vm.findFirstClassByName(
+             "java.lang.module.ModuleDescriptor$Requires$Modifier").getEnumConstants())
+        names.add(f.getName());
+      assertEquals(Arrays.stream(ModuleDescriptor.Requires.Modifier.values()).map(Enum::name)
+                     .collect(Collectors.toList()), names);
     }
   }
 }
