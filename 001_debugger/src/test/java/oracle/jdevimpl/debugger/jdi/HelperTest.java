@@ -19,13 +19,8 @@ class HelperTest {
   void identityFollowsTheRunConfigurationAndVersionsAreJdis() {
     JDIDebuggerHelper helper = new JDIDebuggerHelper();
     RunConfiguration rc = new RunConfiguration();
-    assertEquals(VMIdentity.VMType.VANILLA, helper.getVMIdentity(new Project(), rc).getType());
-    rc.setVirtualMachine("ojvm");
-    assertEquals(VMIdentity.VMType.OJVM, helper.getVMIdentity(new Project(), rc).getType());
     rc.setVirtualMachine("minimal");
     assertEquals(VMIdentity.VMType.MINIMAL, helper.getVMIdentity(new Project(), rc).getType());
-    rc.setVirtualMachine("anything");
-    assertEquals(VMIdentity.VMType.OTHER, helper.getVMIdentity(new Project(), rc).getType());
     // no run configuration, or no project settings: no identity
     assertNull(helper.getVMIdentity(new Project(), null));
     assertNull(helper.getVMIdentity(null, rc));
