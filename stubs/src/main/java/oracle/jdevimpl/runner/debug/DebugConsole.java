@@ -684,9 +684,9 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
     "log N on|off stop N on|off suspend-bps on|off\n" +
     "into over out end into-bc over-bc into-method NAME continue-step\n" +
     "threads groups blocked waiting thread N suspend N resume-thread N interrupt N stop-thread N\n" +
-    "where frame N pop N | arguments locals print PATH fields PATH statics C elements PATH\n" +
+    "where frame N pop N | arguments locals print PATH fields PATH statics [C] elements PATH\n" +
     "set PATH VALUE new PATH CLASS newobject CLASS INT return-value\n" +
-    "classes [PREFIX] class C methods C annotations C loaders loader-classes N redefine C FILE.class\n" +
+    "classes [PREFIX] class C methods C enum C annotations C loaders loader-classes N redefine C FILE.class\n" +
     "count C heap C object ADDR refs ADDR CLASS pin PATH pins gc | monitors deadlocks notify PATH\n" +
     "track tracker | trace [off] | detach terminate quit   (PATH: var, var.field, var[i], this.field ...)";
 
