@@ -49,6 +49,7 @@ public class ContextMenu {
       return;
     }
     item.putClientProperty(SECTION, section);
+    item.putClientProperty(ContextMenu.class, this);
     _items.add(item);
   }
 

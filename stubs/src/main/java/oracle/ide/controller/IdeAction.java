@@ -211,6 +211,13 @@ public class IdeAction extends AbstractAction {
       performAction(((oracle.ide.view.View) _localOwner).getContext());
       return;
     }
+    // An item of a context menu works on the context the menu was shown for.
+    Object menu = e != null && e.getSource() instanceof javax.swing.JComponent
+                  ? ((javax.swing.JComponent) e.getSource()).getClientProperty(ContextMenu.class) : null;
+    if (menu instanceof ContextMenu && ((ContextMenu) menu).getContext() != null) {
+      performAction(((ContextMenu) menu).getContext());
+      return;
+    }
     performAction();
   }
 }

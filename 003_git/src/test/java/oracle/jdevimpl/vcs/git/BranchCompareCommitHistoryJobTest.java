@@ -15,7 +15,6 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
-import oracle.ide.Context;
 import oracle.ide.docking.DockStation;
 import oracle.ide.layout.ViewId;
 import oracle.javatools.controls.FileField;
@@ -87,12 +86,12 @@ class BranchCompareCommitHistoryJobTest {
         int row = rows.indexOf("origin/master Added b.txt");
         List<String> diffs = new ArrayList<>();
         CompareIdeViewer.testHook = m -> diffs.add(CompareIdeViewer.describe(m));
-        Context context = GitFixture.onEdt(() -> {
+        GitFixture.onEdt(() -> {
             int view = table.convertRowIndexToView(row);
             table.setRowSelectionInterval(view, view);
-            return window.getContext(null);
+            return null;
         });
-        GitFixture.perform("oracle.jdeveloper.vcs.git.branchcompare", context);
+        GitFixture.menu(window, table, "Compare");
         assertEquals(1, diffs.size());
         assertTrue(diffs.get(0).contains("b.txt - origin/master") && diffs.get(0).contains("-bee"), diffs.get(0));
 
@@ -102,7 +101,7 @@ class BranchCompareCommitHistoryJobTest {
             offered[0] = GitFixture.field((Container) d.getContent(), "Branch", JTextField.class).getText();
             return true;
         });
-        GitFixture.perform("oracle.jdeveloper.vcs.git.branchmerge", context);
+        GitFixture.menu(window, table, "Merge");
         assertEquals("origin/master", offered[0]);
         assertEquals("bee\n", GitFixture.read(work, "b.txt"));
         assertEquals("line1\nline2 local\n", GitFixture.read(work, "a.txt"));
@@ -152,19 +151,18 @@ class BranchCompareCommitHistoryJobTest {
         assertTrue(listed.stream().anyMatch(f -> f.endsWith("a.txt")) && listed.stream().anyMatch(f -> f.endsWith("b.txt")),
                    listed.toString());
 
-        // a.txt of that commit compared with the commit before.
+        // a.txt of that commit compared with the commit before, from the window's context menu.
         List<String> diffs = new ArrayList<>();
         CompareIdeViewer.testHook = m -> diffs.add(CompareIdeViewer.describe(m));
-        Context context = GitFixture.onEdt(() -> {
+        GitFixture.onEdt(() -> {
             for (int i = 0; i < files.getRowCount(); i++) {
                 if (String.valueOf(files.getValueAt(i, 1)).endsWith("a.txt")) {
                     files.setRowSelectionInterval(i, i);
                 }
             }
-            return window.getContext(null);
+            return null;
         });
-        assertEquals(second, context.getProperty("commit-version-id"));
-        GitFixture.perform("oracle.jdeveloper.vcs.git.commitversioncompare", context);
+        GitFixture.menu(window, files, "Compare With Previous");
         assertEquals(1, diffs.size());
         assertTrue(diffs.get(0).contains("-line2\n+line2 changed\n"), diffs.get(0));
 
@@ -173,7 +171,7 @@ class BranchCompareCommitHistoryJobTest {
             GitFixture.field((Container) d.getContent(), "Name", JTextField.class).setText("reviewed");
             return true;
         });
-        GitFixture.perform("oracle.jdeveloper.git.commithistory.createtag", context);
+        GitFixture.menu(window, files, "Create Tag...");
         assertEquals(second, GitFixture.resolve(work, "reviewed^{commit}"));
 
         Path out = GitFixture.tempDir("gitpatch");
@@ -182,7 +180,7 @@ class BranchCompareCommitHistoryJobTest {
                       .setText(out.resolve("commit.diff").toString());
             return true;
         });
-        GitFixture.perform("oracle.jdeveloper.git.commithistory.exportcommit", context);
+        GitFixture.menu(window, files, "Export Commit...");
         String patch = GitFixture.read(out, "commit.diff");
         assertTrue(patch.contains("+line2 changed") && patch.contains("+bee") && !patch.contains("class A { }"), patch);
     }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Container;
 import java.nio.file.Path;
 
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
@@ -75,14 +76,15 @@ class BranchTagGraphJobTest {
         assertTrue(graph.getNodes().get(0).isHead());
         assertTrue(graph.getCommitLabel().contains("master"), graph.getCommitLabel());
 
-        // A branch and a tag on the older commit, picked in the graph.
+        // A branch and a tag on the older commit, picked in the graph, from its context menu.
+        JTable table = GitFixture.onEdt(() -> GitFixture.all(graph.getGUI(), JTable.class).get(0));
         assertTrue(GitFixture.onEdt(() -> graph.select(first)));
         assertTrue(GitFixture.onEdt(graph::getSelectedFiles).stream().anyMatch(f -> f.endsWith("a.txt")));
         answerName("old");
-        GitFixture.perform("oracle.jdeveloper.git.graphcreatebranch", graph.getContext(null));
+        GitFixture.menu(graph, table, "Create Branch...");
         GitFixture.onEdt(() -> graph.select(first));
         answerName("v0");
-        GitFixture.perform("oracle.jdeveloper.git.graphcreatetag", graph.getContext(null));
+        GitFixture.menu(graph, table, "Create Tag...");
         try (Git git = GitFixture.git(work)) {
             assertEquals(first, git.getRepository().findRef("refs/heads/old").getObjectId().getName());
             assertEquals(first, git.getRepository().peel(git.getRepository().findRef("refs/tags/v0")).getObjectId().getName());
@@ -91,7 +93,7 @@ class BranchTagGraphJobTest {
         // Checkout of the older commit from the graph.
         GitFixture.onEdt(() -> graph.select(first));
         JEWTDialog.answerNext(d -> true);
-        GitFixture.perform("oracle.jdeveloper.git.graphcheckout", graph.getContext(null));
+        GitFixture.menu(graph, table, "Checkout...");
         try (Git git = GitFixture.git(work)) {
             assertEquals(first, git.getRepository().resolve("HEAD").getName());
         }

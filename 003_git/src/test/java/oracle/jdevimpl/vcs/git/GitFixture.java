@@ -130,6 +130,26 @@ final class GitFixture {
         profile().getPolicyStatusCache().clear();
     }
 
+    /** Right-clicks the table's selected row, as a person does, and clicks the item of the window's context menu. */
+    static void menu(oracle.ide.view.View window, javax.swing.JTable table, String item) throws Exception {
+        onEdt(() -> {
+            java.awt.Rectangle row = table.getCellRect(table.getSelectedRow(), 0, true);
+            table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+                System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK, row.x + 5, row.y + 5, 1, true,
+                java.awt.event.MouseEvent.BUTTON3));
+            javax.swing.JPopupMenu popup = window.getContextMenu().getGUI(false);
+            popup.setVisible(false);
+            for (javax.swing.JMenuItem i : all(popup, javax.swing.JMenuItem.class)) {
+                if (item.equals(i.getText())) {
+                    i.doClick();
+                    return null;
+                }
+            }
+            throw new AssertionError("no menu item " + item);
+        });
+        profile().getPolicyStatusCache().clear();
+    }
+
     /** Runs on the event thread and waits for the result. */
     static <T> T onEdt(Callable<T> c) throws Exception {
         Object[] result = new Object[1];

@@ -65,17 +65,18 @@ class GraphActionsJobTest {
         Path work = GitFixture.newWork();
         String[] ids = twoBranches(work);
         VersionHistoryGraphEditor graph = graph(work);
+        JTable table = GitFixture.onEdt(() -> GitFixture.all(graph.getGUI(), JTable.class).get(0));
         assertTrue(GitFixture.onEdt(() -> graph.select(ids[0])), "the feature commit is in the graph");
 
         JEWTDialog.answerNext(d -> true);
-        GitFixture.perform("oracle.jdeveloper.git.graphcherrypick", graph.getContext(null));
+        GitFixture.menu(graph, table, "Cherry Pick...");
         assertEquals("bee\n", GitFixture.read(work, "b.txt"));
         assertEquals("feature work", GitFixture.git(work).log().setMaxCount(1).call().iterator().next().getFullMessage().trim());
 
         // Merge of the feature commit: master now has it as a parent.
         GitFixture.onEdt(() -> graph.select(ids[0]));
         JEWTDialog.answerNext(d -> true);
-        GitFixture.perform("oracle.jdeveloper.git.graphmerge", graph.getContext(null));
+        GitFixture.menu(graph, table, "Merge...");
         try (Git git = GitFixture.git(work)) {
             org.eclipse.jgit.revwalk.RevCommit head = git.log().setMaxCount(1).call().iterator().next();
             assertEquals(2, head.getParentCount());
@@ -91,9 +92,10 @@ class GraphActionsJobTest {
             git.checkout().setName("feature").call();
         }
         VersionHistoryGraphEditor graph = graph(work);
+        JTable table = GitFixture.onEdt(() -> GitFixture.all(graph.getGUI(), JTable.class).get(0));
         assertTrue(GitFixture.onEdt(() -> graph.select(ids[1])));
         JEWTDialog.answerNext(d -> true);
-        GitFixture.perform("oracle.jdeveloper.git.graphrebase", graph.getContext(null));
+        GitFixture.menu(graph, table, "Rebase...");
         assertEquals("sea\n", GitFixture.read(work, "c.txt"));
         assertEquals(ids[1], GitFixture.resolve(work, "feature~1"));
     }
@@ -107,7 +109,7 @@ class GraphActionsJobTest {
         VersionHistoryGraphEditor graph = graph(work);
 
         IdeAction sync = IdeAction.find("git.sync-graph-commit-history");
-        GitFixture.perform("git.sync-graph-commit-history", graph.getContext(null));
+        GitFixture.menu(graph, GitFixture.onEdt(() -> GitFixture.all(graph.getGUI(), JTable.class).get(0)), "Sync With Commit History");
         assertTrue(sync.getState());
         GITCommitVersionDockableWindow window =
             (GITCommitVersionDockableWindow) DockStation.getDockStation().findDockable(new ViewId("GIT-Commit-Version"));
