@@ -7,6 +7,8 @@ public class VCSArb {
     TEXTS.put("ENVIRONMENT_SETTINGS", "Environment Settings");
     TEXTS.put("USE_OVERLAYS_CHECKBOX_TEXT", "Use Navigator State Overlay Icons");
     TEXTS.put("USE_OVERLAYS_CHECKBOX_MNEMONIC", "N");
+    TEXTS.put("USE_LABEL_DECORATIONS_TEXT", "Use Navigator State Overlay Labels");
+    TEXTS.put("USE_LABEL_DECORATIONS_MNEMONIC", "L");
     TEXTS.put("OPERATION_TIMEOUT", "Operation Timeout:");
     TEXTS.put("OPERATION_TIMEOUT_SECONDS", "Seconds");
     TEXTS.put("OPERATION_TIMEOUT_MINUTES", "Minutes");

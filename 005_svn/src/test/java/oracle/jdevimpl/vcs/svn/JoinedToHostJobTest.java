@@ -156,6 +156,8 @@ class JoinedToHostJobTest {
         boolean before = prefs.getAutoAddFiles();
         TraversableContext tc = new TraversableContext();
         page.onEntry(tc);
+        // every box labelled with its text, none with a raw resource key
+        assertTrue(all(page, JCheckBox.class).stream().noneMatch(b -> b.getText().matches("[A-Z_]+")));
         JCheckBox autoAdd = all(page, JCheckBox.class).stream()
             .filter(b -> b.isSelected() == before && b.getText().toLowerCase().contains("add")).findFirst().get();
         autoAdd.setSelected(!before);
