@@ -197,6 +197,8 @@ public class IdeAction extends AbstractAction {
     }
     if (_commandClass != null) {
       try {
+        // the command's context names the action it runs for (one command may serve several actions)
+        context.setProperty("ide.action", Ide.findCmdName(_cmdId));
         Command command = CommandProcessor.createCommandFromMeta(_commandClass, context);
         CommandProcessor.getInstance().invoke(command);
       } catch (Exception e) {

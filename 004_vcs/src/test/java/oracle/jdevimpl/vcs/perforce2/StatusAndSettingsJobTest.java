@@ -137,6 +137,7 @@ class StatusAndSettingsJobTest {
             int aRow = java.util.Arrays.asList(outgoing.getURLs()).indexOf(a);
             assertTrue(aRow >= 0, "a.txt listed as outgoing");
             assertEquals("default", table.getModel().getValueAt(aRow, table.getColumn("Changelist").getModelIndex()));
+            assertEquals("Perforce: Open for Edit", table.getModel().getValueAt(aRow, table.getColumn("Status").getModelIndex()));
 
             // a candidate outside the selected folder; "Open for Add" runs silently (no dialog answered)
             ChangeList candidates = window.getChangeList("CANDIDATES");

@@ -57,7 +57,7 @@ public class VCSProfile implements VCSExtension {
   private VCSExceptionHandler _exceptionHandler;
 
   /** A status made from the manifest (or on request). */
-  public static class ProfileStatus implements VCSStatus {
+  public static class ProfileStatus implements VCSStatus, oracle.jdeveloper.vcs.changelist.ChangeListStatus {
     private final String _id;
     private final boolean _versioned;
     private final boolean _candidate;
@@ -84,6 +84,15 @@ public class VCSProfile implements VCSExtension {
 
     public IconOverlay getOverlay() {
       return _overlay;
+    }
+
+    /** The manifest's label of the status, shown in a change list's Status column. */
+    public String getChangeListLabel() {
+      return _overlay.getToolTipText();
+    }
+
+    public boolean isChangeListCellHighlighted() {
+      return false;
     }
 
     public String toString() {

@@ -10,7 +10,7 @@ import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
 import oracle.jdeveloper.vcs.spi.VCSDockableViewRegistry;
 
-/** Shows the pending changes window of each version system whose manifest declares an action of this command. */
+/** Shows the pending changes window of the version system whose action of this command ran. */
 public class ShowPendingChangesCommand extends Command {
     public ShowPendingChangesCommand() {
         super(oracle.ide.Ide.findOrCreateCmdID("oracle.jdevimpl.vcs.generic.changelist.show"));
@@ -30,10 +30,11 @@ public class ShowPendingChangesCommand extends Command {
     }
 
     public int doit() {
-        List<VCSProfile> profiles = declaringProfiles();
-        for (VCSProfile profile : profiles) {
-            VCSDockableViewRegistry.showDockableView(ChangeListViewId.getViewId(profile));
+        VCSProfile profile = VCSProfileRegistry.getInstance().findProfileForAction((String) context.getProperty("ide.action"));
+        if (profile == null || !declaringProfiles().contains(profile)) {
+            return CANCEL;
         }
-        return profiles.isEmpty() ? CANCEL : OK;
+        VCSDockableViewRegistry.showDockableView(ChangeListViewId.getViewId(profile));
+        return OK;
     }
 }
