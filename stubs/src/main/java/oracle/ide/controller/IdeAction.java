@@ -197,6 +197,8 @@ public class IdeAction extends AbstractAction {
     }
     if (_commandClass != null) {
       try {
+        // the command's context names the action it runs for (one command may serve several actions)
+        context.setProperty("ide.action", Ide.findCmdName(_cmdId));
         Command command = CommandProcessor.createCommandFromMeta(_commandClass, context);
         CommandProcessor.getInstance().invoke(command);
       } catch (Exception e) {
@@ -209,6 +211,13 @@ public class IdeAction extends AbstractAction {
     // A view's own copy of an action works on that view's context.
     if (_localOwner instanceof oracle.ide.view.View) {
       performAction(((oracle.ide.view.View) _localOwner).getContext());
+      return;
+    }
+    // An item of a context menu works on the context the menu was shown for.
+    Object menu = e != null && e.getSource() instanceof javax.swing.JComponent
+                  ? ((javax.swing.JComponent) e.getSource()).getClientProperty(ContextMenu.class) : null;
+    if (menu instanceof ContextMenu && ((ContextMenu) menu).getContext() != null) {
+      performAction(((ContextMenu) menu).getContext());
       return;
     }
     performAction();
