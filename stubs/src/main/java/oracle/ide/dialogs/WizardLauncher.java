@@ -9,9 +9,23 @@ import oracle.ide.wizard.FSMWizard;
 public class WizardLauncher {
   /**
    * Test hook: when set, a wizard dialog is not shown; the hook answers it instead (through
-   * FSMWizard.of(dialog): next, back, finish, cancel), as a person would.
+   * FSMWizard.of(dialog): next, back, finish, cancel), as a person would. Without one,
+   * -Dide.dialogs=ok steps Next to the last page and presses Finish; cancel presses Cancel.
    */
   public static volatile Consumer<WizardDialog> testHook;
+
+  private static Consumer<WizardDialog> propertyAnswer() {
+    String p = System.getProperty("ide.dialogs");
+    return p == null ? null : d -> {
+      FSMWizard w = FSMWizard.of(d);
+      while ("ok".equalsIgnoreCase(p) && w.next()) {
+      }
+      if (!"ok".equalsIgnoreCase(p) || !w.finish()) {
+        System.err.println("[wizard] " + d.getTitle() + ": cancelled" + ("ok".equalsIgnoreCase(p) ? ", " + w.getLastError() : ""));
+        w.cancel();
+      }
+    };
+  }
 
   /** Shows a one-page dialog (or lets the dialog test hook answer it); true for OK. */
   public static boolean runDialog(oracle.bali.ewt.dialog.JEWTDialog dialog) {
@@ -20,7 +34,7 @@ public class WizardLauncher {
 
   /** Shows the wizard until it closes; true if it was finished rather than cancelled. */
   public static boolean runDialog(WizardDialog dialog) {
-    Consumer<WizardDialog> hook = testHook;
+    Consumer<WizardDialog> hook = testHook != null ? testHook : propertyAnswer();
     if (hook != null) {
       hook.accept(dialog);
       FSMWizard wizard = FSMWizard.of(dialog);

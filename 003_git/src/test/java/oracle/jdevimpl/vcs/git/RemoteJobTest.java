@@ -42,8 +42,14 @@ class RemoteJobTest {
         GitFixture.waitFor(() -> theirs.equals(GitFixture.resolve(work, "refs/remotes/origin/master")));
         assertTrue(Files.notExists(work.resolve("b.txt")));
 
-        GitFixture.wizardNextToFinish(null);
-        GitFixture.perform("oracle.jdeveloper.git.pull", work.toFile());
+        // no test hook: the wizard takes the launcher's -Dide.dialogs=ok (Next to the last page, Finish)
+        GitFixture.clearAnswers();
+        System.setProperty("ide.dialogs", "ok");
+        try {
+            GitFixture.perform("oracle.jdeveloper.git.pull", work.toFile());
+        } finally {
+            System.setProperty("ide.dialogs", "cancel");
+        }
         GitFixture.waitFor(() -> theirs.equals(GitFixture.resolve(work, "HEAD")));
         assertEquals("from other\n", GitFixture.read(work, "b.txt"));
     }

@@ -103,6 +103,9 @@ class ConnectionsJobTest {
     @Test
     void exportThenImportConnections() throws Exception {
         final Path file = base.resolve("connections.xml");
+        // no hook: the panel takes this run's -Dide.dialogs=cancel
+        perform("oracle.jdeveloper.subversion.export-connections");
+        assertFalse(Files.exists(file));
         ConnectionImportExportPanel.testHook = p -> {
             p.setFilename(file.toString());
             return true;

@@ -4,7 +4,8 @@ package oracle.jdeveloper.vcs.controls;
 public abstract class ConnectionImportExportPanel extends javax.swing.JPanel {
   /**
    * Test hook: when set, runDialog shows no dialog; the hook fills the panel as a person would
-   * (setFilename, selecting connections) and returns true for OK, false for Cancel.
+   * (setFilename, selecting connections) and returns true for OK, false for Cancel. Without one,
+   * -Dide.dialogs=ok|cancel presses OK or Cancel.
    */
   public static volatile java.util.function.Predicate<ConnectionImportExportPanel> testHook;
 
@@ -112,6 +113,8 @@ public abstract class ConnectionImportExportPanel extends javax.swing.JPanel {
     java.util.function.Predicate<ConnectionImportExportPanel> hook = testHook;
     if (hook != null) {
       ok = hook.test(this);
+    } else if (System.getProperty("ide.dialogs") != null) {
+      ok = "ok".equalsIgnoreCase(System.getProperty("ide.dialogs"));
     } else {
       ok = javax.swing.JOptionPane.showConfirmDialog(parent, this, title, javax.swing.JOptionPane.OK_CANCEL_OPTION,
                                                      javax.swing.JOptionPane.PLAIN_MESSAGE) == javax.swing.JOptionPane.OK_OPTION;
