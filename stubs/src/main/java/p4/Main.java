@@ -38,7 +38,8 @@ import java.util.stream.Stream;
 public final class Main {
     private static final long TICKET_SECONDS = 12 * 3600;
 
-    private final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), false);
+    // buffered: the output goes out after the depot is saved, as a server answers once it has committed
+    private final PrintStream out = new PrintStream(new java.io.BufferedOutputStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), 1 << 20), false);
     private final Properties enviro = new Properties();
     private Depot d;
     private String user, clientName, port, cwd, password, host;

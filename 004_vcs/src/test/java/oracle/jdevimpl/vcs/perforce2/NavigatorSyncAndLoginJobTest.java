@@ -141,10 +141,9 @@ class NavigatorSyncAndLoginJobTest {
             return true;
         });
         P4Fixture.perform("oracle.jdeveloper.perforce2.mltlogin", P4Fixture.ws.toFile());
-        for (int i = 0; i < 100 && !PerforceSessionManager.getInstance().isConnected(P4Fixture.profile); i++) {
-            Thread.sleep(100);
-        }
+        // the dialog stays up until the login is done: the next command finds the ticket
         assertTrue(PerforceSessionManager.getInstance().isConnected(P4Fixture.profile));
+        P4Fixture.p4(null, "opened");
     }
 
     @Test

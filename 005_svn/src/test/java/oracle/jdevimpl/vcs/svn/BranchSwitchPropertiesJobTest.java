@@ -63,6 +63,17 @@ class BranchSwitchPropertiesJobTest {
         File f = write("pr/p.txt", "props\n");
         svn("add", path("pr"));
         svn("commit", "-m", "pr", path("pr"));
+        // OK pressed with no name typed: the part keeps OK disabled, so nothing is set
+        JEWTDialog.answerNext(d -> true);
+        java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream stderr = System.err;
+        System.setErr(new java.io.PrintStream(err, true));
+        try {
+            perform("oracle.jdeveloper.subversion.addproperty", f);
+        } finally {
+            System.setErr(stderr);
+        }
+        assertFalse(err.toString().contains("Exception"), err.toString());
         JEWTDialog.answerNext(d -> {
             PropertyEditorPanel p = (PropertyEditorPanel) d.getContent();
             // the person types the name into the (editable) name box, presses Enter, types the value

@@ -29,9 +29,11 @@ import javax.swing.SwingUtilities;
  *
  * Test hook (no person at the screen): answerNext(p) queues an answer for the next dialog and
  * setAutoAnswer(p) answers every dialog while the queue is empty. An answer is called with the
- * dialog (it may fill in the content's fields) and returns true for OK, false for Cancel; OK still
- * goes through the "closed" listeners, and a veto makes runDialog return false. The system property
- * ide.dialogs=ok|cancel sets an auto answer for runs from the launcher.
+ * dialog (it may fill in the content's fields) and returns true for OK, false for Cancel; OK is
+ * pressed only when enabled and still goes through the "closed" listeners. After a veto the dialog
+ * stays up while work the listener started runs (it may close the dialog, which counts as OK);
+ * otherwise runDialog returns false. The system property ide.dialogs=ok|cancel sets an auto answer
+ * for runs from the launcher.
  */
 public class JEWTDialog extends JDialog {
   public static final int BUTTON_OK = 1;
@@ -54,6 +56,7 @@ public class JEWTDialog extends JDialog {
   private int _buttonMask = BUTTON_DEFAULT;
   private boolean _okChosen;
   private boolean _cancelled;
+  private boolean _closed;
 
   public JEWTDialog(Window owner) {
     this(owner, null, BUTTON_DEFAULT);
@@ -197,14 +200,20 @@ public class JEWTDialog extends JDialog {
   public boolean runDialog() {
     _okChosen = false;
     _cancelled = false;
+    _closed = false;
     Predicate<JEWTDialog> answer = takeAnswer();
     if (answer != null) {
-      if (answer.test(this) && fireClosing()) {
-        _okChosen = true;
-      } else {
-        _cancelled = true;
+      java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
+      boolean ok = answer.test(this);
+      waitWhile(() -> false); // the part enables OK on the event thread
+      if (ok && _ok.isEnabled()) {
+        okPressed();
+        waitWhile(() -> !_closed && Thread.getAllStackTraces().keySet().stream().anyMatch(
+          t -> !before.contains(t) && !t.isDaemon() && !t.getName().startsWith("AWT-")));
       }
-      dispose();
+      if (!_closed) {
+        closeDialog(false);
+      }
       return _okChosen;
     }
     if (GraphicsEnvironment.isHeadless()) {
@@ -225,7 +234,32 @@ public class JEWTDialog extends JDialog {
     dispose();
   }
 
+  public void dispose() {
+    _closed = true;
+    super.dispose();
+  }
+
+  /** Lets the events go on (also on the event thread) while busy holds, and twice after. */
+  private static void waitWhile(java.util.function.BooleanSupplier busy) {
+    for (int quiet = 0; quiet < 2; quiet = busy.getAsBoolean() ? 0 : quiet + 1) {
+      try {
+        if (SwingUtilities.isEventDispatchThread()) {
+          java.awt.SecondaryLoop loop = java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+          SwingUtilities.invokeLater(loop::exit);
+          loop.enter();
+        } else {
+          SwingUtilities.invokeAndWait(() -> { });
+        }
+        Thread.sleep(quiet == 0 ? 50 : 0);
+      } catch (Exception e) {
+        return;
+      }
+    }
+  }
+
   private void okPressed() {
+    // a close by the part after a veto (when its work is done) counts as OK
+    _okChosen = true;
     if (fireClosing()) {
       closeDialog(true);
     }
