@@ -246,10 +246,11 @@ public final class Launcher {
   }
 
   /**
-   * Waits until no window is showing any more. With -Dide.windows.close=N (seconds) the windows
-   * still showing N seconds after the action are closed (disposed), as a person closes them.
+   * Waits until no window is showing any more, nor about to show (events the action queued, such
+   * as an editor opened through invokeLater, run first). With -Dide.windows.close=N (seconds) the
+   * windows still showing N seconds after the action are closed (disposed), as a person closes them.
    */
-  public static void waitForWindows() throws InterruptedException {
+  public static void waitForWindows() throws Exception {
     int quiet = 0;
     long closeAt = Long.getLong("ide.windows.close", -1L) < 0 ? Long.MAX_VALUE
                    : System.currentTimeMillis() + 1000L * Long.getLong("ide.windows.close");
@@ -264,6 +265,9 @@ public final class Launcher {
           }
         }
         closeAt = System.currentTimeMillis() + 1000;
+      }
+      if (!GraphicsEnvironment.isHeadless()) {
+        SwingUtilities.invokeAndWait(() -> { });
       }
       boolean showing = false;
       for (Window w : Window.getWindows()) {

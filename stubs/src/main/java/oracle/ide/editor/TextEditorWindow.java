@@ -43,8 +43,11 @@ public class TextEditorWindow extends JFrame {
     super(URLFileSystem.getFileName(node.getURL()));
     _node = node;
     _url = node.getURL();
-    try (InputStream in = URLFileSystem.openInputStream(_url)) {
-      _text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    // a file that does not exist yet opens empty (Save makes it)
+    if (!"file".equals(_url.getProtocol()) || URLFileSystem.exists(_url)) {
+      try (InputStream in = URLFileSystem.openInputStream(_url)) {
+        _text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      }
     }
     _text.setCaretPosition(0);
     _quickDiff = QuickDiff.open(_url);

@@ -155,6 +155,26 @@ final class CVSFixture {
         return perform(actionId, Launcher.createContext(paths));
     }
 
+    /** The texts of the editor windows a job shows before the launcher ends (-Dide.windows.close=0 closes them). */
+    static List<String> editorsShown(String actionId, File file) throws Exception {
+        List<String> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.awt.event.AWTEventListener opened = e -> {
+            if (e.getID() == java.awt.event.WindowEvent.WINDOW_OPENED && e.getSource() instanceof oracle.ide.editor.TextEditorWindow) {
+                shown.add(((oracle.ide.editor.TextEditorWindow) e.getSource()).getTextArea().getText());
+            }
+        };
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(opened, java.awt.AWTEvent.WINDOW_EVENT_MASK);
+        System.setProperty("ide.windows.close", "0");
+        try {
+            perform(actionId, file);
+            Launcher.waitForWindows();
+        } finally {
+            System.clearProperty("ide.windows.close");
+            java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(opened);
+        }
+        return shown;
+    }
+
     static int perform(String actionId, Context context) throws Exception {
         IdeAction action = IdeAction.find(actionId);
         if (action == null) {

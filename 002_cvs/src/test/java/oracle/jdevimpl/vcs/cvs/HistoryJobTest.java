@@ -37,7 +37,8 @@ class HistoryJobTest {
         try (InputStream in = URLFileSystem.openInputStream(head.getURL())) {
             assertEquals("line1\nline2\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        CVSFixture.perform(OP + "CVSOperationOpenHeadRevision", f.wc.resolve("a.txt").toFile());
+        assertEquals(java.util.List.of("line1\nline2\n"),
+                     CVSFixture.editorsShown(OP + "CVSOperationOpenHeadRevision", f.wc.resolve("a.txt").toFile()));
     }
 
     @Test

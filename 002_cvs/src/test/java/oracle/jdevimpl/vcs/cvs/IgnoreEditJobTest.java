@@ -47,6 +47,13 @@ class IgnoreEditJobTest {
     }
 
     @Test
+    void editIgnoreListOpensANewGlobalIgnoreFile() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        Files.deleteIfExists(java.nio.file.Path.of(System.getProperty("user.home"), ".cvsignore"));
+        assertEquals(java.util.List.of(""), CVSFixture.editorsShown(OP + "CVSOperationEditIgnoreList", f.wc.resolve("a.txt").toFile()));
+    }
+
+    @Test
     void editUneditAndWatch() throws Exception {
         CVSFixture f = CVSFixture.create();
         CVSFixture.cvs(f.wc, "watch", "on", "a.txt");
