@@ -198,14 +198,14 @@ public class URLFileSystemHelper {
     return URLFileSystem.equals(a, b);
   }
 
-  /** The local path of a file: URL (no trailing separator); for other URLs, the URL text. */
+  /** The local path of a file: URL (a folder URL keeps its trailing separator); for other URLs, the URL text. */
   public String getPlatformPathName(URL url) {
     File f = toFile(url);
     if (f == null) {
       return url.toExternalForm();
     }
     String p = f.getPath();
-    return (p.length() > 1 && p.endsWith(File.separator)) ? p.substring(0, p.length() - 1) : p;
+    return (url.getPath().endsWith("/") && !p.endsWith(File.separator)) ? p + File.separator : p;
   }
 
   public String toDisplayString(URL url) {

@@ -56,7 +56,7 @@ class SyncJobTest {
 
         P4Fixture.submitElsewhere("app/prj/src/g.txt", "g3\n");
         context = new Context();
-        Workspace app = new Workspace(URLFactory.newFileURL(P4Fixture.file("app/app.jws")));
+        Workspace app = new Workspace(URLFactory.newFileURL(P4Fixture.file("app.jws"))); // at the client root
         context.setSelection(new Element[] { app });
         context.setNode(app);
         JEWTDialog.answerNext(d -> true);
