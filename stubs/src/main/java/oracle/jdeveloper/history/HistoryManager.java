@@ -155,6 +155,10 @@ public class HistoryManager {
         Object revision = entry.getValue(SharedProperties.getRevisionProperty());
         String label = revision instanceof RevisionIdentifier ? ((RevisionIdentifier) revision).getLabel() : String.valueOf(revision);
         java.net.URL[] urls = { url };
+        // a versioned file is changed only after check out before modify, as typing does
+        if (!oracle.jdeveloper.vcs.spi.VCSCheckOutNodeCmd.checkOutBeforeModify(oracle.ide.model.NodeFactory.findOrCreate(url))) {
+            return false;
+        }
         // the history provider that gives the file's entries restores them, when it has a restorer
         for (HistoryProvider provider : historyProviders()) {
             if (provider.isProviderFor(url) && provider.getRestoreFromRevision() != null) {

@@ -1,7 +1,6 @@
 package oracle.jdevimpl.vcs.perforce2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -106,21 +105,15 @@ class HistoryCompareJobTest {
     }
 
     @Test
-    void restoreFromRevisionWritesThatRevision() throws Exception {
-        URL url = URLFactory.newFileURL(h);
-        HistoryModel model = HistoryManager.getHistoryManager().createModel(url);
-        oracle.javatools.history.HistoryEntry first = null;
-        for (int i = 0; i < model.getSize(); i++) {
-            if ("h one".equals(model.getEntry(i).getValue(oracle.jdeveloper.history.SharedProperties.getDescriptionProperty()))) {
-                first = model.getEntry(i);
-            }
-        }
-        assertNotNull(first);
-        P4Fixture.p4(null, "edit", "hist/h.txt");
+    void restoreFromRevisionOpensTheFileForEditAndWritesThatRevision() throws Exception {
+        System.setProperty("ide.history.revision", "1");
+        JEWTDialog.answerNext(d -> true);
         try {
-            assertTrue(HistoryManager.getHistoryManager().restore(first, url));
+            P4Fixture.perform("oracle.ide.restore", h);
+            assertTrue(P4Fixture.p4(null, "opened", "hist/h.txt").contains("edit default change"));
             assertEquals("alpha\nbeta\n", P4Fixture.read("hist/h.txt"));
         } finally {
+            System.clearProperty("ide.history.revision");
             P4Fixture.p4(null, "revert", "hist/h.txt");
         }
     }
