@@ -28,7 +28,11 @@ public class PendingCLTreeModel extends DefaultTreeModel
             for (int n = 0; n < node.getChildCount(); n++)
             {
                 TreeNode child = node.getChildAt(n);
-                if (!(child instanceof ChangelistTreeNode)) { reload(child); continue; } // a server node under the root
+                if (!(child instanceof ChangelistTreeNode)) // a server node under the root
+                {
+                    reload(child);
+                    continue;
+                }
                 ((ChangelistTreeNode)child).removeAll();
                 super.reload(child);
             }
