@@ -116,6 +116,8 @@ class HostJoinsJobTest {
     @Test
     void externalToolMacrosExpandToTheRootAndTheRevision() throws Exception {
         CVSFixture f = CVSFixture.create();
+        CVSFixture.write(f.wc, "a.txt", "line1\nline2\n");
+        CVSFixture.cvs(f.wc, "commit", "-m", "second", "a.txt");
         System.setProperty("ide.externaltool", "echo,${CVSROOT},${cvs.revision}");
         java.io.ByteArrayOutputStream said = new java.io.ByteArrayOutputStream();
         java.io.PrintStream out = System.out;
@@ -126,7 +128,7 @@ class HostJoinsJobTest {
             System.setOut(out);
             System.clearProperty("ide.externaltool");
         }
-        // outside a history window the revision macro has no value
-        assertTrue(said.toString().contains("[external tool] | " + f.root + " \n"), said.toString());
+        // outside a history window the revision macro gives the file's revision in the sandbox
+        assertTrue(said.toString().contains("[external tool] | " + f.root + " 1.2\n"), said.toString());
     }
 }

@@ -1,16 +1,22 @@
 package oracle.jdevimpl.vcs.cvs.macro;
 
+import java.io.IOException;
+import java.net.URL;
+
 import oracle.ide.Context;
 import oracle.ide.externaltools.macro.MacroExpander;
+import oracle.ide.util.Assert;
 import oracle.javatools.history.HistoryEntry;
+import oracle.jdeveloper.history.HistoryContext;
 import oracle.jdeveloper.history.RevisionIdentifier;
 import oracle.jdeveloper.history.SharedProperties;
 import oracle.jdevimpl.history.HistoryViewer;
+import oracle.jdevimpl.vcs.cvs.CVSUtil;
 import oracle.jdevimpl.vcs.cvs.resource.CVSArb;
 
 /**
  * Macro expanding to the revision selected in the left history
- * component.
+ * component, or else to the selected file's revision in the sandbox.
  *
  **/
 public class CVSMacroRevision extends MacroExpander {
@@ -42,9 +48,10 @@ public class CVSMacroRevision extends MacroExpander {
    * the first history component in the context's view.
    */
   public String expand(Context context) {
-    // Expansion only works in a history viewer; any other view yields null.
+    // Outside a history viewer: the selected file's current revision in the sandbox.
     if (!(context.getView() instanceof HistoryViewer)) {
-      return null;
+      URL url = HistoryContext.getRealURL(context);
+      try { return url != null ? CVSUtil.getSandboxRevision(url) : null; } catch (IOException ioe) { Assert.printStackTrace(ioe); return null; }
     }
 
     HistoryViewer viewer = (HistoryViewer) context.getView();
