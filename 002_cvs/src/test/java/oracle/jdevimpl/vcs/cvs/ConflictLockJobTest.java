@@ -9,8 +9,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.jdeveloper.merge.BaseMergeEditor;
+import oracle.jdeveloper.merge.BaseTextMergeEditor;
 import oracle.jdevimpl.vcs.cvs.control.tagchooser.TagPick;
 
 import org.junit.jupiter.api.AfterEach;
@@ -25,6 +29,7 @@ class ConflictLockJobTest {
     @AfterEach
     void forgetAnswers() {
         CVSFixture.clearAnswers();
+        BaseMergeEditor.testHook = null;
     }
 
     @Test
@@ -40,9 +45,12 @@ class ConflictLockJobTest {
         assertTrue(text.contains("<<<<<<<") && text.contains("mine") && text.contains("theirs"), text);
         assertEquals(CVSFileStatus.STATUS_CONFLICTS,
                      CVSClient.getStatusCache().get(oracle.ide.net.URLFactory.newFileURL(a)));
-        // the merge editor is offered for the conflict and opens
+        // the merge editor is offered for the conflict and opens on the local side and the head revision
         assertTrue(CVSFixture.enabled(OP + "CVSOperationMerge", a));
+        List<String> merged = new ArrayList<>();
+        BaseMergeEditor.testHook = e -> merged.add(((BaseTextMergeEditor) e).getResultText());
         CVSFixture.perform(OP + "CVSOperationMerge", a);
+        assertTrue(merged.get(0).startsWith("<<<<<<< a.txt\nmine\n=======\ntheirs\n>>>>>>> Revision HEAD\n"), merged.toString());
     }
 
     @Test

@@ -168,9 +168,19 @@ public class VCSFileSystemUtils {
     return out;
   }
 
-  /** The working file with its conflict markers, as a stream for a compare contributor. */
+  /** The working file with conflict markers as the local contributor: each conflict's local side, without the markers. */
   public static java.io.InputStream openConflictsStreamAsContributor(java.net.URL url, String encoding) throws java.io.IOException {
-    return oracle.ide.net.URLFileSystem.openInputStream(url);
+    StringBuilder local = new StringBuilder();
+    int side = 0; // 0 outside a conflict, 1 its local side, 2 its other side
+    try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(oracle.ide.net.URLFileSystem.openInputStream(url), encoding))) {
+      for (String line = in.readLine(); line != null; line = in.readLine()) {
+        if (line.startsWith("<<<<<<< ")) side = 1;
+        else if (side == 1 && line.equals("=======")) side = 2;
+        else if (side == 2 && line.startsWith(">>>>>>> ")) side = 0;
+        else if (side < 2) local.append(line).append('\n');
+      }
+    }
+    return new java.io.ByteArrayInputStream(local.toString().getBytes(encoding));
   }
 
   /** Installs a decorating file system helper for the protocol (it wraps the previous one). */
