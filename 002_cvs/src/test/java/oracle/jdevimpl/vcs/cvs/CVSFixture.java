@@ -2,6 +2,8 @@ package oracle.jdevimpl.vcs.cvs;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -118,6 +120,19 @@ final class CVSFixture {
         }
         // and for the background job to be done with it
         Thread.sleep(500);
+    }
+
+    /** Waits (up to ten seconds) for a window titled with the text at its start to show, as a person sees it open. */
+    static Window window(String title) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof Frame && ((Frame) w).getTitle().startsWith(title)) {
+                    return w;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no window " + title);
     }
 
     static String read(Path folder, String path) throws IOException {

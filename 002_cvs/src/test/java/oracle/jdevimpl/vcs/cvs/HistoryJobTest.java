@@ -2,19 +2,30 @@ package oracle.jdevimpl.vcs.cvs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JList;
+import javax.swing.JTextArea;
 
 import oracle.ide.model.Node;
 import oracle.ide.net.URLFileSystem;
+import oracle.javatools.history.HistoryModel;
+import oracle.jdeveloper.history.HistoryManager;
+import oracle.jdeveloper.vcs.annotations.Annotations;
+import oracle.jdeveloper.vcs.annotations.AnnotationsCommand;
+import oracle.jdevimpl.compare.CompareIdeViewer;
 import oracle.jdevimpl.vcs.cvs.nav.CVSConnectionNodeUtils;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** History: a revision is read from the repository; log, annotate, diff and version tree run. */
+/** History: a revision is read from the repository and opened; log, annotate, diff and version tree. */
 @Timeout(120)
 class HistoryJobTest {
     private static final String OP = "oracle.jdevimpl.vcs.cvs.op.";
@@ -22,6 +33,9 @@ class HistoryJobTest {
     @AfterEach
     void forgetAnswers() {
         CVSFixture.clearAnswers();
+        AnnotationsCommand.testHook = null;
+        CompareIdeViewer.testHook = null;
+        HistoryManager.testHook = null;
     }
 
     @Test
@@ -37,7 +51,12 @@ class HistoryJobTest {
         try (InputStream in = URLFileSystem.openInputStream(head.getURL())) {
             assertEquals("line1\nline2\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        CVSFixture.write(f.wc, "a.txt", "local\n");
         CVSFixture.perform(OP + "CVSOperationOpenHeadRevision", f.wc.resolve("a.txt").toFile());
+        // the editor opened later shows the head revision's text
+        java.awt.Window editor = CVSFixture.window("a.txt");
+        assertEquals("line1\nline2\n", CVSFixture.all(editor, JTextArea.class).get(0).getText());
+        editor.dispose();
     }
 
     @Test
@@ -48,13 +67,27 @@ class HistoryJobTest {
         CVSFixture.write(f.wc, "a.txt", "line1\nline2\nline3\n");
         java.io.File a = f.wc.resolve("a.txt").toFile();
         a.setLastModified(a.lastModified() + 5000);
+        List<HistoryModel> histories = new ArrayList<>();
+        HistoryManager.testHook = m -> { histories.add(m); return null; };
         CVSFixture.perform(OP + "CVSOperationLog", a);
+        // the history lists the revisions: 1.2, 1.1 and the vendor branch's 1.1.1.1
+        assertEquals(3, histories.get(0).getSize());
+        List<Annotations> annotated = new ArrayList<>();
+        AnnotationsCommand.testHook = annotated::add;
         CVSFixture.perform(OP + "CVSOperationAnnotations", a);
+        // the lines of the working revision 1.2, each with the revision and author that brought it
+        Annotations lines = annotated.get(0);
+        assertEquals("1.1 line1, 1.2 line2", lines.getRevision(0) + lines.getLine(0) + ", " + lines.getRevision(1) + lines.getLine(1));
+        assertEquals(System.getProperty("user.name"), lines.getAuthor(1));
+        List<String> diffs = new ArrayList<>();
+        CompareIdeViewer.testHook = m -> diffs.add(CompareIdeViewer.describe(m));
         CVSFixture.perform(OP + "CVSOperationDiff", a);
+        javax.swing.SwingUtilities.invokeAndWait(() -> { }); // the compare opens later, on the event thread
+        // the local change against its base revision 1.2
+        assertTrue(diffs.get(0).endsWith("@@ -3,0 +3,1 @@\n+line3\n"), diffs.toString());
         CVSFixture.perform(OP + "CVSOperationVHV", a);
-        // the history the log shows lists the revisions: 1.2, 1.1 and the vendor branch's 1.1.1.1
-        oracle.javatools.history.HistoryModel model = oracle.jdeveloper.history.HistoryManager.getHistoryManager()
-            .buildModel(oracle.ide.net.URLFactory.newFileURL(a), false, null);
-        assertEquals(3, model.getSize());
+        java.awt.Window tree = CVSFixture.window("Version Tree");
+        assertEquals("[vendor@1.1.1.1, MAIN@1.1, MAIN@1.2]", String.valueOf(CVSFixture.all(tree, JList.class).get(0).getModel()));
+        tree.dispose();
     }
 }

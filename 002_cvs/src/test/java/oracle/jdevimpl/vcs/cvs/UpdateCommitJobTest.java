@@ -103,7 +103,16 @@ class UpdateCommitJobTest {
         assertEquals(CVSFileStatus.STATUS_LOCALLY_CHANGED, status(a));
         File n = CVSFixture.write(f.wc, "n.txt", "n\n");
         assertEquals(CVSFileStatus.STATUS_UNADDED, status(n));
-        CVSFixture.perform(OP + "CVSOperationStatus", a);
+        java.io.ByteArrayOutputStream said = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(said, true));
+        try {
+            CVSFixture.perform(OP + "CVSOperationStatus", a);
+        } finally {
+            System.setOut(out);
+        }
+        // the log page shows cvs status's text
+        assertTrue(said.toString().matches("(?s).*File: a.txt\\s+Status: Locally Modified.*Working revision:\\s+1\\.1\\.1\\.1.*"), said.toString());
     }
 
     private static Object status(File f) {
