@@ -21,6 +21,8 @@ public class Target {
   int[] numbers = { 1, 2, 3 };
   Object extra;
 
+  enum Color { RED, GREEN, BLUE }
+
   Target(String name, int value) {
     this.name = name;
     this.value = value;
@@ -52,6 +54,7 @@ public class Target {
   public static void main(String[] args) throws Exception {
     String mode = args.length > 0 ? args[0] : "run";
     Target t = new Target("alpha", 1); // @main
+    Color color = Color.BLUE;
     for (int i = 0; i < 3; i++) {
       counter++; // @loop
       t.compute(i);

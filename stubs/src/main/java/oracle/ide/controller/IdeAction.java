@@ -25,6 +25,8 @@ import oracle.ide.Ide;
 public class IdeAction extends AbstractAction {
   private static final Map<Integer, IdeAction> sActions = new ConcurrentHashMap<>();
   private static final List<Controller> sGlobalControllers = new CopyOnWriteArrayList<>();
+  /** The names the host shows for its own commands that the parts take by number. */
+  private static final Map<Integer, String> sHostNames = Map.of(20, "Delete", 51, "Refresh", 56, "Properties");
 
   private final int _cmdId;
   private final MetaClass _commandClass;
@@ -73,7 +75,7 @@ public class IdeAction extends AbstractAction {
                                                 Integer mnemonic, Icon icon, boolean enabled, boolean toggle) {
     IdeAction a = sActions.get(cmdId);
     if (a == null) {
-      String label = name != null ? name : Ide.findCmdName(cmdId);
+      String label = name != null ? name : sHostNames.getOrDefault(cmdId, Ide.findCmdName(cmdId));
       a = toggle ? new oracle.ide.controls.ToggleAction(cmdId, commandClass, label, icon)
                  : new IdeAction(cmdId, commandClass, label, icon);
       if (category != null) {
@@ -218,6 +220,14 @@ public class IdeAction extends AbstractAction {
                   ? ((javax.swing.JComponent) e.getSource()).getClientProperty(ContextMenu.class) : null;
     if (menu instanceof ContextMenu && ((ContextMenu) menu).getContext() != null) {
       performAction(((ContextMenu) menu).getContext());
+      return;
+    }
+    // A button in a window's frame (its toolbar) works on that window's context, the active view's.
+    Object window = e != null && e.getSource() instanceof java.awt.Component
+                    ? oracle.ide.docking.DockStation.getDockStation().findDockable(
+                        javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) e.getSource())) : null;
+    if (window instanceof oracle.ide.view.View) {
+      performAction(((oracle.ide.view.View) window).getContext());
       return;
     }
     performAction();

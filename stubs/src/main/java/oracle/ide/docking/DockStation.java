@@ -115,6 +115,16 @@ public class DockStation {
         }
     }
 
+    /** The dockable shown in the given frame, or null. */
+    public synchronized Dockable findDockable(java.awt.Window frame) {
+        for (Map.Entry<Dockable, JFrame> e : _frames.entrySet()) {
+            if (e.getValue() == frame) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     public synchronized boolean isDockableVisible(Dockable dockable) {
         JFrame frame = _frames.get(dockable);
         return frame != null && frame.isVisible();

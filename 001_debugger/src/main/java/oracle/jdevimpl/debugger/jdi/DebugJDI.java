@@ -3446,6 +3446,9 @@ public final class DebugJDI
                 }
             }
         }
+        // The VM's list by name leaves out array classes made after attach: take the mirror itself
+        if (rt instanceof ArrayType)
+            return addClassForReferenceType(rt, true);
         classesLogger.trace("findClass(ReferenceType) lazy fetch of " +
                 rt.name() + " failed");
         return null;

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.module.ModuleDescriptor;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import oracle.jdevimpl.debugger.support.DebugClassInfo;
 import oracle.jdevimpl.debugger.support.DebugClassLoaderInfo;
@@ -64,14 +61,14 @@ class ClassesTest {
   @Test
   void enumConstantsComeInDeclarationOrder() throws Exception {
     try (TargetSession s = TargetSession.attach("run")) {
+      s.breakAt("Target.java", "loop");
       s.startAtMain();
-      // an enum of the JDK, loaded before the debugger attached
+      s.resumeToStop();
+      // an enum of the target's own, first used after the debugger attached
       List<String> names = new ArrayList<>();
-      for (DebugFieldInfo f : s.vm.findFirstClassByName(
-             "java.lang.module.ModuleDescriptor$Requires$Modifier").getEnumConstants())
+      for (DebugFieldInfo f : s.vm.findFirstClassByName("dbgtarget.Target$Color").getEnumConstants())
         names.add(f.getName());
-      assertEquals(Arrays.stream(ModuleDescriptor.Requires.Modifier.values()).map(Enum::name)
-                     .collect(Collectors.toList()), names);
+      assertEquals(List.of("RED", "GREEN", "BLUE"), names);
     }
   }
 }

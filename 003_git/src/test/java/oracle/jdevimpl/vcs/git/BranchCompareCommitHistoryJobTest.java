@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -183,6 +184,24 @@ class BranchCompareCommitHistoryJobTest {
         GitFixture.menu(window, files, "Export Commit...");
         String patch = GitFixture.read(out, "commit.diff");
         assertTrue(patch.contains("+line2 changed") && patch.contains("+bee") && !patch.contains("class A { }"), patch);
+
+        // The IDE's Refresh, by its name, reloads the list with a newer commit.
+        GitFixture.write(work, "c.txt", "see\n");
+        GitFixture.commit(work, "fourth");
+        GitFixture.menu(window, commits, "Refresh");
+        GitFixture.waitFor(() -> GitFixture.onEdt(() -> !window.isBusy() && commits.getRowCount() == 4));
+        // and so does the toolbar's button, on the window it stands in
+        GitFixture.write(work, "d.txt", "dee\n");
+        GitFixture.commit(work, "fifth");
+        GitFixture.onEdt(() -> {
+            for (JButton b : GitFixture.all(window.getGUI(), JButton.class)) {
+                if ("Refresh".equals(b.getText())) {
+                    b.doClick();
+                }
+            }
+            return null;
+        });
+        GitFixture.waitFor(() -> GitFixture.onEdt(() -> !window.isBusy() && commits.getRowCount() == 5));
     }
 
     private static String text(Component root) {

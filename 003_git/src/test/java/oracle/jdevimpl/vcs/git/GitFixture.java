@@ -132,9 +132,25 @@ final class GitFixture {
 
     /** Right-clicks the table's selected row, as a person does, and clicks the item of the window's context menu. */
     static void menu(oracle.ide.view.View window, javax.swing.JTable table, String item) throws Exception {
+        menu(window, table, () -> table.getCellRect(table.getSelectedRow(), 0, true), item);
+    }
+
+    /** Right-clicks the navigator node at the URL ("#label:A/B" goes down from it) and clicks the item of the navigator's menu. */
+    static void navigatorMenu(String url, String item) throws Exception {
+        oracle.ideimpl.vcscore.nav.VersioningNavigatorManager navigator = oracle.ideimpl.vcscore.nav.VersioningNavigatorManager.getInstance();
+        navigator.show();
+        if (navigator.selectNode(oracle.ide.net.URLFactory.newURL(url)) == null) {
+            throw new AssertionError("no navigator node " + url);
+        }
+        javax.swing.JTree tree = navigator.getNavigatorWindow().getTreeExplorer().getGUI();
+        menu(navigator.getNavigatorWindow(), tree, () -> tree.getRowBounds(tree.getLeadSelectionRow()), item);
+    }
+
+    private static void menu(oracle.ide.view.View window, javax.swing.JComponent c, Callable<java.awt.Rectangle> at,
+                             String item) throws Exception {
         onEdt(() -> {
-            java.awt.Rectangle row = table.getCellRect(table.getSelectedRow(), 0, true);
-            table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+            java.awt.Rectangle row = at.call();
+            c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_PRESSED,
                 System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK, row.x + 5, row.y + 5, 1, true,
                 java.awt.event.MouseEvent.BUTTON3));
             javax.swing.JPopupMenu popup = window.getContextMenu().getGUI(false);

@@ -163,9 +163,9 @@ class NavigatorJobTest {
         assertNotNull(shown[0]);
         assertTrue(shown[0].contains("v1") && shown[0].contains("release one"), shown[0]);
 
-        // Tag and branch deleted from the navigator.
+        // Tag and branch deleted from the navigator, the tag through its context menu.
         MessageDialog.setAutoAnswer(1);
-        GitFixture.perform("oracle.jdeveloper.git.delete-tag", GitFixture.navigatorContext(tag));
+        GitFixture.navigatorMenu(GitFixture.navigatorRepository(work).getURL() + "#label:Tags/v1", "Delete");
         GitFixture.perform("oracle.jdeveloper.git.delete-tag", GitFixture.navigatorContext(topic));
         try (Git git = GitFixture.git(work)) {
             assertNull(git.getRepository().findRef("refs/tags/v1"));
