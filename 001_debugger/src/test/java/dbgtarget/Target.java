@@ -21,8 +21,6 @@ public class Target {
   int[] numbers = { 1, 2, 3 };
   Object extra;
 
-  enum Color { RED, GREEN, BLUE }
-
   Target(String name, int value) {
     this.name = name;
     this.value = value;
@@ -141,4 +139,6 @@ public class Target {
       System.out.println(Thread.currentThread().getName() + " interrupted");
     }
   }
+
+  enum Color { RED, GREEN, BLUE }
 }
