@@ -215,9 +215,12 @@ public class IdeAction extends AbstractAction {
       performAction(((oracle.ide.view.View) _localOwner).getContext());
       return;
     }
-    // An item of a context menu works on the context the menu was shown for.
-    Object menu = e != null && e.getSource() instanceof javax.swing.JComponent
-                  ? ((javax.swing.JComponent) e.getSource()).getClientProperty(ContextMenu.class) : null;
+    // An item of a context menu, or of one of its submenus, works on the context the menu was shown for.
+    Object menu = null;
+    for (Object c = e != null ? e.getSource() : null; menu == null && c instanceof javax.swing.JComponent;
+         c = c instanceof javax.swing.JPopupMenu ? ((javax.swing.JPopupMenu) c).getInvoker() : ((java.awt.Component) c).getParent()) {
+      menu = ((javax.swing.JComponent) c).getClientProperty(ContextMenu.class);
+    }
     if (menu instanceof ContextMenu && ((ContextMenu) menu).getContext() != null) {
       performAction(((ContextMenu) menu).getContext());
       return;

@@ -91,7 +91,7 @@ public class Diff3Model extends BaseCompareModel {
         for (; pos < ancestor.length; pos++) {
             out.add(ancestor[pos]);
         }
-        _mergedText = String.join("\n", out) + (out.isEmpty() ? "" : "\n");
+        _mergedText = String.join("\n", out);
     }
 
     private static List<String> apply(String[] base, String[] side, List<SequenceCompareDifference> hunks, int start,

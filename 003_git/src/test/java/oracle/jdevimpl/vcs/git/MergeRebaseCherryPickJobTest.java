@@ -37,11 +37,15 @@ class MergeRebaseCherryPickJobTest {
 
     /** A branch "feature" with one commit changing b.txt, and master checked out. */
     private static Path workWithFeature(String featureText) throws Exception {
+        return workWithFeature("b.txt", featureText);
+    }
+
+    private static Path workWithFeature(String file, String featureText) throws Exception {
         Path work = GitFixture.newWork();
         try (Git git = GitFixture.git(work)) {
             git.branchCreate().setName("feature").call();
             git.checkout().setName("feature").call();
-            GitFixture.write(work, "b.txt", featureText);
+            GitFixture.write(work, file, featureText);
             GitFixture.commit(work, "feature work");
             git.checkout().setName("master").call();
         }
@@ -97,9 +101,10 @@ class MergeRebaseCherryPickJobTest {
 
     @Test
     void conflictingMergeIsResolvedInTheMergeEditor() throws Exception {
-        Path work = workWithFeature("theirs\n");
-        GitFixture.write(work, "b.txt", "ours\n");
-        GitFixture.commit(work, "master b");
+        // a.txt is in the common ancestor: the editor merges the three versions itself
+        Path work = workWithFeature("a.txt", "line1\ntheirs\n");
+        GitFixture.write(work, "a.txt", "line1\nours\n");
+        GitFixture.commit(work, "master a");
         answerBranch("feature");
         MessageDialog.setAutoAnswer(1);
         GitFixture.perform("oracle.jdeveloper.git.merge", work.toFile());
@@ -107,11 +112,13 @@ class MergeRebaseCherryPickJobTest {
             assertEquals(RepositoryState.MERGING, git.getRepository().getRepositoryState());
         }
         VCSStatus conflict = GitFixture.profile().getStatusInstance("CONFLICT");
-        assertEquals(conflict, GitFixture.profile().getPolicyStatusCache().get(GitFixture.url(work, "b.txt")));
+        assertEquals(conflict, GitFixture.profile().getPolicyStatusCache().get(GitFixture.url(work, "a.txt")));
 
         AtomicReference<BaseMergeEditor> opened = new AtomicReference<>();
+        AtomicReference<String> shown = new AtomicReference<>();
         BaseMergeEditor.testHook = editor -> {
             opened.set(editor);
+            shown.set(((BaseTextMergeEditor) editor).getResultText());
             ((BaseTextMergeEditor) editor).setResultText("ours and theirs\n");
             try {
                 editor.save();
@@ -119,10 +126,12 @@ class MergeRebaseCherryPickJobTest {
                 throw new RuntimeException(e);
             }
         };
-        GitFixture.perform("oracle.jdeveloper.git.resolve-conflict", work.resolve("b.txt").toFile());
+        GitFixture.perform("oracle.jdeveloper.git.resolve-conflict", work.resolve("a.txt").toFile());
         assertNotNull(opened.get());
         assertTrue(opened.get() instanceof oracle.jdevimpl.vcs.git.merge.GITMergeEditor);
-        assertEquals("ours and theirs\n", GitFixture.read(work, "b.txt"));
+        // the merged text ends as the merged versions end, with one newline
+        assertEquals("line1\n<<<<<<< " + gitResolve(work, "feature") + "\ntheirs\n=======\nours\n>>>>>>> a.txt\n", shown.get());
+        assertEquals("ours and theirs\n", GitFixture.read(work, "a.txt"));
         try (Git git = GitFixture.git(work)) {
             assertEquals(RepositoryState.MERGING_RESOLVED, git.getRepository().getRepositoryState());
         }

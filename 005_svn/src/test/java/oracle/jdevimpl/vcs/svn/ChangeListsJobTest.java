@@ -4,6 +4,7 @@ import static oracle.jdevimpl.vcs.svn.SvnFixture.*;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
@@ -12,6 +13,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JTable;
+
 import oracle.ide.Ide;
 import oracle.ide.docking.DockStation;
 import oracle.ide.layout.ViewId;
@@ -19,6 +25,7 @@ import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.vcs.changelist.ChangeList;
 import oracle.jdeveloper.vcs.changelist.ChangeListWindow;
+import oracle.jdevimpl.compare.CompareIdeViewer;
 import oracle.jdevimpl.vcs.svn.changelist.SVNIncomingChangeList;
 import oracle.jdevimpl.vcs.svn.changelist.SVNRemoteStatus;
 
@@ -112,5 +119,30 @@ class ChangeListsJobTest {
         URL fu = URLFactory.newFileURL(f);
         assertTrue(incoming.getStatus(fu) == SVNRemoteStatus.TEXT_MODIFIED, String.valueOf(incoming.getStatus(fu)));
         assertTrue(incoming.getStatus(URLFactory.newFileURL(wc.resolve("inc/new.txt").toFile())) == SVNRemoteStatus.ADDED);
+
+        // the file's row, right-clicked: Compare With > Latest Revision compares that file with its head revision
+        List<String> compared = new java.util.ArrayList<>();
+        CompareIdeViewer.testHook = m -> compared.add(CompareIdeViewer.describe(m));
+        try {
+            javax.swing.SwingUtilities.invokeAndWait(() -> {
+                JTable table = all((java.awt.Container) incoming.getGUI(), JTable.class).get(0);
+                java.awt.Rectangle r = table.getCellRect(shown(incoming).indexOf(f.getPath()), 0, true);
+                table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                    java.awt.event.InputEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3));
+                JPopupMenu popup = incoming.getContextMenu().getGUI(false);
+                popup.setVisible(false);
+                for (JMenu menu : all(popup, JMenu.class)) {
+                    for (JMenuItem item : all(menu.getPopupMenu(), JMenuItem.class)) {
+                        if ("Compare With".equals(menu.getText()) && "Latest Revision".equals(item.getText())) {
+                            item.doClick();
+                        }
+                    }
+                }
+            });
+            waitFor("the compare", () -> compared.size() == 1);
+            assertTrue(compared.get(0).contains(f.getName()) && compared.get(0).contains("-i2"), compared.get(0));
+        } finally {
+            CompareIdeViewer.testHook = null;
+        }
     }
 }
