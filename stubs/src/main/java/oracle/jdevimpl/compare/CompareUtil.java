@@ -23,13 +23,15 @@ public class CompareUtil {
    *   <hook role="compare-view-decoration" class="(an IdeCompareViewDecoration)"/>
    */
 
-  /** New instances of the hook classes of a role. */
+  /** New instances of the hook classes of a role (made with their no-argument constructor, public or not). */
   public static <T> List<T> createHooks(String role, Class<T> type) {
     List<T> out = new ArrayList<>();
     for (oracle.ide.ExtensionRegistry.Hook h : oracle.ide.ExtensionRegistry.getExtensionRegistry().getHooks(role)) {
       try {
         ClassLoader cl = oracle.ide.ExtensionRegistry.getExtensionRegistry().getClassLoader(h.getExtension().getId());
-        out.add(type.cast(Class.forName(h.getClassName(), true, cl).getDeclaredConstructor().newInstance()));
+        java.lang.reflect.Constructor<?> constructor = Class.forName(h.getClassName(), true, cl).getDeclaredConstructor();
+        constructor.setAccessible(true);
+        out.add(type.cast(constructor.newInstance()));
       } catch (Exception e) {
         System.err.println("[compare] hook " + h.getAttributes() + ": " + e);
       }

@@ -2,23 +2,30 @@ package oracle.jdevimpl.vcs.cvs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 
 import javax.swing.JComboBox;
+import javax.swing.JMenuItem;
+import javax.swing.JTree;
 import javax.swing.text.JTextComponent;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.IdeClipboard;
 import oracle.bali.ewt.wizard.WizardDialog;
+import oracle.ideimpl.vcscore.nav.VersioningNavigatorManager;
 import oracle.jdevimpl.vcs.cvs.nav.CVSConnectionNodes;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Connections: the New Connection wizard, Create Local Repository (which adds one), SSH2 key pairs. */
+/** Connections: the New Connection wizard (and the connection's navigator menu), Create Local Repository (which adds one), SSH2 key pairs. */
 @Timeout(120)
 class ConnectionJobTest {
 
@@ -45,6 +52,30 @@ class ConnectionJobTest {
         assertTrue(CVSConnectionNodes.getConnectionListAPI().hasConnection(f.root),
                    CVSConnectionNodes.getConnectionListAPI().getConnectionNames().toString());
         assertEquals(f.root, CVSConnectionNodes.getConnectionListAPI().getConnectionRoot(f.root));
+
+        // the connection's menu in the versioning navigator: Copy CVSROOT puts its root on the clipboard
+        VersioningNavigatorManager navigator = VersioningNavigatorManager.getInstance();
+        navigator.show();
+        assertNotNull(navigator.selectNode("#label:CVS/" + f.root)); // the CVS list opened down to it
+        JTree tree = navigator.getNavigatorWindow().getTreeExplorer().getGUI();
+        javax.swing.SwingUtilities.invokeAndWait(() -> {
+            // a right-click on the connection's row picks it and shows its menu
+            int r = 0;
+            while (!f.root.equals(String.valueOf(tree.getPathForRow(r).getLastPathComponent()))) {
+                r++;
+            }
+            java.awt.Rectangle row = tree.getRowBounds(r);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                java.awt.event.InputEvent.BUTTON3_DOWN_MASK, row.x + 5, row.y + 5, 1, true, MouseEvent.BUTTON3));
+            javax.swing.JPopupMenu popup = navigator.getNavigatorWindow().getContextMenu().getGUI(false);
+            popup.setVisible(false);
+            for (JMenuItem item : CVSFixture.all(popup, JMenuItem.class)) {
+                if ("Copy CVSROOT".equals(item.getText())) {
+                    item.doClick();
+                }
+            }
+        });
+        assertEquals(f.root, IdeClipboard.getClipboard().getData(DataFlavor.stringFlavor));
     }
 
     @Test
