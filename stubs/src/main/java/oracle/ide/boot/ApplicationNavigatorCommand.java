@@ -2,24 +2,36 @@
 package oracle.ide.boot;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
+import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.controller.Command;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.explorer.IconOverlay;
 import oracle.ide.model.Element;
 import oracle.ide.model.Locatable;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
+import oracle.jdevimpl.compare.CompareUtil;
 import oracle.jdeveloper.vcs.generic.VCSProfile;
 import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
 
@@ -27,7 +39,8 @@ import oracle.jdeveloper.vcs.generic.VCSProfileRegistry;
  * The open application's projects (else the selected folders), each with the files of its folder,
  * every item labelled with its version system's overlay through that system's overlay tracker: a
  * project's overlay is the composite one of its files and folders. Printed ("[navigator] ...") and
- * shown as a tree.
+ * shown as a tree; a right click on an item shows the context menu of the
+ * "application-navigator-context-menu" hooks for that item.
  */
 public class ApplicationNavigatorCommand extends Command {
   private static final String[] ADMIN_DIRS = { "CVS", ".svn", ".git" };
@@ -37,34 +50,54 @@ public class ApplicationNavigatorCommand extends Command {
   }
 
   public int doit() throws Exception {
-    List<URL> roots = new ArrayList<>();
+    Map<URL, Element> roots = new LinkedHashMap<>();
     if (Ide.getActiveWorkspace() != null && !Ide.getActiveWorkspace().projects().isEmpty()) {
       for (Project p : Ide.getActiveWorkspace().projects()) {
-        roots.add(p.getURL());
+        roots.put(p.getURL(), p);
       }
     } else {
       for (Element e : getContext().getSelection()) {
         if (e instanceof Locatable) {
-          roots.add(((Locatable) e).getURL());
+          roots.put(((Locatable) e).getURL(), e);
         }
       }
     }
     DefaultMutableTreeNode top = new DefaultMutableTreeNode("Applications");
-    for (URL root : roots) {
-      URL folder = URLFileSystem.isDirectoryPath(root) ? root : URLFileSystem.getParent(root);
+    Map<Object, Element> elements = new HashMap<>();
+    for (Map.Entry<URL, Element> root : roots.entrySet()) {
+      URL folder = URLFileSystem.isDirectoryPath(root.getKey()) ? root.getKey() : URLFileSystem.getParent(root.getKey());
       List<URL> contents = new ArrayList<>();
       list(new File(URLFileSystem.getPlatformPathName(folder)), contents);
-      DefaultMutableTreeNode node = new DefaultMutableTreeNode(item(root, contents.toArray(new URL[0]), ""));
+      DefaultMutableTreeNode node = new DefaultMutableTreeNode(item(root.getKey(), contents.toArray(new URL[0]), ""));
+      elements.put(node, root.getValue());
       for (URL url : contents) {
         if (!URLFileSystem.isDirectoryPath(url)) {
-          node.add(new DefaultMutableTreeNode(item(url, new URL[] { url }, "  ")));
+          DefaultMutableTreeNode file = new DefaultMutableTreeNode(item(url, new URL[] { url }, "  "));
+          elements.put(file, NodeFactory.findOrCreate(url));
+          node.add(file);
         }
       }
       top.add(node);
     }
     if (!GraphicsEnvironment.isHeadless()) {
       JFrame frame = new JFrame("Applications");
-      frame.getContentPane().add(new JScrollPane(new JTree(top)));
+      JTree tree = new JTree(top);
+      ContextMenu menu = new ContextMenu();
+      for (ContextMenuListener l : CompareUtil.createHooks("application-navigator-context-menu", ContextMenuListener.class)) {
+        menu.addContextMenuListener(l);
+      }
+      tree.addMouseListener(new MouseAdapter() {
+        public void mousePressed(MouseEvent e) {
+          TreePath path = tree.getPathForLocation(e.getX(), e.getY());
+          if (SwingUtilities.isRightMouseButton(e) && path != null && elements.containsKey(path.getLastPathComponent())) {
+            tree.setSelectionPath(path);
+            Context context = Context.newIdeContext(elements.get(path.getLastPathComponent()));
+            context.setEvent(e);
+            menu.show(context);
+          }
+        }
+      });
+      frame.getContentPane().add(new JScrollPane(tree));
       frame.setSize(400, 500);
       frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
       frame.setVisible(true);

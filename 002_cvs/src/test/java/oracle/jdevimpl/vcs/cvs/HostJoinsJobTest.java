@@ -5,10 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermission;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JTree;
+import javax.swing.MenuSelectionManager;
+import javax.swing.SwingUtilities;
 
 import oracle.ide.editor.QuickDiff;
 import oracle.ide.editor.TextEditorWindow;
@@ -21,6 +34,7 @@ import oracle.javatools.history.HistoryModel;
 import oracle.jdeveloper.history.HistoryManager;
 import oracle.jdeveloper.history.RevisionIdentifier;
 import oracle.jdeveloper.history.SharedProperties;
+import oracle.jdevimpl.compare.CompareIdeViewer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -30,7 +44,7 @@ import org.junit.jupiter.api.Timeout;
  * Job 16: where the CVS part joins the host: overlays made from CVS/Entries, renames and deletes
  * made in the IDE, check out (cvs edit) when typing starts in a read-only watched file, the
  * editor's quick diff, version name and conflicts check, restore from a revision of the history,
- * and the macros of an external tool's command line.
+ * the macros of an external tool's command line, and the application navigator's context menu.
  */
 @Timeout(120)
 class HostJoinsJobTest {
@@ -130,5 +144,46 @@ class HostJoinsJobTest {
         }
         // outside a history window the revision macro gives the file's revision in the sandbox
         assertTrue(said.toString().contains("[external tool] | " + f.root + " 1.2\n"), said.toString());
+    }
+
+    @Test
+    void applicationNavigatorMenuComparesAFileWithItsHeadRevision() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        CVSFixture.write(f.wc, "a.txt", "line1\nlocal\n");
+        List<String> compared = new CopyOnWriteArrayList<>();
+        CompareIdeViewer.testHook = m -> compared.add(CompareIdeViewer.describe(m));
+        CVSFixture.perform("oracle.ide.application-navigator", f.wc.toFile());
+        Window window = CVSFixture.window("Applications");
+        try {
+            JTree tree = CVSFixture.all(window, JTree.class).get(0);
+            SwingUtilities.invokeAndWait(() -> {
+                // a right-click on a.txt's row shows CVS's menu for it: Compare With > Head Revision
+                tree.expandRow(1);
+                int r = 0;
+                while (!String.valueOf(tree.getPathForRow(r).getLastPathComponent()).startsWith("a.txt")) {
+                    r++;
+                }
+                Rectangle row = tree.getRowBounds(r);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                    InputEvent.BUTTON3_DOWN_MASK, row.x + 5, row.y + 5, 1, true, MouseEvent.BUTTON3));
+                JPopupMenu popup = (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
+                popup.setVisible(false);
+                for (JMenu menu : CVSFixture.all(popup, JMenu.class)) {
+                    for (JMenuItem item : CVSFixture.all(menu.getPopupMenu(), JMenuItem.class)) {
+                        if ("Compare With".equals(menu.getText()) && "Head Revision".equals(item.getText())) {
+                            item.doClick();
+                        }
+                    }
+                }
+            });
+            for (int i = 0; i < 100 && compared.isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(1, compared.size());
+            assertTrue(compared.get(0).contains("a.txt") && compared.get(0).contains("+local"), compared.get(0));
+        } finally {
+            CompareIdeViewer.testHook = null;
+            window.dispose();
+        }
     }
 }
