@@ -16,10 +16,12 @@ public class VersionHistoryCommand extends oracle.jdeveloper.vcs.spi.VCSCommand 
         return OK;
     }
 
-    /** The Version History action of a version system, whose command is the named class. */
+    /** The Version History action of a version system, whose command is the named class (named so if the manifest made it). */
     public static oracle.ide.controller.IdeAction getVersionHistoryAction(String commandClass, String vcsId) {
         ClassLoader loader = javax.ide.extension.ExtensionRegistry.getExtensionRegistry().getClassLoader(vcsId);
-        return oracle.ide.controller.IdeAction.findOrCreate(oracle.ide.Ide.findOrCreateCmdID(commandClass),
+        oracle.ide.controller.IdeAction action = oracle.ide.controller.IdeAction.findOrCreate(oracle.ide.Ide.findOrCreateCmdID(commandClass),
             new javax.ide.util.MetaClass(loader, commandClass), "Version History");
+        action.putValue(javax.swing.Action.NAME, "Version History");
+        return action;
     }
 }
