@@ -343,10 +343,10 @@ class DebugJDIBreakpoint extends DebugSharedBreakpoint implements DebugBreakpoin
           thread.listStack();
         result = condition.checkBreakpointCondition(this, dj, thread, stack);
         retriable = false;
-        // The result type is taken out of the map here, so a later attempt cannot see a stale type
-        // from an earlier one.
+        // The result type is read from the map here and kept, so callers of getResultType still
+        // see it.
         ConditionEvaluationResultType resultType =
-          evaluationResults.remove(thread.getThreadId());
+          evaluationResults.get(thread.getThreadId());
         
         if (resultType == ConditionEvaluationResultType.RETRIABLE_EXCEPTION) {
           Throwable t = evaluationExceptions.get(thread.getThreadId());
