@@ -43,12 +43,13 @@ class DebugJDIBreakpointMethod extends DebugJDIBreakpoint
   @Override
   public void setMethod(String method)
   {
-    // The class name is not recomputed here, so class matching still uses the name from the
-    // constructor.
+    // The class name is recomputed here the same way as in the constructor.
     if (ModelUtil.areDifferent(this.method, method))
     {
       prepareForChange();
       this.method = method;
+      int lastDot = method.lastIndexOf(".");
+      className = (lastDot == -1) ? "" : method.substring(0, lastDot);
       afterChange();
     }
   }
