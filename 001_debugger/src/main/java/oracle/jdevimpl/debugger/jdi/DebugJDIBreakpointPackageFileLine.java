@@ -60,7 +60,7 @@ final class DebugJDIBreakpointPackageFileLine extends DebugJDIBreakpointFileLine
     // package likewise applies no filter.
     if (pkg.length() > 0)
     {
-      if (pkg.charAt(0) == '*')
+      if (pkg.charAt(0) == '*' || jspPackages.contains(pkg))
         return "";
       return pkg + ".*";
     }
