@@ -61,8 +61,12 @@ public final class DebugJDIConnectorListen
 
         // Listen until the VM connects,
         lc.startListening(defArgs);
-        VirtualMachine vm = lc.accept(defArgs);
-        lc.stopListening(defArgs);
+        VirtualMachine vm;
+        try {
+            vm = lc.accept(defArgs);
+        } finally {
+            lc.stopListening(defArgs);
+        }
 
         return new DebugJDI(vm, connector);
     }
