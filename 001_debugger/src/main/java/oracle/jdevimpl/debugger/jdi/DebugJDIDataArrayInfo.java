@@ -234,7 +234,7 @@ final class DebugJDIDataArrayInfo extends DebugJDIDataCompositeInfo
             {
                 // Clamped at 0; for end 3 and countToGo 10 the fetch starts at 0.
                 int retrievalStart = Math.max(0, end - countToGo + 1);
-                List values = ar.getValues(retrievalStart, countToGo);
+                List values = ar.getValues(retrievalStart, end - retrievalStart + 1);
                 // Note the 'backwards' loop, 
                 for(int i = values.size() - 1; i >= 0; i--) 
                 {
@@ -278,11 +278,11 @@ final class DebugJDIDataArrayInfo extends DebugJDIDataCompositeInfo
                     {
                         // If we'll go outside now then correct 
                         // that for the JDI ask next time.
-                        countToGo = end;
+                        countToGo = end + 1;
 
-                        // And remember that the countToGo can have become zero.
-                        // (If end == 0)
-                        if(countToGo == 0) 
+                        // And remember that the countToGo can have become zero or less.
+                        // (If end < 0)
+                        if(countToGo <= 0) 
                         {
                             countSatisfied = true;
                         }
@@ -300,7 +300,7 @@ final class DebugJDIDataArrayInfo extends DebugJDIDataCompositeInfo
                 new DebugArrayElementInfo[resultSize];
             for (int i=0; i < resultSize; i++)
             {
-                array[i] = (DebugArrayElementInfo)elements.get(i);
+                array[i] = (DebugArrayElementInfo)elements.get(elements.size() - resultSize + i);
             }
             return array;
         }
