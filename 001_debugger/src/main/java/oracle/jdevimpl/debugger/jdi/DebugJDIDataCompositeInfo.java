@@ -148,10 +148,16 @@ class DebugJDIDataCompositeInfo extends DebugJDIDataInfo
              ClassType ct = (ClassType)rt;
             String name = ct.name();
             if (name.equals("java.lang.StringBuffer"))
-               return true;
+               return isCharArray(or.getValue(rt.fieldByName("value")));
          }
       }
       return false;
+   }
+
+
+   private static boolean isCharArray(Value v) {
+      return (v instanceof ArrayReference &&
+              ((ArrayReference)v).referenceType().name().equals("char[]"));
    }
 
 
@@ -220,9 +226,11 @@ class DebugJDIDataCompositeInfo extends DebugJDIDataInfo
             String name = ct.name();
             if (name.equals("java.lang.StringBuffer")) {
                // Reads StringBuffer's internal "value" char array directly. This assumes a
-               // char-backed buffer; a different layout makes the cast fail and throw.
-               ArrayReference ar = (ArrayReference)
-                  or.getValue(rt.fieldByName("value"));
+               // char-backed buffer; any other layout returns null.
+               Value v = or.getValue(rt.fieldByName("value"));
+               if (!isCharArray(v))
+                  return null;
+               ArrayReference ar = (ArrayReference)v;
                List values = ar.getValues();
                StringBuffer sb = new StringBuffer();
                for (int i = 0; i < values.size(); i++) {
