@@ -161,7 +161,7 @@ public abstract class CVSFileStatus implements VCSStatus, ChangeListStatus {
 
         public static final int STATE_OTHER = 3;
 
-        private static final String NULL_ICON_KEY = null;
+        private static final String NULL_ICON_KEY = new String("NULL_ICON_KEY");
 
         private final int _state;
 
