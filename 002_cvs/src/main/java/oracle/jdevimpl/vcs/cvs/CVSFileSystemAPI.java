@@ -178,8 +178,9 @@ public class CVSFileSystemAPI {
    public static final boolean executeReleaseDirectory(URL dirUrl)
       throws Exception {
       try {
-         // "." makes the release apply to dirUrl itself, run from inside that directory.
-         return executeReleaseImpl(dirUrl, ".");
+         // Run from the parent directory with the directory's own name.
+         return executeReleaseImpl(URLFileSystem.getParent(dirUrl),
+                                   URLFileSystem.getFileName(dirUrl));
       }
       finally {
          directoryFileStateChanged(dirUrl);
