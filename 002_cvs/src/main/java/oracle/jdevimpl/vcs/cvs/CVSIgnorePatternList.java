@@ -243,7 +243,7 @@ public class CVSIgnorePatternList
       URL directoryUrl = (URL)entry.getKey();
       CVSIgnorePatternList ignorePatternList = load(directoryUrl);
   
-      removeIgnorePatterns(urls, directoryUrl, ignorePatternList);
+      removeIgnorePatterns((Collection<URL>)entry.getValue(), directoryUrl, ignorePatternList);
     }
     
     // Was the user's IDE "Global Ignore List" *actually* edited?
