@@ -195,9 +195,9 @@ class CVSAccessPServerGeneric
       }
       while( !new CVSRootString( parseEntryRoot( s ) ).equals( rootstr ) );
 
-      // The password is taken to start one character after the given root's length, which assumes
-      // the stored root has the same length as the one passed in.
-      int n = root.length() + 1;
+      // The password is taken to start one character after the stored entry's root, whose length
+      // may differ from the one passed in.
+      int n = parseEntryRoot( s ).length() + 1;
       // might be an entry without a password
       return s.length() <= n ? "".toCharArray() : s.substring( n ).toCharArray();
     }
