@@ -575,7 +575,7 @@ public class CVSModuleSelectionPanel extends JPanel
     CVSConnectionData connection = CVSConnectionNodes.getConnectionListAPI().
         getConnectionAPI(_connectionName);
     DefaultListModel moduleNameListModel =
-      (DefaultListModel)_moduleNameList.getModel();
+      _moduleNameListModel;
     moduleNameListModel.removeAllElements();
     CVSConnectionFileData [] moduleFileData = null;
     if (connection != null)
