@@ -477,7 +477,14 @@ public class CVSTagChooser
                     _query();
                 }
                 /* Exceptions must be caught here */
-                catch (Exception e) { e.printStackTrace(); }
+                catch (Exception e) {
+                    e.printStackTrace();
+                    EventQueue.invokeLater(new Runnable() {
+                        public void run() {
+                            setBusy(false);
+                        }
+                    });
+                }
             }
         };
         new Thread(r, "CVSTagChooser").start();
