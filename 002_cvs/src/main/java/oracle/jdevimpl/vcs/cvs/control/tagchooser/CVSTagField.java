@@ -89,8 +89,8 @@ public class CVSTagField extends Box {
 			}
 		});
 		
-		// Inline completion: after each edit the text past the caret is replaced by the rest of
-		// the first matching tag or date, left selected.
+		// Inline completion: after each edit that matches a tag or date, the text past the caret
+		// is replaced by the rest of the first matching tag or date, left selected.
 		DocumentListener documentListener = new DocumentAdapter() {
 			private void addDocumentListener() { _textField.getDocument().addDocumentListener(this); }		
 			private void removeDocumentListener() { _textField.getDocument().removeDocumentListener(this); }
@@ -105,6 +105,7 @@ public class CVSTagField extends Box {
 						removeDocumentListener();
 						Document document = de.getDocument();
 						int pos = _textField.getCaretPosition(); 
+						boolean completed = false;
 						try {
 							if (pos < 0)
 								return;
@@ -113,17 +114,21 @@ public class CVSTagField extends Box {
 							String match = match(text);
 							// Drops everything after the caret, so typing "re" with match "rel1"
 							// leaves "re" then inserts "l1".
-							document.remove(pos, document.getLength() - pos);
-							if (match != null)
+							if (match != null) {
+								document.remove(pos, document.getLength() - pos);
 								document.insertString(pos, match.substring(pos), null);
+								completed = true;
+							}
 						} catch (BadLocationException ble) {
 							ble.printStackTrace();
 							return;
 						} finally {
 							// Caret at the end and mark at pos selects the completed suffix, so
 							// further typing overwrites it.
-							_textField.setCaretPosition(document.getLength());
-							_textField.moveCaretPosition(pos);
+							if (completed) {
+								_textField.setCaretPosition(document.getLength());
+								_textField.moveCaretPosition(pos);
+							}
 							addDocumentListener();
 						}						
 					}
@@ -133,8 +138,12 @@ public class CVSTagField extends Box {
 						if (text.equals("")) //$NON-NLS-1$
 							return null;
 						
-						// Tags are tried before dates; the first prefix match in the chooser's
-						// order is taken.
+						// Tags are tried before dates; an exact tag match wins, otherwise the
+						// first prefix match in the chooser's order is taken.
+						for (String tag : _chooser.getAvailableTags()) {
+							if (tag.equals(text))
+								return tag;
+						}
 						for (String tag : _chooser.getAvailableTags()) {
 							if (tag.startsWith(text))
 								return tag;
