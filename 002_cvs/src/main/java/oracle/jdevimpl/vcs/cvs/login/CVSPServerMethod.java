@@ -80,16 +80,16 @@ final class CVSPServerMethod extends CVSAbstractMethod {
 
   // logouts
   protected void doLogoutSpi(CVSRootString root) throws VCSException {
-    // When no accessor has been resolved since the last cache clear, logout does nothing rather
-    // than triggering the accessor lookup.
-    if (_access == null) {
+    // When no accessor has been resolved since the last cache clear, the accessor lookup runs
+    // here; it always yields a non-null accessor.
+    if (getPServerImplementation() == null) {
       return;
     }
     doPServerLogout(root);
   }
 
   protected void doLogoutAllSpi() {
-    if (_access == null) {
+    if (getPServerImplementation() == null) {
       return;
     }
     try {
