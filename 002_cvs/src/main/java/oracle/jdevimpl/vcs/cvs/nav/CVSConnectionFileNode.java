@@ -148,9 +148,8 @@ public class CVSConnectionFileNode extends DefaultBrowsable
    **/
   // ---------------------------------------------------------------------
   public CVSConnectionData getConnection() {
-    // This uses _cache directly, not getNodeCache, so a node built from a URL needs getNodeCache
-    // called first or this fails on null.
-    return _cache.getConnectionNode().getConnection();
+    // This uses getNodeCache, so a node built from a URL looks up its cache on first use.
+    return getNodeCache().getConnectionNode().getConnection();
   }
 
   // ---------------------------------------------------------------------
