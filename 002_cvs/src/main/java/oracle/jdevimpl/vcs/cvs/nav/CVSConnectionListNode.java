@@ -256,6 +256,8 @@ public class CVSConnectionListNode extends DefaultContainer
                     closeConnectionNode(n);
                     _model.setValues(connName, update);
                     oracle.ide.model.UpdateMessage.fireObjectClosed(n);
+                } else {
+                    _model.setValues(connName, update);
                 }
             }
             else {
