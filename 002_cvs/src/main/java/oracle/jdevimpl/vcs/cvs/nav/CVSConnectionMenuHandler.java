@@ -331,10 +331,10 @@ public class CVSConnectionMenuHandler
             addMenuItem(popup, OPERATION_CHECKOUT_CMD_ID, 1.0F, MenuConstants.SECTION_ADDITIONAL_CTXT_MENU);
         }
 
-        // This casts e to CVSConnectionNode. The test only ensures that a connection node exists
-        // in the context.
+        // The connection is taken from the context's connection node: e itself or the node e
+        // decorates.
         if ((node != null) && (CVSClient.getInstance().isUsingInternalClient()) && CVSConnectionListAPI
-                .isSupportedConnection(((CVSConnectionNode) e).getConnection())) {
+                .isSupportedConnection(node.getConnection())) {
             addMenuItem(popup, CVS_SET_ENCODING_CMD_ID, MenuConstants.WEIGHT_EDIT_PROPERTIES - 0.1F,
                     MenuConstants.SECTION_EDIT_PROPERTIES_CTXT_MENU);
         }
