@@ -57,7 +57,7 @@ public class CVSOperationGenerateKeyPair extends CVSAbstractCommand
   /**
    * Key generation runs with the user's home folder as its working folder.
    */
-  private static final URL USER_HOME_URL = URLFactory.newURL(System.getProperty("user.home"));
+  private static final URL USER_HOME_URL = URLFactory.newDirURL(System.getProperty("user.home"));
 
   //private members
   private URL _privateKeyUrl;
