@@ -312,9 +312,9 @@ public class CVSOperationReplacePrevious
           lRunner.getParameters().setFile(URLFileSystem.getFileName(aFileURLs[i]));
           lRunner.exec_();
 
-          // Only a negative exit code aborts; positive codes from cvs update are tolerated.
+          // Any non-zero exit code from cvs update aborts.
           if (lRunner.getExitCode_() != null &&
-              lRunner.getExitCode_().intValue() < 0)
+              lRunner.getExitCode_().intValue() != 0)
           {
             throw new CVSProcessException(
               CVSArb.get("ERROR_REPLACE_FAILED"),
