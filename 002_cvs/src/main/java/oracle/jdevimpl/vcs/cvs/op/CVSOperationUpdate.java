@@ -648,7 +648,7 @@ public class CVSOperationUpdate extends CVSAbstractCommand {
         String title;
         Object value;
 
-        value = optionsMap.get(CVSOptionId.UPDATE_CLEAN_UPDATE);
+        value = optionsMap != null ? optionsMap.get(CVSOptionId.UPDATE_CLEAN_UPDATE) : null;
         if(value != null && ((Boolean)value).booleanValue()) {
             URL[] urls = state.getInvokableState().getURLs();
             message = CVSArb.get("UPDATE_CONFIRM_CLEAN_MISC");
