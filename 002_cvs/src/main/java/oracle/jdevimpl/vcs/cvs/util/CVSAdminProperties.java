@@ -93,9 +93,16 @@ public final class CVSAdminProperties
 
         try
         {
-            m_props.store(new BufferedOutputStream(
-                            URLFileSystem.openOutputStream(m_url)),
-                            null);
+            BufferedOutputStream out = new BufferedOutputStream(
+                            URLFileSystem.openOutputStream(m_url));
+            try
+            {
+                m_props.store(out, null);
+            }
+            finally
+            {
+                out.close();
+            }
         }
         catch (IOException ioe)
         {
