@@ -30,7 +30,7 @@ public class CVSCheckoutWizard extends CVSWizard implements CVSGalleryWizard, CV
     }
 
     /**
-     * Set by the constructor, but not read by any method shown here.
+     * Set by the constructor and used as default connection and module names.
      */
     private final String _connection;
     private final String _module;
@@ -96,9 +96,15 @@ public class CVSCheckoutWizard extends CVSWizard implements CVSGalleryWizard, CV
      */
     public Map getDefaultProperties() {
         Map props = new HashMap();
-        // Connection and module names come from the current context; with no context the map stays
-        // empty.
+        // Connection and module names come from the current context, overridden by any names given
+        // to the constructor.
         populatePropertiesFromContext(props, getContext(), KEY_CHECKOUT_CONNECTION_NAME, KEY_CHECKOUT_MODULE_NAME);
+        if (_connection != null) {
+            props.put(KEY_CHECKOUT_CONNECTION_NAME, _connection);
+        }
+        if (_module != null) {
+            props.put(KEY_CHECKOUT_MODULE_NAME, _module);
+        }
         return props;
     }
 
