@@ -36,14 +36,15 @@ public class CVSConnectTestPage extends CVSWizardPage implements CVSConnectModel
       new Writer() {
         public void close() {}
         public void flush() {}
-        // cbuf is captured by reference; this relies on the caller not reusing the buffer before
+        // The text is copied from cbuf before posting, as the caller may reuse the buffer before
         // the posted append runs.
         public void write(final char[] cbuf, final int off, final int len) {
           if (len <= 0) return;
+          final String text = new String(cbuf, off, len);
           SwingUtilities.invokeLater(
             new Runnable() {
               public void run() {
-                _ui.getStatusArea().append(new String(cbuf, off, len));
+                _ui.getStatusArea().append(text);
               }
             });
         } // write(char[], int, int)
