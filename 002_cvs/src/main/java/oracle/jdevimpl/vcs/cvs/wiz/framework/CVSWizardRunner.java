@@ -368,6 +368,7 @@ public class CVSWizardRunner {
         } catch (Exception e) {
             result = false;
             e.printStackTrace();
+            MessageDialog.error(_wizard, e.getMessage() != null ? e.getMessage() : e.toString(), IdeUtil.getProgramName(), null);
         }
         return result;
     }
