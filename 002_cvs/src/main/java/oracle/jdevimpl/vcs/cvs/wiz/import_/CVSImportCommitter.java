@@ -325,8 +325,8 @@ class CVSImportCommitter
         {
             e.printStackTrace();
 
-            // Unexpected exceptions are printed and the method returns without reporting failure.
-            return;
+            // Unexpected exceptions are printed and reported as a failed import.
+            throw new CVSWizardException (e.toString());
         }
 
         // Cancellation is checked before the exit code so a cancelled run aborts rather than
