@@ -46,7 +46,7 @@ class GITConfig {
     }
 
     private void getConfigUser(URL url, List<GITUser> users) {
-        FileBasedConfig cfg = new FileBasedConfig(new File(url.getPath()), FS.DETECTED);
+        FileBasedConfig cfg = new FileBasedConfig(new File(URLFileSystem.getPlatformPathName(url)), FS.DETECTED);
         try {
             cfg.load();
             String name = cfg.getString("user", null, "name");
