@@ -50,8 +50,11 @@ public class GITFileContentProvider extends VCSFileContentProvider {
 
       Map<String, GitBranch> branches = GITUtil.getBranches(url);
       GitBranch activeBranch = GITUtil.getActiveBranch(branches);
-      // The active branch must have a tracked branch, otherwise getName() below throws.
+      // Without a tracked branch there is no revision to report.
       GitBranch trackedBranch = activeBranch.getTrackedBranch();
+      if (trackedBranch == null) {
+        return null;
+      }
 
       SearchCriteria criteria = new SearchCriteria();
       File[] files = new File[] { new File(url.getPath()) };
