@@ -3,6 +3,7 @@ package oracle.jdevimpl.vcs.git;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 
 import oracle.ide.model.Locatable;
 import oracle.javatools.history.HistoryEntry;
@@ -26,24 +27,25 @@ public class GITOperationCompareLatest extends GITAbstractCompareOperation {
                 ArrayList list = new ArrayList();
                 for (int i = 0; i < historyModel.getSize(); i++) {
                     RevisionIdentifier revisionIdentifier = (RevisionIdentifier) historyModel.getEntry(i).getValue(SharedProperties.getRevisionProperty());
-                    // Only all-digit revision labels are kept, so Git commit hashes never take
-                    // part in the selection.
-                    if (revisionIdentifier != null && revisionIdentifier.getLabel().matches("\\d+")) {
+                    // Only entries labelled with a commit id take part in the selection, so the
+                    // index entry does not.
+                    if (revisionIdentifier != null && revisionIdentifier.getLabel().matches("[0-9a-f]{40}")) {
                         list.add(historyModel.getEntry(i));
                     }
                 }
 
                 Collections.sort(list, new Comparator() {
                     public int compare(Object o1, Object o2) {
-                        RevisionIdentifier revisionIdentifier1 = (RevisionIdentifier) ((HistoryEntry) o1).getValue(SharedProperties.getRevisionProperty());
-                        RevisionIdentifier revisionIdentifier2 = (RevisionIdentifier) ((HistoryEntry) o2).getValue(SharedProperties.getRevisionProperty());                       
-                        return revisionIdentifier1.compareTo(revisionIdentifier2);
+                        Date date1 = (Date) ((HistoryEntry) o1).getValue(SharedProperties.getDateProperty());
+                        Date date2 = (Date) ((HistoryEntry) o2).getValue(SharedProperties.getDateProperty());
+                        return date2.compareTo(date1);
                     }
                 });
 
-                // After the ascending sort the last entry is the highest revision; the result is
-                // null if no label was numeric.
-                return list.size() > 0 ? (HistoryEntry) list.get(list.size() - 1) : null;
+                // After the newest-first sort by commit date the first entry is the latest commit
+                // (entries of the same date keep the log's newest-first order); the result is null
+                // if no entry had a commit id.
+                return list.size() > 0 ? (HistoryEntry) list.get(0) : null;
             }
         };
     }
