@@ -1,6 +1,7 @@
 package oracle.jdevimpl.vcs.git;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URL;
 import java.util.Iterator;
@@ -30,9 +31,8 @@ public class GITRestoreFromRevisionClass extends RestoreFromRevisionClass {
             GitRevisionInfo info = client.log(revision, pm);
             Map<File, GitRevisionInfo.GitFileInfo> files = info.getModifiedFiles();
             for (URL url : urls) {
-                // Matches by exact path string, so a differently formed path for the same file
-                // does not count as a member.
-                if (!isMemberOf(files, url.getPath())) {
+                // Matches by exact platform path string.
+                if (!isMemberOf(files, URLFileSystem.getPlatformPathName(url))) {
                     GITProfile.getQualifiedLogger(GITRestoreFromRevisionClass.class.getName())
                             .log(Level.WARNING, url.getPath() + " is not in revision " + revision);
                     return false;
@@ -64,11 +64,14 @@ public class GITRestoreFromRevisionClass extends RestoreFromRevisionClass {
                     client = GITClientAdaptor.getClient(url);
                 }
                 try {
-                    bos = new BufferedOutputStream(URLFileSystem.openOutputStream(url));
-                    File file = new File(url.getPath());
-                    if (!client.catFile(file, revision, bos, pm)) {
+                    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                    File file = new File(URLFileSystem.getPlatformPathName(url));
+                    if (!client.catFile(file, revision, buf, pm)) {
+                        clear(urls);
                         return false;
                     }
+                    bos = new BufferedOutputStream(URLFileSystem.openOutputStream(url));
+                    buf.writeTo(bos);
                 } finally {
                     // Errors while closing are ignored, so a failed flush of the last buffered
                     // bytes is not reported.
