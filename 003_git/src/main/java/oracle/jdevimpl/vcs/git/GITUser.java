@@ -72,12 +72,11 @@ public class GITUser implements Comparable{
     }
     public boolean equals(final Object o) {
         if (!(o instanceof GITUser)) return false;
-        // Because getEmail never returns null, the other user's email is never null here, so a
-        // user with no email never equals another user.
-        if (_email == null && ((GITUser)o).getEmail() == null) {
+        // The other user's email field is read directly, because getEmail never returns null.
+        if (_email == null && ((GITUser)o)._email == null) {
             return _name.equals(((GITUser)o).getName());
         }
-        if ((_email == null && ((GITUser)o).getEmail() != null) ||(_email != null && ((GITUser)o).getEmail() == null))
+        if ((_email == null && ((GITUser)o)._email != null) ||(_email != null && ((GITUser)o)._email == null))
             return false;
         return _name.equals(((GITUser)o).getName()) && _email.equals(((GITUser)o).getEmail());
     }
