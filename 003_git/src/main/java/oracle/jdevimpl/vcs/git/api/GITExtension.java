@@ -338,6 +338,9 @@ public final class GITExtension {
     try {
       client =
  GITClientAdaptor.getClient(URLFactory.newFileURL(root));
+      if (client == null) {
+        return false;
+      }
       GitRevisionInfo rInfo = client.log(commitId, monitor);
       return rInfo != null;
     } catch (GitException e) {
