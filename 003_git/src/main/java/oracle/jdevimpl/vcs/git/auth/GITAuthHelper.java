@@ -88,6 +88,7 @@ public class GITAuthHelper {
   }
   
   public void setPersistedConnections(Collection<GITConnection> list) {
+    list = new ArrayList<GITConnection>(list);
     _index.clear();
     _index.addAll(list);
     // An empty list deletes the store file instead of writing an empty document.
