@@ -207,7 +207,7 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
     // tree.
     GitRevisionInfo info = client.log(revision, monitor);
     Map<File, GitRevisionInfo.GitFileInfo> files = info.getModifiedFiles();
-    files.keySet().stream().forEach(file -> processed.add(URLFactory.newURL(file.getPath())));
+    files.keySet().stream().forEach(file -> processed.add(URLFactory.newFileURL(file)));
     // Nothing is recorded when the revision touched no files.
     if(!processed.isEmpty()) {
       setProcessedUrls(commandState, processed.toArray(new URL[0])); 
@@ -227,8 +227,10 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
     dialog.addCustomButton(custom);
     dialog.setOKButtonText(Resource.get("CHERRY_PICK_ABORT"));
     dialog.setCancelButtonText(Resource.get("CHERRY_PICK_QUIT"));
+    final boolean[] continued = new boolean[1];
     custom.addActionListener(new ActionListener() {  
         public void actionPerformed(ActionEvent e) {
+          continued[0] = true;
           cherryPick(client, profile, GitClient.CherryPickOperation.CONTINUE);
           // The dialog closes only after the continue call returns, so it stays open while that
           // work runs.
@@ -239,7 +241,8 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
 
     try {
       if(!dialog.runDialog()) {
-        cherryPick(client, profile, GitClient.CherryPickOperation.QUIT);
+        if(!continued[0])
+          cherryPick(client, profile, GitClient.CherryPickOperation.QUIT);
       } else if(dialog.isOked()) {
         cherryPick(client, profile, GitClient.CherryPickOperation.ABORT);
       }
