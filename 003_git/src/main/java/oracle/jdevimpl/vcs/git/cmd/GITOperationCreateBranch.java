@@ -198,7 +198,7 @@ public class GITOperationCreateBranch extends GITAbstractOperation {
             String remoteBranch = panel.getRevisionBranch();
             // A prefix match against remote names, for example "origin" on "origin/main", decides
             // whether the source is a remote branch.
-            List<String> rems = remotes.keySet().stream().filter((item)-> remoteBranch.startsWith(item)).collect(Collectors.toList());
+            List<String> rems = remotes.keySet().stream().filter((item)-> remoteBranch != null && remoteBranch.startsWith(item)).collect(Collectors.toList());
             if(rems.size()>0){
                 client.setUpstreamBranch(panel.getBranchName(), remoteBranch, monitor);
                 if (monitor.getError() != null) {
@@ -211,9 +211,9 @@ public class GITOperationCreateBranch extends GITAbstractOperation {
             }
         } catch (GitException e) {
             GITProfile.getQualifiedLogger(GITOperationCreateBranch.class.getName()).warning(e.getMessage());
-            // Assumes the GitException has a cause; a null cause would raise a
-            // NullPointerException here.
-            throw new GITProcessException(Resource.format("CHECKOUT_CREATE_BRANCH_FAILED", panel.getBranchName()), e.getCause().getMessage());
+            // Uses the cause's message when the GitException has a cause, else its own message.
+            throw new GITProcessException(Resource.format("CHECKOUT_CREATE_BRANCH_FAILED", panel.getBranchName()),
+                                          e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
         } finally {
             monitor.logCompleted();
             if (client != null) {
@@ -240,7 +240,8 @@ public class GITOperationCreateBranch extends GITAbstractOperation {
             return branches.containsKey(branch);
         } catch (GitException e) {
             GITProfile.getQualifiedLogger(GITOperationCreateBranch.class.getName()).warning(e.getMessage());
-            throw new GITProcessException(Resource.get("PROCESS_EXCEPTION_BRANCH_ERROR"), e.getCause().getMessage());
+            throw new GITProcessException(Resource.get("PROCESS_EXCEPTION_BRANCH_ERROR"),
+                                          e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
         } finally {
             if (client != null) {
                 client.release();
