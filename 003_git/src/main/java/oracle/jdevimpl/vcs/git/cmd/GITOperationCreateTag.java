@@ -181,8 +181,9 @@ public class GITOperationCreateTag extends GITAbstractOperation {
             }            
         } catch (GitException e) {
             GITProfile.getQualifiedLogger(GITOperationCreateTag.class.getName()).warning(e.getMessage());
-            // Assumes the GitException has a non-null cause.
-            throw new GITProcessException(Resource.format("TAG_CREATE_TAG_FAILED", panel.getTagName()), e.getCause().getMessage());
+            // Uses the cause's message when the GitException has a cause, else its own message.
+            throw new GITProcessException(Resource.format("TAG_CREATE_TAG_FAILED", panel.getTagName()),
+                                          e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
         } finally {
             monitor.logCompleted();
             if (client != null) {
