@@ -162,6 +162,8 @@ public class GITOperationExportCommitted extends GITExtendedAbstractOperation {
     protected boolean invokeCommand(VCSProfile profile, final CommandState commandState) throws Exception {
         Collection nodes = Arrays.asList(commandState.getLocatables());
         final VCSOptionsCustomizer customizer = createOptionsCustomizer(commandState);
+        if (customizer == null)
+            return false;
         setCommandSpecificCustomizerOptions(profile, customizer);
         final JEWTDialog dialog = createOperationDialog(nodes, customizer, commandState);
         dialog.addVetoableChangeListener(new VCSDialogCommitter(customizer) {
