@@ -82,9 +82,10 @@ public class GITOperationViewAnnotation extends AnnotationsCommand {
       return null;
     } catch (GitException ge) {
       GITProfile.getQualifiedLogger(GITOperationViewAnnotation.class.getName()).log(Level.WARNING, "Annotations error " + ge.getMessage());
-      // The message comes from the cause, so this assumes the GitException wraps another
-      // exception.
-      throw new GITProcessException(Resource.format("ANNOTATE_ERROR", file.getPath()), ge.getCause().getMessage());
+      // The message comes from the cause when the GitException wraps another exception, else
+      // from the GitException itself.
+      throw new GITProcessException(Resource.format("ANNOTATE_ERROR", file.getPath()),
+                                    ge.getCause() != null ? ge.getCause().getMessage() : ge.getMessage());
 
     } catch (GITProcessException gitpe) {
       GITProfile.getQualifiedLogger(GITOperationViewAnnotation.class.getName()).warning(gitpe.getMessage());
