@@ -442,16 +442,19 @@ public class GITCommitVersionDockableWindow extends CommitVersionDockableWindow 
         BufferedReader reader = new BufferedReader(new StringReader(patch));
         int[] current = null;
         String oldPath = null;
+        boolean header = false;
         String line;
         while ((line = reader.readLine()) != null) {
             if (line.startsWith("diff --git ")) {
                 current = new int[2];
                 oldPath = null;
-            } else if (current != null && line.startsWith("--- ")) {
+                header = true;
+            } else if (current != null && header && line.startsWith("--- ")) {
                 oldPath = stripPrefix(line.substring(4));
-            } else if (current != null && line.startsWith("+++ ")) {
+            } else if (current != null && header && line.startsWith("+++ ")) {
                 String newPath = stripPrefix(line.substring(4));
                 counts.put(newPath != null ? newPath : oldPath, current);
+                header = false;
             } else if (current != null && line.startsWith("+")) {
                 current[0]++;
             } else if (current != null && line.startsWith("-")) {
