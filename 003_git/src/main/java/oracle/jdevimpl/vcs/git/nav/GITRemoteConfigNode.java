@@ -31,8 +31,8 @@ public class GITRemoteConfigNode extends DefaultContainer implements GITRemote {
 		_info = info;
 		_name = remoteName;
 		_remote = remote;
-		// All remote nodes share the repository root as their navigator URL, so equality relies on
-		// equalsImpl rather than on the URL alone.
+		// All remote nodes share the repository root as their navigator URL, so equality also
+		// compares the remote name rather than relying on the URL alone.
 		setURL(GITNavURLFileSystemHelper.toNavigatorURL(_info.getRootURL()));
 	}
 
@@ -117,7 +117,9 @@ public class GITRemoteConfigNode extends DefaultContainer implements GITRemote {
 			return false;
 		}
 
-		return this.equalsImpl((Node) obj);
+		String otherName = ((GITRemoteConfigNode) obj)._name;
+		return this.equalsImpl((Node) obj)
+				&& (_name == null ? otherName == null : _name.equals(otherName));
 
 	}
 
