@@ -2,6 +2,7 @@ package oracle.jdevimpl.vcs.git.nav.cmd;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
+import java.io.File;
 import java.net.URL;
 
 import oracle.javatools.dialogs.MessageDialog;
@@ -60,9 +61,9 @@ public class GITCommonRemoteCommand extends GITAbstractOperation
             MessageDialog.error(panel, Resource.get("ADD_REMOTE_NO_URL"), Resource.get("ADD_REMOTE_TITLE"), null);
             throw new PropertyVetoException(Resource.get("ADD_REMOTE_NO_URL"), evt);
         }
-        // Only URLs containing "://" are accepted, so a plain path or an scp-style address such as
-        // "user@host:repo" is rejected.
-        if (!url.contains("://"))
+        // URLs containing "://", scp-style addresses such as "user@host:repo" and existing local
+        // paths are accepted.
+        if (!url.contains("://") && url.indexOf(':') < 0 && !new File(url).exists())
         {
             MessageDialog.error(panel, Resource.format("ADD_REMOTE_URL_NOT_VALID", url),
                                 Resource.get("ADD_REMOTE_TITLE"), null);
