@@ -131,8 +131,11 @@ public class GITRemovePanel extends JPanel
       }
       model.addElement(hIg);
     }
-    // If no .gitignore exists anywhere, selectURL stays null and is passed on as such.
-    updateIgnorePattern(selectURL);
+    // If no .gitignore exists anywhere, selectURL stays null and no patterns are loaded.
+    if (selectURL != null)
+    {
+      updateIgnorePattern(selectURL);
+    }
   }
 
   private void initListeners()
@@ -164,12 +167,16 @@ public class GITRemovePanel extends JPanel
   /**
    * Compares the text area, one pattern per line with whitespace trimmed, against the stored
    * patterns and replaces them, marking the file modified, if the count differs or any line is
-   * missing. This relies on updateIgnorePattern having already stored a collection for this URL.
+   * missing. A URL for which updateIgnorePattern stored no collection is left unrecorded.
    */
   private void recordIgnorePattern(VCSHashURL url)
   {
     String[] patterns = _txtPatterns.getText().split("\n");
     Collection<String> existPatterns = _urlIgnorePattern.get(url);
+    if (existPatterns == null)
+    {
+      return;
+    }
     boolean diff = true;
     // Only count and membership are checked, so reordering lines alone is not seen as a change.
     if (existPatterns.size() == patterns.length)
@@ -212,6 +219,7 @@ public class GITRemovePanel extends JPanel
       {
         VCSExceptionHandler handler = new VCSExceptionHandler();
         handler.handleException(e);
+        patterns = Collections.emptyList();
       }
     }
     // Each pattern is written followed by a newline, so the text ends with a trailing newline.
