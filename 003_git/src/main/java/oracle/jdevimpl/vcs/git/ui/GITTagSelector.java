@@ -57,11 +57,13 @@ public class GITTagSelector extends Observable {
     }
 
     /**
-     * Unlike the revision selector, the dialog opens even if getTags returned null, in which case
-     * createNodes throws on tags.values().
+     * The dialog does not open if getTags returned null.
      */
     void showLister() {
         Map<String, GitTag> tags = getTags();
+        if (tags == null) {
+            return;
+        }
         final GITTagPanel panel = new GITTagPanel(tags);
             _dialog =
                 OnePageWizardDialogFactory.createJEWTDialog(Ide.getMainWindow(), panel,
