@@ -210,6 +210,7 @@ public abstract class GITBranchPanel extends DefaultTraversablePanel {
 				}
 			}
 
+			((BranchTableModel) _table.getModel()).removeAll();
 			((BranchTableModel) _table.getModel()).addData(_branches.keySet(),
 					(activeBranch != null && activeBranch.length > 0) ? activeBranch[0] : "", Collections.emptyList());
 			// Seeds the checked set from the rows the model starts with checked, so a later filter

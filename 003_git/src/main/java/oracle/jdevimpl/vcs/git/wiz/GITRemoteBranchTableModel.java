@@ -128,10 +128,10 @@ class GITRemoteBranchTableModel extends DefaultTableModel implements
     }
 
     /**
-     * Needs addData to have run first, since it reads _fromBranch.length.
+     * Also safe before addData, when there are no rows yet.
      */
     void removeAll() {
-        int row = _fromBranch.length;
+        int row = getRowCount();
         _fromBranch = new String[0];
         _include = new Boolean[0];
         if (row > 0)
