@@ -176,6 +176,8 @@ public class GITCloneBranchPanel extends DefaultTraversablePanel {
 		// apply on every entry.
 		if (dataContext.getDirection() == 1) {
 			_branches = (Map<String, GitBranch>) dataContext.get("git.remote-branches");
+			((GITRemoteBranchTableModel) _tableBranches.getModel()).removeAll();
+			_checkedBranches.clear();
 			((GITRemoteBranchTableModel) _tableBranches.getModel()).addData(_branches.keySet(),
 					DEFAULT_BRANCH,Collections.emptyList());
 			_tableBranches.setSortColumn(1, true);  // column with branch name for the sort.
@@ -196,7 +198,7 @@ public class GITCloneBranchPanel extends DefaultTraversablePanel {
 	@Override
 	public void onExit(TraversableContext dataContext) throws TraversalException {
 		if (dataContext.getDirection() == 1) {
-			Collection<String> branches = ((GITRemoteBranchTableModel) _tableBranches.getModel()).getIncludeBranches(); 
+			Collection<String> branches = new HashSet<>(_checkedBranches); 
 			int nbranches = ((GITRemoteBranchTableModel) _tableBranches.getModel()).getRowCount();
 			// An empty selection blocks the step only when branches exist; a repository with no
 			// branches may go on.
