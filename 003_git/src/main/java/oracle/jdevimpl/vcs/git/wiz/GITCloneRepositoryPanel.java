@@ -164,9 +164,8 @@ public class GITCloneRepositoryPanel extends GITRepositoryPanel {
       sb.append(c);
 
       File file = new File(sb.toString());
-      if (! file.exists()) {
-        // The mkdir result is not checked, so the returned directory might not have been created.
-        file.mkdir();
+      // mkdir fails when the name already exists, so only a directory created here is returned.
+      if (file.mkdir()) {
         return file;
       }
     }
