@@ -199,6 +199,7 @@ public class GITCloneWizard extends GITWizard {
 		monitor.setIndeterminateProgress(progress);
 		
 		List<String> refSpec = new ArrayList<String>();
+		List<String> pushSpec = new ArrayList<String>();
 		
 		GitClient client = null;
 		boolean restore = false;
@@ -236,6 +237,7 @@ public class GITCloneWizard extends GITWizard {
 					// Maps each remote branch onto a tracking ref under the remote name, for
 					// example main to origin/main.
 					refSpec.add(GITRefSpec.getFetchSpec(branch, remote+'/'+branch));
+					pushSpec.add("refs/heads/" + branch + ":refs/heads/" + branch); //NOI18N
 				}
 
 				// The returned flag is handed back to authenricatorRestore in finally, so the
@@ -251,9 +253,9 @@ public class GITCloneWizard extends GITWizard {
 			
 			List<String> remoteUrls = new ArrayList<String>();
 			remoteUrls.add( remoteUrl);
-			// The same ref specs serve as fetch and push specs; with no branches chosen the list
-			// stays empty.
-			client.setRemote(new GitRemoteConfig(remote, remoteUrls, remoteUrls, refSpec, refSpec), monitor);
+			// Push specs map each local branch onto the same branch on the remote; with no
+			// branches chosen both lists stay empty.
+			client.setRemote(new GitRemoteConfig(remote, remoteUrls, remoteUrls, refSpec, pushSpec), monitor);
 			
 			if(progress.isCancelled())
 				return false;				
