@@ -355,7 +355,7 @@ public class GITPullWizard extends GITRemoteWizard {
                                           monitor.getError());
         }
         GitBranch activeBranch = GITUtil.getActiveBranch(branches);
-        return activeBranch.getName();
+        return activeBranch == null ? null : activeBranch.getName();
     }
 
     /**
