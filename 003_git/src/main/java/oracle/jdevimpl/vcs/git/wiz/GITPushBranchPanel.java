@@ -83,6 +83,7 @@ class GITPushBranchPanel extends DefaultTraversablePanel
         // Rows are built only from local branch names; a branch counts as already remote when the
         // remote map holds the same name.
         Collection<GITBranchTag> branches = getBranches(localBranches, remoteBranches);
+        ((BranchTagTableModel)_table.getModel())._branches.clear();
         ((BranchTagTableModel)_table.getModel()).addData(branches);
         // Tags are appended after the branches, and addData resets every include flag, so the
         // active-branch pre-selection must come after this call.
@@ -209,7 +210,7 @@ class GITPushBranchPanel extends DefaultTraversablePanel
     /**
      * Indexed in step with _branches; addData rebuilds it so both arrays keep the same length.
      */
-    private Boolean[] _include;
+    private Boolean[] _include = new Boolean[0];
     
     @Override
     public int getColumnCount()
