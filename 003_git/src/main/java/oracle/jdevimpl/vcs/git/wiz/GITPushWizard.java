@@ -234,11 +234,11 @@ public class GITPushWizard extends GITRemoteWizard {
             // register a default remote when the repository has none
             Map<String, GitRemoteConfig> remotes = client.getRemotes(monitor);
             // When the repository has no remotes, one is added under the default name. It uses the
-            // pushed URL for both fetch and push, and the push specs for both spec lists.
+            // pushed URL for both fetch and push, with the fetch specs and push specs built above.
             if (remotes.isEmpty()) {
                 List<String> remoteUrls = new ArrayList<String>();
                 remoteUrls.add(remoteUrl);
-                client.setRemote(new GitRemoteConfig(Resource.get("WZ_PUSH_REMOTE_DEFAULT"), remoteUrls, remoteUrls, pushSpec, pushSpec), monitor);
+                client.setRemote(new GitRemoteConfig(Resource.get("WZ_PUSH_REMOTE_DEFAULT"), remoteUrls, remoteUrls, fetchSpec, pushSpec), monitor);
             }
             // Commit IDs are taken from the local updates when there are any, otherwise from the
             // remote updates.
@@ -271,8 +271,8 @@ public class GITPushWizard extends GITRemoteWizard {
     }
 
     /**
-     * Checks the remote updates in map order. The first UP_TO_DATE ends the check with a warning,
-     * so later entries are not examined. Any result other than OK or UP_TO_DATE fails the push.
+     * Checks the remote updates in map order. An UP_TO_DATE entry gives a warning and the check
+     * goes on to later entries. Any result other than OK or UP_TO_DATE fails the push.
      */
     private void processUpdate(GitPushResult result,
             GITCommandProgressMonitor monitor) throws VCSException {
@@ -285,7 +285,7 @@ public class GITPushWizard extends GITRemoteWizard {
             GitTransportUpdate update = updates.get(key);
             if (update.getResult().equals(GitRefUpdateResult.UP_TO_DATE)) {
                 monitor.notifyWarning(Resource.get("PUSH_NO_UPDATE"));
-                return;
+                continue;
             } else if (!update.getResult().equals(GitRefUpdateResult.OK)) {
                 monitor.notifyError(Resource.format(
                         "PUSH_FAILURE_MSG", update.getResult()));
