@@ -188,7 +188,7 @@ abstract class GITWizard {
       connection = new GITConnection(remoteUrl);
 
       if (remote == null || remote.isEmpty()) {
-        connection.setRemote(getRemoteDefault());
+        remote = getRemoteDefault();
       }
     }
 
