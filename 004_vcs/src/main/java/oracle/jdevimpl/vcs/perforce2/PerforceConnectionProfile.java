@@ -85,9 +85,9 @@ public class PerforceConnectionProfile {
   public void setServer(String server) {
     this.server = server;
     _label = null;
-    // Reset the cached host so getHostName re-splits the new server value. The cached port is not
-    // reset here.
+    // Reset the cached host and port so they are re-split from the new server value.
     _host = null;
+    _port = null;
   }
 
   public String getServer() {
