@@ -141,9 +141,9 @@ public class PerforceDepotOpenedCache {
                 clFile.setDepotFile(files[0]);
             String actions[] = sections[1].split(" ");
             clFile.setAction(actions[0]);
-            // The third word is the changelist number, or "default" for the default changelist. A
-            // line with fewer than three words throws ArrayIndexOutOfBoundsException.
-            clFile.setChangeList(actions[2]);
+            // The third word is the changelist number; for the default changelist the second word
+            // is "default". A line with too few words throws ArrayIndexOutOfBoundsException.
+            clFile.setChangeList("default".equals(actions[1]) ? actions[1] : actions[2]);
             _info.add(clFile);
         }
     }
