@@ -124,6 +124,9 @@ public class MoveChangelistCommand extends Command {
         if (JEWTDialog.isDialogClosingEvent(evt)) {
           try {
             String changelistno = panel.getChangelist();
+            if (changelistno == null) {
+              throw new PropertyVetoException("", evt);
+            }
             // Vetoes only when every file is already in the chosen changelist; with files spread
             // over two changelists, picking one of them still proceeds.
             if (oldChangelist.size() == 1 && oldChangelist.contains(changelistno)) {
@@ -306,10 +309,12 @@ public class MoveChangelistCommand extends Command {
     }
 
     /**
-     * With no row selected the row is -1 and the lookup in the model throws.
+     * With no row selected this returns null.
      */
     String getChangelist(){
       int row = tblChangelist.getSelectedRow();
+      if (row < 0)
+        return null;
       String changelistno = ((ChangelistTableModel)tblChangelist.getModel()).getChangelistAt(row);
 
       return changelistno;
@@ -334,7 +339,7 @@ public class MoveChangelistCommand extends Command {
     }
     
     /**
-     * Loaded lazily on first use; if loading fails _data stays null and this call throws.
+     * Loaded lazily on first use; if loading fails the table keeps the rows loaded so far.
      */
     public int getRowCount() {
       if ( _data == null )
@@ -378,6 +383,8 @@ public class MoveChangelistCommand extends Command {
         }
       } catch (Exception e) {
         sLogger.warning(e.getMessage());
+        if (_data == null)
+          _data = new ArrayList<String>();
       }
     }
   }
