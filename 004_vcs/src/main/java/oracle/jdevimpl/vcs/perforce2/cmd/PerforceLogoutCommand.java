@@ -25,19 +25,29 @@ public class PerforceLogoutCommand extends PerforceAbstractCommand {
     
     @Override
     protected int doitImpl(VCSProfile vcsProfile) throws Exception {
-        // Logout runs on a worker thread so the caller is not blocked. The result of doLogout is
-        // discarded, so this always returns 0.
+        // Logout runs on a worker thread; the caller waits for it and receives the result of
+        // doLogout, or any exception it threw.
+        final int[] result = { 1 };
+        final RuntimeException[] error = new RuntimeException[1];
         Thread worker = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        PerforceLogoutCommand.this.doLogout();
+                        try {
+                            result[0] = PerforceLogoutCommand.this.doLogout();
+                        } catch (RuntimeException e) {
+                            error[0] = e;
+                        }
                     }
                 },
                 "perforce-logout-thread");
         worker.start();
+        worker.join();
+        if (error[0] != null) {
+            throw error[0];
+        }
         
-        return 0;
+        return result[0];
     }
 
     private int doLogout() {
