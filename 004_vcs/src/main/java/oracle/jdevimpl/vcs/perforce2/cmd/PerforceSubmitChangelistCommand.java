@@ -403,9 +403,8 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 
 
 	/**
-	 * Returns null when the user cancels the choice among several changelists. cList[0] assumes at
-	 * least one changelist was found, so an empty collection throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Returns null when no changelist is found or the user cancels the choice among several
+	 * changelists.
 	 */
 	private CLDetail getSubmitChangeList(final VCSProfile profile) {
 		
@@ -434,7 +433,7 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 			}
 		} else {
 			CLDetail[] cList = (CLDetail[]) changelist.toArray(new CLDetail[0]);
-			changelistno = cList[0];
+			changelistno = (cList.length > 0) ? cList[0] : null;
 		}
 		return changelistno;
 	}
