@@ -86,9 +86,8 @@ public class PerforceAddCustomizer implements VCSOptionsCustomizer,
         // The default changelist is stored by its label rather than as a number.
         m.put("open_on_changelist", changelist);
       } else {
-        // The value returned by getChangeListNo is passed through getChangelistNo a second time.
-        m.put("open_on_changelist", PerforceUtil.getChangelistNo(_connect,
-          changelist));
+        // The value returned by getChangeListNo is already a changelist number.
+        m.put("open_on_changelist", changelist);
       }
     } catch (Exception e) {
       sLogger.warning(e.getMessage());
