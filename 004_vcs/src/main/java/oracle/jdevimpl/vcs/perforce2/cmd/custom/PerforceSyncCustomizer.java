@@ -267,7 +267,7 @@ public class PerforceSyncCustomizer implements VCSOptionsCustomizer,
      */
     public boolean isPreview()
     {
-        return _panel._previewOnly.isSelected();
+        return _preview;
     }
 
     /**
