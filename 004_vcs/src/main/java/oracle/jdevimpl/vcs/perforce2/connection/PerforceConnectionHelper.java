@@ -96,6 +96,7 @@ public class PerforceConnectionHelper {
     public void setPersistedProfiles(Collection<PerforceConnectionProfile> list) {
         // The index is replaced before the empty check, so it always mirrors the last list passed
         // in, even when nothing is written.
+        list = new ArrayList<PerforceConnectionProfile>(list);
         _index.clear();
         _index.addAll(list);
         // An empty list deletes the store file instead of writing an empty document, which keeps
