@@ -61,7 +61,7 @@ class ParsingRulesTest {
         HistoryEntry[] entries = new PerforceHistoryEntryProducer().produceEntries(URLFactory.newFileURL(f));
         assertEquals(1, entries.length);
         PerforceHistoryEntry e = (PerforceHistoryEntry) entries[0];
-        assertEquals("first line",
+        assertEquals("first line second line",
                      String.valueOf(e.getValue(oracle.jdeveloper.history.SharedProperties.getDescriptionProperty())).trim());
         assertEquals("add", e.getValues().get("oracle.jdeveloper.perforce2.history.ACTION"));
         assertEquals(P4Fixture.USER, e.getValues().get("oracle.jdeveloper.perforce2.history.AUTHOR"));

@@ -97,7 +97,7 @@ public class PerforceHistoryEntryProducer implements HistoryEntryProducer {
         Pattern shortRE = Pattern.compile(revision + "'(.*)'");
         // The long form (from "-l") is for descriptions on the following indented lines; it is
         // tried first.
-        Pattern longRE = Pattern.compile(revision + "[\\n\\r\\f]*(\\s+.*)");
+        Pattern longRE = Pattern.compile(revision + "[\\n\\r\\f]*(\\s+.*)", Pattern.DOTALL);
         String revisions[] = separatorRE.split(log);
         for (int i=0; i<revisions.length; i++) {
             Matcher matcher = longRE.matcher(revisions[i]);
