@@ -111,6 +111,9 @@ public class PerforceMergeEditor extends BaseTextMergeEditor {
         } catch (Exception e) {
             throw new IOException(PerforceArb.format("ERROR_RESOLVE_SAVE", URLFileSystem.getPlatformPathName(file)));
         }
+        if (runner.getExitCode() == null || runner.getExitCode().intValue() != 0) {
+            throw new IOException(PerforceArb.format("ERROR_RESOLVE_SAVE", URLFileSystem.getPlatformPathName(file)));
+        }
     }
 
     private List getConflictFiles(final PerforceConnectionProfile connect, final URL url) throws Exception {
