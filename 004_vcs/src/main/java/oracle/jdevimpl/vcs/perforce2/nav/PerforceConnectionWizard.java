@@ -236,14 +236,14 @@ public class PerforceConnectionWizard extends Wizard
     }
     
     /**
-     * Assumes the context node is a PerforceConnectionNode; any other node type makes the cast
-     * throw.
+     * Uses the context node if it is a PerforceConnectionNode, otherwise the context element.
      */
     private void updateNavigatorNode(final PerforceConnectionProfile con, final Context context)
     {
         
         final PerforceConnectionNode node =
-                (PerforceConnectionNode)context.getNode();
+                (PerforceConnectionNode)(context.getNode() instanceof PerforceConnectionNode ?
+                                         context.getNode() : context.getElement());
         PerforceDepotNavigatorManager.getInstance().removeConnection(node);
         PerforceDepotNavigatorManager.getInstance().createConnection(con);
     }
@@ -396,8 +396,8 @@ public class PerforceConnectionWizard extends Wizard
                                  ex.getMessage());
                 }
 
-                // the client spec must exist and be unambiguous
-                if (clInfo.isEmpty() || (clInfo.size() > 1 && clInfo.containsKey(client))) {
+                // a client spec with the exact name must exist
+                if (clInfo.isEmpty() || !clInfo.containsKey(client)) {
                     errorMessage(pce,
                                  panel,
                                  PerforceArb.get("CONNECT_CLIENT_NOT_VALID"));
