@@ -153,7 +153,7 @@ public class Bundle_pt_BR
     { "ACTION_LOCK_NAME", "Bloquear..."},
     { "ACTION_LOCK_MNEMONIC", "L"},
 
-    { "ACTION_LOCK_INDEPENDENT_NAME", "Pesquisar em Perforce..."},
+    { "ACTION_LOCK_INDEPENDENT_NAME", "Bloquear em Perforce..."},
 
     { "ACTION_UNLOCK_NAME", "Desbloquear..."},
     { "ACTION_UNLOCK_MNEMONIC", "n"},
