@@ -49,6 +49,7 @@ public class ChangeListPanel extends JPanel
     private JLabel lblConnection = new JLabel();
     private JComboBox chbConnection; //list of connections
     private VCSCommentsCustomizer _comments;
+    private PerforceConnectionProfile _connection;
     private SelectFilesPanel filesPanel;
     private CheckBoxListModel model = new CheckBoxListModel();
     private JLabel lblChangeList = new JLabel();
@@ -92,6 +93,7 @@ public class ChangeListPanel extends JPanel
                            VCSCommentsCustomizer comments)
     {
         _comments = comments;
+        _connection = con;
         model = updateCheckBoxListModel(clFiles);
         filesPanel =
                 new SelectFilesPanel(model, true);
@@ -271,6 +273,10 @@ public class ChangeListPanel extends JPanel
     
     public PerforceConnectionProfile getSelectedConnection()
     {
+        if (chbConnection == null)
+        {
+            return _connection;
+        }
         return (PerforceConnectionProfile)chbConnection.getSelectedItem();
     }
     
