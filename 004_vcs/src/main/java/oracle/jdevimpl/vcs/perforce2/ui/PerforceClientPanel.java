@@ -260,10 +260,12 @@ public class PerforceClientPanel extends JPanel implements PerforceFinish {
          */
         private void addValues(List<ClientInfo> clients) {
             if(_data.size() > 0) {
-                this.fireTableRowsDeleted(0, _data.size());
+                this.fireTableRowsDeleted(0, _data.size() - 1);
             }
             _data = clients;
-            this.fireTableRowsInserted(0, _data.size());
+            if(_data.size() > 0) {
+                this.fireTableRowsInserted(0, _data.size() - 1);
+            }
         }
 
         public int getRowCount() {
