@@ -74,9 +74,14 @@ public class PerforceImportExportPanel extends ConnectionImportExportPanel {
           // existing connection with the same name?
           PerforceConnectionProfile overWrite =
             PerforceUtil.connectionUsed(connection);
-          // The overwrite prompt is shown when either the name or the connection itself is in use;
-          // overWrite may still be null when only the name matches, so the prompt must handle that
-          // case.
+          // When only the name matches, the connection of that name is the one overwritten.
+          if (overWrite == null && PerforceUtil.connectionNameUsed(connection)) {
+            for (PerforceConnectionProfile used : PerforceConnectionManager.getInstance().list()) {
+              if (used.getName().equals(connection.getName()))
+                overWrite = used;
+            }
+          }
+          // The overwrite prompt is shown when either the name or the connection itself is in use.
           if (PerforceUtil.connectionNameUsed(connection) ||
               overWrite != null) {
             if (confirmOverwrite(overWrite)) {
