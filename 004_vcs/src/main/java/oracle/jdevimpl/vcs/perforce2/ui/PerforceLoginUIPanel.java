@@ -119,9 +119,9 @@ public class PerforceLoginUIPanel extends JPanel {
      * @param pass The initial password.
      */
     public void setPassword(char[] pass){
-        // A null password leaves the current text, so switching to a profile with no password
-        // keeps the previous one shown.
-        if(pass != null) fldPassword.setText(new String(pass));
+        // A null password clears the field, so switching to a profile with no password
+        // shows none.
+        fldPassword.setText(pass != null ? new String(pass) : "");
     }
     
     /**
