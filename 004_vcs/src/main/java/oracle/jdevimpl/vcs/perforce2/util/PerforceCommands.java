@@ -703,10 +703,10 @@ public class PerforceCommands
             String description = null;
 
             // Get the client root.
-            int pos = clients[c].indexOf("root");
-            // When "root" is absent, indexOf gives -1 and pos becomes 3, so the folder is cut from
+            int pos = clients[c].indexOf(" root ", clients[c].indexOf(" ", clients[c].indexOf("Client") + "Client".length() + 1));
+            // When " root " is absent, indexOf gives -1 and pos becomes 4, so the folder is cut from
             // near the start of the line. No line in this format is skipped.
-            pos += "root".length();
+            pos += " root".length();
             int pos2 = clients[c].indexOf("'", pos);
 
             // The quote must be present and not the last character, so there is text left for a
