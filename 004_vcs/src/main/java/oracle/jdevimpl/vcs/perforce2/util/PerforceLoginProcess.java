@@ -167,8 +167,8 @@ public class PerforceLoginProcess
         {
             command = cmd;
         }
-        // Clears both buffers and the timed-out flag first, so text left from an earlier call is
-        // not read as this call's result.
+        // Clears the timed-out flag, and both buffers after an earlier call, so text left from an
+        // earlier call is not read as this call's result.
         beginCommand();
 
         try
@@ -332,7 +332,8 @@ public class PerforceLoginProcess
            private final int SLEEP_DURATION = 25;
            private final StringBuffer _outputBuffer = new StringBuffer();
            private final StringBuffer _errorBuffer = new StringBuffer();
-           private boolean _finished = true;
+           private boolean _finished = false;
+           private boolean _begun = false;
            private boolean _isTimedOut;
            private int _timeOut;
         
@@ -343,9 +344,13 @@ public class PerforceLoginProcess
         
            final void beginCommand()
            {
-               _outputBuffer.setLength(0);
-               _errorBuffer.setLength(0);
-               _finished = false;
+               if (_begun)
+               {
+                   _outputBuffer.setLength(0);
+                   _errorBuffer.setLength(0);
+                   _finished = false;
+               }
+               _begun = true;
                _isTimedOut = false;
                
                // A one-shot override in _iTimeOut applies to a single command and is then cleared,
