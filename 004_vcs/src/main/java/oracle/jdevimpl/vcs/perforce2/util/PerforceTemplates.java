@@ -89,7 +89,8 @@ public class PerforceTemplates {
 
     
     /**
-     * Same text as getChangeListTemplate.
+     * Same text as getChangeListTemplate, except that the description's continuation lines are
+     * indented here rather than by the caller.
      */
     public static String getSubmitListTemplate(String description,
                                                String changelistNo,
@@ -113,7 +114,7 @@ public class PerforceTemplates {
         buf.append(  stat.getStatus());
         buf.append("\n");
         buf.append(  "Description:");
-        buf.append(description);
+        buf.append(description.replace("\n", "\n\t"));
         buf.append("\n");
         buf.append(  "Files:");
         buf.append("\n");
