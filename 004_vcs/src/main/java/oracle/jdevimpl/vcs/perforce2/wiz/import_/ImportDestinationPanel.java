@@ -115,7 +115,8 @@ public class ImportDestinationPanel extends DefaultTraversablePanel
                 {
                     try
                     {
-                        doConnect();
+                        if (!doConnect())
+                            throw new TraversalException(PerforceArb.get("PERFORCE_CONNECTION_FAILED"));
                     }
                     catch (Exception e)
                     {
