@@ -592,7 +592,7 @@ public class PerforceImportWizard extends PerforceWizard {
         }
       } catch (IOException e) {
         slogger.log(Level.WARNING,"Failed to copy contents of "+srcFldURL+" to "+dstFldURL);
-
+        throw new IllegalStateException("Failed to copy " + srcURL + " to " + destURL, e);
       }
     }
     return dstURLs;
