@@ -82,6 +82,9 @@ public final class SVNChangeSetAdapter extends ChangeSetAdapter {
         break;
       }
     }
+    if (url == null) {
+      return new URL[0];
+    }
     try {
       final Collection<URL> urls = new ArrayList<URL>();
       SVNUtil.getChangeClient().doGetChangeLists(convertURLToFile(url),
