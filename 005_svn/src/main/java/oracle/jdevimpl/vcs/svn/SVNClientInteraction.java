@@ -363,11 +363,38 @@ public final class SVNClientInteraction {
 
 		public String getSSHPrivateKeyPath() {
 			final SSHPrivateKeyPathPanel keyPanel = new SSHPrivateKeyPathPanel();
-			// The key dialog is shown only on the event thread; on any other thread the panel is
-			// returned untouched, with whatever path it holds by default.
+			// The key dialog must run on the event thread; from a worker thread it is run there
+			// through invokeAndWait, which blocks until the user closes it.
 			if (SwingUtilities.isEventDispatchThread())
 			{
 				WizardLauncher.runDialog(createSSHPrivateKeyPathDialog(keyPanel));
+			}
+			else
+			{
+				try
+				{
+					SwingUtilities.invokeAndWait(new Runnable()
+					{
+						public void run()
+						{
+							WizardLauncher.runDialog(createSSHPrivateKeyPathDialog(keyPanel));
+						}
+					});
+				}
+				catch (InterruptedException ie)
+				{
+					sLogger.info("interrupted while waiting to show"
+							+ " ssh private key path dialog.");
+					return null;
+				}
+				catch (InvocationTargetException ite)
+				{
+					Throwable cause = ite.getTargetException();
+					sLogger.warning("unexpected error while running ssh private key path"
+							+ " dialog (" + cause.getClass().getName() + "): "
+							+ cause.getMessage());
+					return null;
+				}
 			}
 			return keyPanel.getSSHPrivateKeyPath();
 		}
