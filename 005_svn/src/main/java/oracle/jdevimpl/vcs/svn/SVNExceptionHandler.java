@@ -3,6 +3,7 @@ package oracle.jdevimpl.vcs.svn;
 import java.awt.Component;
 import java.util.logging.Level;
 
+import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.controller.Command;
 import oracle.ide.controller.CommandProcessor;
@@ -59,7 +60,7 @@ public class SVNExceptionHandler extends VCSExceptionHandler {
         e = SVNExceptionWrapper.wrapException(e);
         // The instanceof test is needed because a message with E200015 that stays unwrapped has no
         // title or context to open the connection editor.
-        if (e.getMessage().contains("E200015") && e instanceof SVNVCSException) {
+        if (e.getMessage() != null && e.getMessage().contains("E200015") && e instanceof SVNVCSException) {
             // With no UI there is nobody to ask, so the trace is printed and the error goes no
             // further.
             if (! Ide.getIdeArgs().getCreateUI()) {
@@ -76,8 +77,13 @@ public class SVNExceptionHandler extends VCSExceptionHandler {
                 Command cmd = new EditConnectionCommand();
                 // The flag is set on the same context the command gets, so the connection editor
                 // can tell it was opened after an authentication error.
-                cmd.setContext(((SVNVCSException)e).getContext());
-                ((SVNVCSException)e).getContext().setProperty(AUTHENTICATION_ERROR_EDIT, Boolean.TRUE);
+                Context context = ((SVNVCSException)e).getContext();
+                // An exception wrapped above carries no context, so the command gets a new one.
+                if (context == null) {
+                    context = new Context();
+                }
+                cmd.setContext(context);
+                context.setProperty(AUTHENTICATION_ERROR_EDIT, Boolean.TRUE);
                 try {
                     // A failure here is only logged, because throwing from the exception handler
                     // would report a second error on top of the first.
