@@ -6,6 +6,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
@@ -121,9 +123,11 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
             }
            
         } catch (SVNClientException e) {
+            Logger.getLogger(SVNMergeDirectoryNode.class.getName()).log(Level.SEVERE, "Directory merge save failed", e);
         } catch (SVNException e) {
+            Logger.getLogger(SVNMergeDirectoryNode.class.getName()).log(Level.SEVERE, "Directory merge save failed", e);
         } catch (IOException e) {
-            
+            Logger.getLogger(SVNMergeDirectoryNode.class.getName()).log(Level.SEVERE, "Directory merge save failed", e);
         }
         
         // Fired for the node and its parent whether or not the svn steps succeeded.
