@@ -109,28 +109,36 @@ public final class SVNOperationLogger
     }    
     public synchronized void beginOperation( ISVNClientAdapter client, SVNRepositoryInfo reposInfo, IndeterminateProgressMonitor progressMonitor )
     {
+    	boolean busy = _client != null;
     	beginOperation( client, reposInfo );
-    	_indeterminateProgress = progressMonitor;
+    	if ( !busy )
+    	    _indeterminateProgress = progressMonitor;
     }
 
     public synchronized void beginOperation( ISVNClientAdapter client, SVNRepositoryInfo reposInfo,
         IndeterminateProgressMonitor progressMonitor, SVNHrefInfo hInfo )
     {
+        boolean busy = _client != null;
         beginOperation( client, reposInfo );
-        _indeterminateProgress = progressMonitor;
+        if ( !busy )
+            _indeterminateProgress = progressMonitor;
         _hInfo=hInfo;
     }
 
     public synchronized void beginOperation( ISVNClientAdapter client, SVNRepositoryInfo reposInfo, DeterminateProgressMonitor progressMonitor )
     {
+    	boolean busy = _client != null;
     	beginOperation( client, reposInfo );
-    	_determinateProgress = progressMonitor;
+    	if ( !busy )
+    	    _determinateProgress = progressMonitor;
     }
 
     public synchronized void beginOperation( SVNBasicClient client, SVNRepositoryInfo reposInfo, DeterminateProgressMonitor progressMonitor )
     {
+        boolean busy = _svnClient != null;
         beginOperation( client, reposInfo );
-        _determinateProgress = progressMonitor;
+        if ( !busy )
+            _determinateProgress = progressMonitor;
     }
 
     /**
