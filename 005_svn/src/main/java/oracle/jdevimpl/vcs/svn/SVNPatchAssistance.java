@@ -394,15 +394,17 @@ public class SVNPatchAssistance extends PatchAssistance {
         //make sure the folder exists first..
         URLFileSystem.mkdirs( URLFileSystem.getParent( to ) );
         BufferedOutputStream    io = null;
+        boolean failed = false;
         try {
             io = new BufferedOutputStream( URLFileSystem.openOutputStream( to ) );
             SVNRepositoryInfo svnInfo = SVNUtil.getFirstAssociatedRepository(getRoot());
             SVNWCClient cl = SVNUtil.getWCClient(svnInfo);
             SVNOperationLogger.getInstance().beginOperation(cl, svnInfo);
-            // Any failure leaves a partial or empty target file in place; it is only printed.
+            // Any failure after the target was opened removes the partial or empty target file.
             cl.doGetFileContents(new File(from.getPath()), SVNRevision.UNDEFINED, rev, false, io);
         }
         catch ( Exception e ) {
+            failed = true;
             e.printStackTrace();
         }
         finally {
@@ -415,6 +417,8 @@ public class SVNPatchAssistance extends PatchAssistance {
                 } catch (IOException e) {
                     ;
                 }
+                if (failed)
+                    URLFileSystem.delete( to );
             }
         }
 
