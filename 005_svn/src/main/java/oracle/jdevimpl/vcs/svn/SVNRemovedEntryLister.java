@@ -64,7 +64,7 @@ public class SVNRemovedEntryLister extends RemovedEntryLister {
     }
     
     private boolean isMissingURL(URL url, SVNStatusType status) {
-        return (status == SVNStatusType.MISSING) && !GlobalIgnoreList.isGloballyIgnored(url);
+        return (status == SVNStatusType.STATUS_MISSING) && !GlobalIgnoreList.isGloballyIgnored(url);
     }
 
     private boolean isConflictURL(URL url, SVNStatusType status) { 
