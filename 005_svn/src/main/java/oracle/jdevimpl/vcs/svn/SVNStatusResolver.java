@@ -216,7 +216,7 @@ public final class SVNStatusResolver extends BaseStatusResolver {
                 // A property-only conflict or modification overrides the node status unless the
                 // node itself is conflicted.
                 if (SVNStatusType.STATUS_CONFLICTED != nodeStatus
-                        && (SVNStatusType.CONFLICTED == propStatus
+                        && (SVNStatusType.STATUS_CONFLICTED == propStatus
                         || SVNStatusType.STATUS_MODIFIED == propStatus)) {
                     // was conflicted or modified only on a property
                     status = StatusMapping.getVCSStatus(propStatus);
