@@ -246,9 +246,9 @@ public final class SVNURLInfoCacheLegacyStrategy extends SVNURLInfoCacheStrategy
     synchronized (_lock) {
       for (final Iterator<SVNStatus> itr = statusList.iterator(); itr.hasNext();) {
         final SVNStatus status = (SVNStatus)itr.next();
-        final String statusPath = status.getURL().getPath();
+        final String statusPath = status.getFile().getAbsolutePath();
         final SVNNodeKind nodeKind = status.getKind();
-        // The cache key is rebuilt from the status URL's path. A hit depends on this key matching
+        // The cache key is rebuilt from the status file's local path. A hit depends on this key matching
         // url.toExternalForm() for the requested URL.
         final URL url = createURL(statusPath, nodeKind);
         final String key = url.toExternalForm();
