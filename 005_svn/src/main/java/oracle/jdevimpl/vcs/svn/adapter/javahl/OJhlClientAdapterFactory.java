@@ -64,7 +64,7 @@ public class OJhlClientAdapterFactory extends SVNClientAdapterFactory
                 // on non-Windows systems, try loading the 1.6 library directly
                 if (!VCSOperatingSystem.isWindows()) {
                     try {
-                        System.loadLibrary("libsvnjavahl-1");
+                        System.loadLibrary("svnjavahl-1");
                     } catch (Exception ex) {
                         // Any failure to load the library directly reports JavaHL as unavailable.
                         return false;
