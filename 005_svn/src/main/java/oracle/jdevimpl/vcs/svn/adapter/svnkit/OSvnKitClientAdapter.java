@@ -76,13 +76,18 @@ public class OSvnKitClientAdapter extends SvnKitClientAdapter implements OISVNCl
     }
 
     /**
-     * Same caching as the URL overload, keyed by the file's path string, so a URL and a file that
-     * name the same item are cached separately.
+     * Same caching as the URL overload, but only for numbered revisions, keyed by the file's path
+     * string, so a URL and a file that name the same item are cached separately.
      */
     public ISVNProperty[] getProperties(File file, SVNRevision revision)
             throws SVNClientException
     {
         String target = file.toString();
+        // Working-copy properties at a moving revision can change at any time, so they are not cached.
+        if(!(revision instanceof SVNRevision.Number))
+        {
+            return getProperties(target, revision);
+        }
         ISVNProperty[] props = getPropFromReference(target, revision);
         if(props == null)
         {
