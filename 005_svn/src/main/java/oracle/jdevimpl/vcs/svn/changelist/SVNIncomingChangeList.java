@@ -71,14 +71,13 @@ public final class SVNIncomingChangeList extends AsynchronousChangeList {
     }
 
     protected void initializeChangeList() {
-        // This cache is given only to the overlay producer; the policy cache is a separate new
-        // instance.
+        // This cache is shared by the policy status cache and the overlay producer.
         SVNRemoteStatusCache cache = new SVNRemoteStatusCache();
         /**
          * Set the status cache and overlay producer
          */
-        setPolicyStatusCache(new SVNRemoteStatusCache());
-        // Overlays read from "cache", not from the policy cache set above.
+        setPolicyStatusCache(cache);
+        // Overlays read from the same cache as the policy cache set above.
         setOverlayItemProducer(new SVNOverlayProducer( cache ));
 
         /**
@@ -157,8 +156,8 @@ public final class SVNIncomingChangeList extends AsynchronousChangeList {
     }
 
     protected TimerTask createStatusTask(VCSThreadPool threadPool) {
-        // Uses the static _threadPool field, not the threadPool argument.
-        return new SVNIncomingChangesTask(this, _threadPool, getScopeFilter());
+        // Uses the supplied threadPool argument.
+        return new SVNIncomingChangesTask(this, threadPool, getScopeFilter());
     }
 
     /**
