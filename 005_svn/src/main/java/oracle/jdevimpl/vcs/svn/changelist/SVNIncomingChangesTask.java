@@ -43,6 +43,7 @@ import org.tigris.subversion.svnclientadapter.SVNUrl;
 import org.tmatesoft.svn.core.SVNDepth;
 import org.tmatesoft.svn.core.SVNException;
 import org.tmatesoft.svn.core.SVNURL;
+import org.tmatesoft.svn.core.internal.util.SVNEncodingUtil;
 import org.tmatesoft.svn.core.wc.ISVNStatusHandler;
 import org.tmatesoft.svn.core.wc.SVNRevision;
 import org.tmatesoft.svn.core.wc.SVNStatus;
@@ -320,7 +321,7 @@ public final class SVNIncomingChangesTask extends TimerTask {
      * @return the virtual URL
      */
     private URL getVirtualUrl(URL localBase, SVNUrl reposBase, SVNURL item ) {
-        final String base = reposBase.toString();
+        final String base = SVNEncodingUtil.uriDecode( reposBase.toString() );
         final String itemStr = item.toDecodedString(); 
 
         final String rel = itemStr.substring( base.length() );
