@@ -130,7 +130,7 @@ public class SVNHistoryEntry extends VCSHistoryEntry {
             directoryList.appendFile(new DirectoryFile(directory, name, Long.toString(id)) {
                 public CompareContributor createCompareContributor() throws Exception {
                     RevisionIdentifier revision = new RevisionIdentifier(
-                            ImageIconCache.get(Resource.class.getResource("NAV_ICON_REPOSITORY_NODE")), getID());
+                            ImageIconCache.get(Resource.class.getResource(Resource.get("NAV_ICON_REPOSITORY_NODE"))), getID());
                     
                     URL url = isDirectory()? URLFactory.newDirURL(directoryUrl, getName()) :
                         URLFactory.newURL(directoryUrl, getName());
