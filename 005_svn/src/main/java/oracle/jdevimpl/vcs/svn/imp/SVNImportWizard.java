@@ -3,9 +3,11 @@ package oracle.jdevimpl.vcs.svn.imp;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dialog;
+import java.io.File;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Collection;
 import java.util.logging.Level;
 
@@ -195,11 +197,12 @@ public final class SVNImportWizard {
                 return _progress.isCancelled();
             }
         };
+        URL filteredSourceDir = null;
         try {
             setProgressMessage(Resource.get("IMPORT_OP_PROGRESS_COPYING"));
             // The import reads the filtered staging copy, not the original folder, so ignored
             // files never reach the repository.
-            final URL filteredSourceDir = prepareImportSources(model, cancellable);
+            filteredSourceDir = prepareImportSources(model, cancellable);
     
             setProgressMessage(Resource.get("IMPORT_OP_PROGRESS_IMPORTING"));
             // A false result means the import error has already been shown. In that case the
@@ -234,6 +237,9 @@ public final class SVNImportWizard {
             // This runs on every exit. It pairs with the early progressFinish calls made before
             // error dialogs so that the monitor never hides a dialog.
             progressFinish();
+            if (filteredSourceDir != null) {
+                deleteDirectory(SVNUtil.toFile(filteredSourceDir));
+            }
         }
     }
 
@@ -449,12 +455,13 @@ public final class SVNImportWizard {
         DirectoryCopier copier = null;
         // create a copier with the given ignore filters
         try {
-            // The copier applies the ignore patterns. An invalid pattern only shows an error and
-            // leaves copier null, so the copy is skipped and an empty directory gets imported.
+            // The copier applies the ignore patterns. An invalid pattern shows an error and
+            // cancels the import.
             copier = new DirectoryCopier(
                             sourceDir, filteredSourceDir,
                             new PatternURLFilter(model.getFilters()), cancellable, true);
         } catch (IllegalArgumentException iae) {
+            progressFinish();
             _profile.getLogger().warning(iae.getMessage());
             MessageDialog.error(VCSWindowUtils.getCurrentWindow(),
                 Resource.format("IMPORT_OP_ERROR_MSG_COPYING",
@@ -462,10 +469,13 @@ public final class SVNImportWizard {
                                 URLFileSystem.getPlatformPathName(sourceDir)),
                 Resource.get("IMPORT_OP_ERROR_TITLE_COPYING"),
                              "f1_svnimpcopyerror_html");
+            deleteDirectory(SVNUtil.toFile(filteredSourceDir));
+            throw new VCSCancelException();
         }
         // Cancellation is checked again between building the copier and the copy, which may be
         // long.
         if (cancellable.isCancelled()) {
+            deleteDirectory(SVNUtil.toFile(filteredSourceDir));
             throw new VCSCancelException();
         }
 
@@ -476,6 +486,7 @@ public final class SVNImportWizard {
             }
         } catch (IOException ioe) {
             progressFinish();
+            deleteDirectory(SVNUtil.toFile(filteredSourceDir));
             _profile.getLogger().warning(ioe.getMessage());
             MessageDialog.error(VCSWindowUtils.getCurrentWindow(),
                 Resource.format("IMPORT_OP_ERROR_MSG_COPYING",
@@ -588,6 +599,22 @@ public final class SVNImportWizard {
         if (_progress != null && _progress.getPanel() != null) {
             _progress.getPanel().setMessage(message);
         }
+    }
+
+    /** Delete the given directory and everything below it. */
+    private static void deleteDirectory(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                // A linked folder is removed as a link; what it points at is not the staging copy.
+                if (child.isDirectory() && !Files.isSymbolicLink(child.toPath())) {
+                    deleteDirectory(child);
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        dir.delete();
     }
 
     /** Ensure the progress monitor is finished at all possible exit points. */
