@@ -95,9 +95,9 @@ public class SVNDirectoryMergeEditor extends ListMergeEditor {
             MergeContext.setMergeEngine(context, MergeEngine.getInstance());
             
         } catch (SVNClientException ex) {
-            // On a client failure no contributors are set in the context, and the error is only
-            // printed.
-            ex.printStackTrace();
+            // On a client failure no contributors are set in the context, and the error is passed
+            // on to the caller.
+            throw ex;
         }
     }
 
