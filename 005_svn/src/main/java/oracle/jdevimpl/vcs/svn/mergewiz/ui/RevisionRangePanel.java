@@ -84,9 +84,8 @@ public class RevisionRangePanel extends DefaultTraversablePanel {
         File resourceFile = SVNUtil.toFile(resourceUrl);
         _model.setFromSVNURL(_urlInputPanel.getSVNURL());
         // getRevisionRanges parses the text field. On bad input it shows an error dialog and
-        // returns an empty array, and this panel stores that empty array without stopping the
-        // step.
-        _model.setFromRevisionRanges(_revSelectionPanel.getRevisionRanges());
+        // returns an empty array, and this panel then stops the step without storing it.
+        _model.setFromRevisionRanges(requireRanges(_revSelectionPanel.getRevisionRanges()));
 
         _model.setLocalPath(resourceFile);
     }
@@ -192,6 +191,13 @@ public class RevisionRangePanel extends DefaultTraversablePanel {
     }
 
     private void initListeners() {
+    }
+
+    private static <T> T[] requireRanges(T[] ranges) throws TraversalException {
+        if (ranges == null || ranges.length == 0)
+            throw new TraversalException(Resource.get("UI_REVISIONSELECTIONPANEL_RANGE_ERR_MESSAGE"),
+                                         Resource.get("UI_REVISIONSELECTIONPANEL_RANGE_ERR_TITLE"));
+        return ranges;
     }
 
 }
