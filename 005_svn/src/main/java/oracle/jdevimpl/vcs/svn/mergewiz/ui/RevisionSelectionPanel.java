@@ -135,7 +135,7 @@ public class RevisionSelectionPanel extends ValidatedPanel implements ActionList
         ArrayList<SVNRevisionRange> rangeArrList = new ArrayList<>();
         // Splits on any run of whitespace, commas or semicolons. Example: "5-7, 9" gives the
         // ranges 5 to 7 and 9 to 9.
-        String[] rangeStrArr = rangeStr.split("[\\s,;]+");
+        String[] rangeStrArr = rangeStr.trim().split("[\\s,;]+");
         for (String range : rangeStrArr) {
             String fromStr;
             String toStr;
@@ -152,8 +152,9 @@ public class RevisionSelectionPanel extends ValidatedPanel implements ActionList
             try {
                 SVNRevisionRange revRange = new SVNRevisionRange(SVNRevision.parse(fromStr),
                         SVNRevision.parse(toStr));
-                // A range with a null start or end is treated as a parse error.
-                if (revRange.getStartRevision() == null || revRange.getEndRevision() == null)
+                // A range with a null or undefined start or end is treated as a parse error.
+                if (revRange.getStartRevision() == null || revRange.getEndRevision() == null
+                        || !revRange.getStartRevision().isValid() || !revRange.getEndRevision().isValid())
                     throw new ParseException(revRange.toString(), 0);
                 rangeArrList.add(revRange);
             } catch (ParseException e) {
