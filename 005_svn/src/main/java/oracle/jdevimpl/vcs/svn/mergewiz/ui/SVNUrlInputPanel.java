@@ -17,6 +17,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
 import javax.swing.text.JTextComponent;
 
@@ -122,15 +123,20 @@ public class SVNUrlInputPanel extends ValidatedPanel implements ActionListener, 
    */
   public void actionPerformed(ActionEvent e) {
     if (e.getSource().equals(_button)) {
-      SVNRepositoryBrowser repoBrowser = createRepositoryBrowser(getSVNURL());
+      SVNURL url = getSVNURL();
+      if (url == null) {
+        return;
+      }
+      SVNRepositoryBrowser repoBrowser = createRepositoryBrowser(url);
       // The browser reports a selection as an SVNUrl argument; the selection is appended to the
       // current list and a new combo model is built with it selected.
       repoBrowser.addObserver(new Observer() {
           @Override
           public void update(Observable o, Object arg) {
               String selection = ((SVNUrl)arg).toString();
-              SVNUrlComboBoxModel model = (SVNUrlComboBoxModel)_combo.getModel();
-              List<String> urlList = model.getUrlList();
+              ComboBoxModel comboModel = _combo.getModel();
+              List<String> urlList = comboModel instanceof SVNUrlComboBoxModel ?
+                ((SVNUrlComboBoxModel)comboModel).getUrlList() : new ArrayList<String>();
               // This mutates the current model's list in place before a new model replaces it, so
               // the old model briefly holds the added entry too.
               urlList.add(selection);
@@ -222,8 +228,8 @@ public class SVNUrlInputPanel extends ValidatedPanel implements ActionListener, 
     }
 
   /**
-   * Minimal combo model: listeners are stored but never notified, so changes to urlList after
-   * installation are not announced to the combo box.
+   * Minimal combo model: listeners are notified only of selection changes, so changes to urlList
+   * after installation are not announced to the combo box.
    */
   protected class SVNUrlComboBoxModel implements ComboBoxModel {
     List<String> urlList;
@@ -242,6 +248,10 @@ public class SVNUrlInputPanel extends ValidatedPanel implements ActionListener, 
 
     public void setSelectedItem(Object anItem) {
       selected = anItem;
+      ListDataEvent event = new ListDataEvent(this, ListDataEvent.CONTENTS_CHANGED, -1, -1);
+      for (ListDataListener l : new ArrayList<ListDataListener>(listenerLists)) {
+        l.contentsChanged(event);
+      }
     }
 
     public Object getSelectedItem() {
