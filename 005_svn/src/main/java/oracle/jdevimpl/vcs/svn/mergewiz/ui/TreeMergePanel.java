@@ -101,23 +101,24 @@ public class TreeMergePanel extends DefaultTraversablePanel {
           suggestedStrs = client.suggestMergeSources(resourceFile);
           svnurlStr = _svnurl.toString();
         } catch (SVNClientException e) {
-          // On a client failure the method returns, but the finally block still runs with
-          // suggestedStrs null; Arrays.asList(null) throws there, so the combos stay seeded with
-          // the working copy URL.
+          // On a client failure the method returns, and the finally block skips the update while
+          // suggestedStrs is null, so the combos stay seeded with the working copy URL.
           SVNProfile.getQualifiedLogger(RevisionRangePanel.class.getName()).warning(e.getMessage());
           return;
         } finally {
           SVNClientInteraction.getInstance().endInteraction();
-          List<String> suggestedList = Arrays.asList(suggestedStrs);
-          // Example: suggestions {"a","b"} not containing working copy URL "w" become
-          // {"w","a","b"}; an empty array becomes {"w"}.
-          if (!(suggestedList.size() > 0) || !(suggestedList.contains(svnurlStr))) {
-            suggestedList = new LinkedList<String>(suggestedList); //make a copy of the list because Arrays.asList is fixed-size
-            ((LinkedList<String>)suggestedList).addFirst(svnurlStr);
-            suggestedStrs = suggestedList.toArray(new String[] {});
+          if (suggestedStrs != null) {
+            List<String> suggestedList = Arrays.asList(suggestedStrs);
+            // Example: suggestions {"a","b"} not containing working copy URL "w" become
+            // {"w","a","b"}; an empty array becomes {"w"}.
+            if (!(suggestedList.size() > 0) || !(suggestedList.contains(svnurlStr))) {
+              suggestedList = new LinkedList<String>(suggestedList); //make a copy of the list because Arrays.asList is fixed-size
+              ((LinkedList<String>)suggestedList).addFirst(svnurlStr);
+              suggestedStrs = suggestedList.toArray(new String[] {});
+            }
+            _frominputPanel.setComboBox(suggestedStrs, svnurlStr);
+            _toinputPanel.setComboBox(suggestedStrs, svnurlStr);
           }
-          _frominputPanel.setComboBox(suggestedStrs, svnurlStr);
-          _toinputPanel.setComboBox(suggestedStrs, svnurlStr);
         }
 
       }
