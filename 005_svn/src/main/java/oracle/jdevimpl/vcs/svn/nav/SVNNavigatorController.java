@@ -120,12 +120,11 @@ public final class SVNNavigatorController implements Controller
                     return true;
                 }
                 
-                // New connection is invoked only on a repository node here, while update enables
-                // it only for the repositories root.
+                // New connection is invoked only on the repositories root, matching update.
                 if (action.getCommandId() == Ide
                         .findCmdID("oracle.jdeveloper.subversion.new-connection").intValue()
                         && (selection.length == 1)
-                        && (selection[0] instanceof SVNRepositoryNode))
+                        && (selection[0] instanceof SVNRepositoriesNode))
                 {
                     invokeCommand(ctx, new NewConnectionCommand());
                     return true;
@@ -134,7 +133,8 @@ public final class SVNNavigatorController implements Controller
                 if (action.getCommandId() == Ide
                         .findCmdID("oracle.jdeveloper.subversion.new-remote-directory").intValue()
                         && (selection.length == 1)
-                        && (selection[0] instanceof SVNRepositoryNode))
+                        && (selection[0] instanceof SVNRepositoryNode
+                                || selection[0] instanceof SVNRemoteContainer))
                 {
                     invokeCommand(ctx, new SVNOperationNewRemoteDir());
                     return true;
