@@ -55,6 +55,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
     private JEWTDialog _dialog;
     private ISVNInfo _wcInfo;
     private boolean _fromNav;
+    private volatile boolean _branchSucceeded;
 
     public SVNOperationBranch() {
         super(COMMAND_ID);
@@ -84,6 +85,9 @@ public class SVNOperationBranch extends AbstractSVNOperation {
             _fromNav = true;
         }
         createPanel();
+        if (_branchPanel == null) {
+            return 1;
+        }
         createDialog();
         initListeners(profile);
         if (_dialog.runDialog()) {
@@ -114,10 +118,15 @@ public class SVNOperationBranch extends AbstractSVNOperation {
     }
 
     private void createPanel() {
+        String fromURL = getFromURLString();
+        if (fromURL == null) {
+            _branchPanel = null;
+            return;
+        }
         _branchPanel = new BranchPanel(_fromNav);
-        _branchPanel.setFromField(getFromURLString());
+        _branchPanel.setFromField(fromURL);
         // The target starts as the source URL so it can be edited from there.
-        _branchPanel.setToField(getFromURLString());
+        _branchPanel.setToField(fromURL);
         _branchPanel.setContext(getContext());
     }
 
@@ -176,6 +185,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
                                     Resource.get("ACTION_BRANCH_ERROR_MESSAGE_NO_INFO"),
                                     Resource.get("ACTION_BRANCH_ERROR_TITLE_NO_INFO"),
                                     null);
+                return null;
             }
             String urlStr =
                 SVNUtil.canonicalizeSVNUrl(_wcInfo.getUrl()).toString();
@@ -254,6 +264,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
      */
     private SVNUrl executeBranching() {
         SVNUrl trueToURL = null;
+        _branchSucceeded = false;
         SVNRepositoryInfo repoInfo =
             SVNUtil.resolveRepository(_branchPanel.getFromURL());
 
@@ -286,6 +297,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
             }
 
             SVNOperationLogger.getInstance().successFinish(Resource.get("OP_BRANCH"));
+            _branchSucceeded = true;
         } catch (SVNClientException e) {
             getExceptionHandler().handleException(SVNExceptionWrapper.wrapException(e));
             return trueToURL;
@@ -352,7 +364,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
                 trueToURL = executeBranchingWithProgress();
                 // The switch runs only after the copy and targets the new URL; the status cache is
                 // then cleared so versioning states are re-read.
-                if (_branchPanel.getSwitchStatus()) {
+                if (_branchSucceeded && trueToURL != null && _branchPanel.getSwitchStatus()) {
                     swithToWC(trueToURL, progressMon);
 
                     // clear vcs status cache
