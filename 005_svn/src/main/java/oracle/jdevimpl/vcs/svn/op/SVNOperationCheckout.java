@@ -464,7 +464,7 @@ public class SVNOperationCheckout extends ActionCommand {
       URL destination = coInfo.getDestinationURL();
       // A destination that can neither be created nor found as a directory is reported as an
       // IOException carrying its path, which the thread shows as a destination error.
-      if (!URLFileSystem.mkdirs(destination)) {
+      if (!URLFileSystem.mkdirs(destination) && !URLFileSystem.isDirectory(destination)) {
         throw new IOException(URLFileSystem.getPlatformPathName(destination));
       }
 
