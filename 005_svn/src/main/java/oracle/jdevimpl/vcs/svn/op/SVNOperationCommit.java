@@ -229,7 +229,7 @@ public class SVNOperationCommit extends AbstractSVNOperation
     }
     // A silent commit has no issue number field, so the warning is shown whenever the warnings are
     // enabled.
-    if (_bugtraq.exist() && _bugtraq.warnifNoIssue() &&
+    if (_bugtraq != null && _bugtraq.exist() && _bugtraq.warnifNoIssue() &&
         !MessageDialog.confirm(Ide.getMainWindow(), Resource.get("BUGTRAG_WARNING_NO_ISSUENO"),
                                Resource.get("BUGTRAG_WARNING_TITLE"), null))
     {
@@ -371,7 +371,7 @@ public class SVNOperationCommit extends AbstractSVNOperation
       SVNHrefInfo hInfo = null;
       // When the properties exist, the logger gets the issue URL pattern so issue ids in the
       // output can be shown as links.
-      if (_bugtraq.exist())
+      if (_bugtraq != null && _bugtraq.exist())
       {
         hInfo = new SVNHrefInfo(_bugtraq.getURL(), _bugtraq.getMessage(),
         "%BUGID%");   
@@ -547,7 +547,7 @@ public class SVNOperationCommit extends AbstractSVNOperation
     String bugtraqNo = (String) options.get("oracle.jdeveloper.subversion.bugtraq");
     // The option value and the issue number are merged by the bugtraq format; a null result
     // becomes an empty message.
-    if (_bugtraq.exist())
+    if (_bugtraq != null && _bugtraq.exist())
     {
       commentOption = _bugtraq.getFormatedLogMessage(bugtraqNo, commentOption);
     }
