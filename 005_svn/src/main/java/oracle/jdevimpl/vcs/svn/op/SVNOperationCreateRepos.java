@@ -115,20 +115,20 @@ public final class SVNOperationCreateRepos extends ActionCommand {
                                 SVNRepositoryNavigatorAPI.getInstance().showRepositoryNavigator();
                             } catch (AlreadyExistsException aee) {
                                 SVNProfile.getQualifiedLogger(getClass().getName()).warning(Resource.get("ACTION_CREATE_REPOS_ERROR_EXISTS_MESSAGE"));                        
-                                MessageDialog.error(dialog, Resource.get("ACTION_CREATE_REPOS_ERROR_EXISTS_MESSAGE"), 
-                                        Resource.get("ACTION_CREATE_REPOS_ERROR_TITLE"), null);
                                 SwingUtilities.invokeLater(new Runnable() {
                                     public void run() {
+                                        MessageDialog.error(dialog, Resource.get("ACTION_CREATE_REPOS_ERROR_EXISTS_MESSAGE"), 
+                                                Resource.get("ACTION_CREATE_REPOS_ERROR_TITLE"), null);
                                         dialog.setOKButtonEnabled(true);
                                     }
                                 });
                             } catch (Exception e) {
                                 SVNProfile.getQualifiedLogger(getClass().getName()).warning(e.getMessage());
-                                // The error dialog is shown from the worker thread, not the event
-                                // thread.
-                                MessageDialog.error(dialog, e.getMessage(), Resource.get("ACTION_CREATE_REPOS_ERROR_TITLE"), null);
+                                final String message = e.getMessage();
+                                // The error dialog is shown on the event thread.
                                 SwingUtilities.invokeLater(new Runnable() {
                                     public void run() {
+                                        MessageDialog.error(dialog, message, Resource.get("ACTION_CREATE_REPOS_ERROR_TITLE"), null);
                                         dialog.setOKButtonEnabled(true);
                                     }
                                 });
