@@ -311,9 +311,8 @@ public class FullCheckoutPanel extends ValidatedPanel implements CheckoutInfo,
     }
 
     /**
-     * Tree model view that can hide leaf nodes. With leaves hidden, index-based access is not
-     * remapped: getChild returns null for a leaf at that index, while getChildCount only drops
-     * leaves from the total.
+     * Tree model view that can hide leaf nodes. With leaves hidden, child indexes and counts
+     * cover only the non-leaf children.
      */
     private class FilteredTreeModel implements TreeModel {
 
@@ -335,10 +334,15 @@ public class FullCheckoutPanel extends ValidatedPanel implements CheckoutInfo,
         }
 
         public Object getChild(Object parent, int index) {
-            Object child = delegate.getChild(parent, index);
-            if ((!isShowingLeaves()) && (delegate.isLeaf(child)))
-                child = null;
-            return child;
+            if (isShowingLeaves())
+                return delegate.getChild(parent, index);
+            int count = delegate.getChildCount(parent);
+            for (int i = 0; i < count; i++) {
+                Object child = delegate.getChild(parent, i);
+                if (!delegate.isLeaf(child) && index-- == 0)
+                    return child;
+            }
+            return null;
         }
 
         public int getChildCount(Object parent) {
@@ -358,6 +362,14 @@ public class FullCheckoutPanel extends ValidatedPanel implements CheckoutInfo,
             int index = delegate.getIndexOfChild(parent, child);
             if (!showingLeaves && (delegate.isLeaf(child)))
                 index = -1;
+            else if (!showingLeaves && index > 0) {
+                int filtered = 0;
+                for (int i = 0; i < index; i++) {
+                    if (!delegate.isLeaf(delegate.getChild(parent, i)))
+                        filtered++;
+                }
+                index = filtered;
+            }
             return index;
         }
 
