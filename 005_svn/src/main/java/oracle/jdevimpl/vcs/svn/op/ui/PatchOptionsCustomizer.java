@@ -102,9 +102,9 @@ public final class PatchOptionsCustomizer extends VCSOptionsCustomizerAdapter {
             throw new VCSException(Resource.get("CREATE_PATCH_DEST_TITLE"),
                                    Resource.get("CREATE_PATCH_DEST_EMPTY"));
         } else {
-            // The text is turned into a URL as-is. Relative or malformed input depends on
-            // URLFactory.
-            final URL destUrl = URLFactory.newURL(destination);
+            // The text is a platform path and is turned into a file URL. Relative or malformed
+            // input depends on URLFactory.
+            final URL destUrl = URLFactory.newFileURL(destination);
             // patch file must not exist yet
             if (URLFileSystem.exists(destUrl)) {
                 throw new VCSException(Resource.get("CREATE_PATCH_DEST_TITLE"),
