@@ -1,8 +1,5 @@
 package oracle.jdevimpl.vcs.svn.op.ui;
 
-import java.beans.PropertyChangeEvent;
-import java.beans.PropertyVetoException;
-import java.beans.VetoableChangeListener;
 import java.util.Observable;
 
 import javax.swing.SwingUtilities;
@@ -17,7 +14,7 @@ import org.tigris.subversion.svnclientadapter.SVNUrl;
 
 /**
  * Shows the browse panel in a modal dialog and tells observers the selected URL when the dialog
- * closes.
+ * is confirmed.
  */
 public class SVNRepositoryBrowser extends Observable
 {
@@ -45,21 +42,12 @@ public class SVNRepositoryBrowser extends Observable
   {
       if (_dialog != null)
       {
-        _dialog.addVetoableChangeListener(new VetoableChangeListener()
-          {
-            public void vetoableChange(PropertyChangeEvent pce)
-              throws PropertyVetoException
-            {
-              // Observers are told on every closing event, including cancel; getSelectedSVNUrl
-              // throws if nothing is selected.
-              if (JEWTDialog.isDialogClosingEvent(pce))
-              {
-                setChanged();
-                notifyObservers(getSelectedSVNUrl());
-              }
-            }
-          });
-        _dialog.runDialog();
+        // Observers are told only when the dialog is confirmed, not when it is cancelled.
+        if (_dialog.runDialog())
+        {
+          setChanged();
+          notifyObservers(getSelectedSVNUrl());
+        }
       // Dispose is deferred until runDialog has returned and pending events have run.
       SwingUtilities.invokeLater(new Runnable()
         {
