@@ -311,8 +311,8 @@ public class SVNRevisionListPanel extends JPanel implements ListSelectionListene
                 // The string starts as a single space and each set element is prefixed with a
                 // comma, so dropping two characters strips the leading " ,". With actions A and M
                 // the string is " ,A,M" and becomes "A,M". With no changed paths the string is
-                // just " " and substring(2) throws StringIndexOutOfBoundsException.
-                actionStr = actionStr.substring( 2 );
+                // just " " and the action column is left empty.
+                actionStr = actionStr.length() > 1 ? actionStr.substring( 2 ) : "";
                 data[ row ][ 1 ] = actionStr;
                 data[ row ][ 2 ] = logs[ row ].getDate();
                 data[ row ][ 3 ] = logs[ row ].getAuthor();
