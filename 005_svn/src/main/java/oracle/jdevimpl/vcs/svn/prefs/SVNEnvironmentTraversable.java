@@ -563,7 +563,7 @@ public final class SVNEnvironmentTraversable extends
             _editLabel = new JLabel();
             _editArea = new JTextArea();
             ResourceUtils.resLabel(_editLabel, _editArea, Resource.format("PREFERENCES_EDITCONFIG_LABLE", _file.getAbsolutePath()));
-            // The area starts empty and is filled by the background read.
+            // The area starts empty and is filled by readFile.
             _editArea.setText("");
             _editArea.setRows(25);
             _editArea.setEditable(true);
@@ -602,8 +602,8 @@ public final class SVNEnvironmentTraversable extends
                     FileReader reader = null;
                     try {
                         reader = new FileReader(_file);
-                        // The text area is filled from a new thread rather than the event dispatch
-                        // thread, so the text may arrive after the dialog is shown. Failures go to
+                        // The text area is filled on the calling thread, so the text is in place
+                        // before the dialog is shown. Failures go to
                         // VCSExceptionHandler.
                         _editArea.read(reader, "");
                     } catch (FileNotFoundException e) {
@@ -621,7 +621,7 @@ public final class SVNEnvironmentTraversable extends
                 }
             };
             
-            (new Thread(readFileRunnable)).start();
+            readFileRunnable.run();
         }
         
         /**
