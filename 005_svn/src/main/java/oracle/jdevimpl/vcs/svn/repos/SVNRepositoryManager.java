@@ -79,6 +79,8 @@ implements SVNConnectionFileConstansts {
     private URL _storeUrl;
     /** True if the file content has already been loaded to this manager. */
     private boolean _loaded = false;
+    /** True if the last attempt to load the file content failed. */
+    private boolean _loadFailed = false;
 
     /** @return the single instance of this class. */
     public static synchronized SVNRepositoryManager getInstance() {
@@ -218,6 +220,7 @@ implements SVNConnectionFileConstansts {
         // A missing binding context is turned into an exception so it goes through the same
         // logging path as read errors.
         try {
+            _loadFailed = false;
             if (_ioContext == null) {
                 throw new JAXBException("jaxb context unavalable");
             }
@@ -226,6 +229,7 @@ implements SVNConnectionFileConstansts {
             indexIoStructures(unmarshall());
 
         } catch (Exception e) {
+            _loadFailed = true;
             sLogger.log(Level.WARNING,
                         "unable to load repositories.xml", e);
         } finally {
@@ -259,6 +263,9 @@ implements SVNConnectionFileConstansts {
         try {
             if (_ioContext == null) {
                 throw new JAXBException("jaxb context unavailable");
+            }
+            if (_loadFailed) {
+                throw new IOException("repositories.xml could not be read; keeping the existing file");
             }
 
             final ObjectFactory objectFact = new ObjectFactory();
