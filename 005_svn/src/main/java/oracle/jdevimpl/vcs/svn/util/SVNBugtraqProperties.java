@@ -96,6 +96,7 @@ public class SVNBugtraqProperties {
                     }
                     if (search) {
                         fpath = fpath.getParentFile();
+                        search = fpath != null;
                     }
                 }
             } catch (SVNClientException e) {
@@ -159,7 +160,7 @@ public class SVNBugtraqProperties {
      * @return the bug/issue numbers
      */
     public Collection<String> getIssueId(String message) {
-        if (getMessage() != null) {
+        if (getMessage() != null && getMessage().indexOf(BUGID) >= 0) {
             // The text before %BUGID% is used as the prefix; for example, "Issue %BUGID%" gives
             // "Issue ".
             String msg = getMessage().substring(0, getMessage().indexOf(BUGID));
