@@ -47,7 +47,7 @@ public class SVNHrefInfo{
                     info[h]= new Pair();
                     // The placeholder is replaced only in the URL's query part, so an id
                     // placeholder placed in the path is not expanded.
-                    info[h].setFirst(URLFactory.newURL(_url.getProtocol(),_url.getUserInfo(),_url.getHost(),_url.getPort(),_url.getPath(),_url.getQuery().replace(_urlPattern, ids[h].trim()),_url.getRef()));
+                    info[h].setFirst(URLFactory.newURL(_url.getProtocol(),_url.getUserInfo(),_url.getHost(),_url.getPort(),_url.getPath(),_url.getQuery()==null ? null : _url.getQuery().replace(_urlPattern, ids[h].trim()),_url.getRef()));
                     info[h].setSecond(ids[h].trim());
                 } 
                 return info; 
