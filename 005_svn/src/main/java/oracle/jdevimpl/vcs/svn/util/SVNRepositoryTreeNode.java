@@ -201,8 +201,8 @@ public class SVNRepositoryTreeNode extends DefaultMutableTreeNode
       {
         return;
       }
-      // If getList throws, _populating is never reset, so later non-forced and forced calls both
-      // return early on the check above.
+      // If getList throws, _populating is cleared in the finally block below, so a later call
+      // lists again.
       _populating = true;
       
       ISVNDirEntry[] entries = null;
@@ -218,6 +218,10 @@ public class SVNRepositoryTreeNode extends DefaultMutableTreeNode
       finally
       {
         SVNClientInteraction.getInstance().endInteraction();
+        if (entries == null)
+        {
+          _populating = false;
+        }
       }
   
       // A null or empty listing still marks the node as populated, so it is not queried again
