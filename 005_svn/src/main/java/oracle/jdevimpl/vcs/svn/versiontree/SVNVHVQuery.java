@@ -338,8 +338,7 @@ public class SVNVHVQuery extends VHVQuery {
 
                     if (this.isCanceled()) return null;        
                     
-                    // On the first pass the key is the caller's URL and peg. On later passes
-                    // pegRevision has been reset to HEAD, so the key and the log request use HEAD.
+                    // The key and the log request always use the caller's URL and peg.
                     Pair<SVNUrl, SVNRevision> keyMsg =new Pair<SVNUrl, SVNRevision>(resourceSVNUrl, pegRevision);
                     ISVNLogMessage[] logs;
                     if (_logMessage.containsKey(keyMsg)){
@@ -354,9 +353,9 @@ public class SVNVHVQuery extends VHVQuery {
                         _logMessage.put(keyMsg, logs);
                     }
                                         
-                    // Merge sources after the first are looked up at HEAD unless the rename check
-                    // below finds a copy revision.
-                    pegRevision = SVNRevision.HEAD; //set after 1st iteration
+                    // Each merge source is looked up at HEAD unless the rename check below finds a
+                    // copy revision.
+                    SVNRevision branchPeg = SVNRevision.HEAD; //peg for this merge source
                     
                     //logs must be decending time order with HEAD on top
                     if (logs != null && logs.length > 0) {
@@ -372,7 +371,7 @@ public class SVNVHVQuery extends VHVQuery {
                                     for (ISVNLogMessageChangePath delPath : paths) {
                                       if (delPath.getAction() == 'D' && 
                                           delPath.getPath().equals(path.getCopySrcPath())){ 
-                                        pegRevision = path.getCopySrcRevision();
+                                        branchPeg = path.getCopySrcRevision();
                                       }
                                     }
                                 }
@@ -383,11 +382,11 @@ public class SVNVHVQuery extends VHVQuery {
                     // Already-visited URL and peg pairs are skipped, which keeps merge cycles
                     // between branches from recursing forever. The check is a linear scan
                     // comparing URL and peg.
-                    if (isInBranchSet(branchUrl, pegRevision)) {
+                    if (isInBranchSet(branchUrl, branchPeg)) {
                         continue;                        
                     }
                     
-                    BranchObj[] branchObjs = findBranches(branchUrl, pegRevision);
+                    BranchObj[] branchObjs = findBranches(branchUrl, branchPeg);
                     
                     if (branchObjs == null) //canceled
                         return null;
