@@ -61,14 +61,18 @@ class DebugJDIBreakpointMethodBytecode extends DebugJDIBreakpoint
   @Override
   public void setMethodBytecodeOffset(String method, int bytecodeOffset)
   {
-    // A change of either the method or the offset counts as a change. The class name is kept from
-    // the constructor.
+    // A change of either the method or the offset counts as a change. The class name is
+    // recomputed here the same way as in the constructor.
     if (ModelUtil.areDifferent(this.method, method) ||
         this.bytecodeOffset != bytecodeOffset)
     {
       prepareForChange();
       this.method = method;
       this.bytecodeOffset = bytecodeOffset;
+      int space = method.indexOf(" ");
+      int paren = (space == -1) ? -1 : method.indexOf("(", space + 1);
+      int lastDot = (paren == -1) ? -1 : method.lastIndexOf(".", paren - 1);
+      className = (lastDot == -1) ? "" : method.substring(space + 1, lastDot);
       afterChange();
     }
   }
