@@ -9,6 +9,8 @@ import java.util.Collections;
 
 import oracle.ide.debugger.plugin.breakpoint.MethodDescriptor;
 import oracle.jdevimpl.debugger.support.DebugBreakpoint;
+import oracle.jdevimpl.debugger.support.DebugBreakpointMethod;
+import oracle.jdevimpl.debugger.support.DebugBreakpointMethodBytecode;
 
 import org.junit.jupiter.api.Test;
 
@@ -103,6 +105,25 @@ class BreakpointTest {
 
       s.vm.resume();
       assertEquals("terminated", s.await());
+    }
+  }
+
+  @Test
+  void methodBreakpointsMovedToAnotherClassStopThere() throws Exception {
+    try (TargetSession s = TargetSession.attach("run")) {
+      DebugBreakpointMethod method = s.vm.putBreakpointMethod("dbgtarget.Target.compute");
+      DebugBreakpointMethodBytecode bytecode = s.vm.putBreakpointMethodBytecode("int dbgtarget.Target.twice(int)", 2);
+      method.setMethod("dbgtarget.Helper.add");
+      bytecode.setMethodBytecodeOffset("int dbgtarget.Helper.add(int, int)", 8); // the @add line
+      s.startAtMain();
+
+      int add = TargetSession.line("Helper.java", "add");
+      s.resumeToStop();
+      assertSame(method, s.vm.getCurrentBreakpoint());
+      assertEquals("add:" + (add - 1), s.at());
+      s.resumeToStop();
+      assertSame(bytecode, s.vm.getCurrentBreakpoint());
+      assertEquals("add:" + add, s.at());
     }
   }
 }

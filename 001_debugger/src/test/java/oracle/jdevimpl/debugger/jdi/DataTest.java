@@ -70,4 +70,19 @@ class DataTest {
         s.frame(1).getVariable("t").getDataInfo(), "name")).getCourtesyValue());
     }
   }
+
+  @Test
+  void previousArrayElementsEndAtTheGivenIndex() throws Exception {
+    try (TargetSession s = TargetSession.attach("run")) {
+      s.breakAt("Target.java", "compute");
+      s.startAtMain();
+      s.resumeToStop();
+
+      DebugDataArrayInfo numbers = (DebugDataArrayInfo) TargetSession.field(s.var("this"), "numbers");
+      List<String> previous = new ArrayList<>();
+      for (DebugArrayElementInfo e : numbers.getPreviousArrayElements(1, 3, false))
+        previous.add(e.getIndex() + "=" + e.getDataInfo().getValue());
+      assertEquals(List.of("0=1", "1=2"), previous);
+    }
+  }
 }
