@@ -1268,11 +1268,11 @@ public final class DebugJDI
    * dispose are swallowed so the stopped count and cleanup below still happen.
    */
   public synchronized void disconnect(boolean terminate) {
-    // Only acts while a VM is held and sync value 2, the one isTerminated reports, is still false,
-    // so repeated calls do nothing.
-    if (vm != null && !getSyncValue(2)) {
-      setSyncValue(4, terminate);
-      setSyncValue(3, true);
+    // Only acts while a VM is held and SYNC_TERMINATED, the one isTerminated reports, is still
+    // false, so repeated calls do nothing.
+    if (vm != null && !getSyncValue(SYNC_TERMINATED)) {
+      setSyncValue(SYNC_TERMINATE_REQUESTED, terminate);
+      setSyncValue(SYNC_DISCONNECT_REQUESTED, true);
 
       try {
         if (terminate) {
@@ -1300,7 +1300,7 @@ public final class DebugJDI
   }
 
   public boolean isStopped() {
-    return getSyncValue(0);
+    return getSyncValue(SYNC_STOPPED);
   }
 
   public boolean isRunning() {
@@ -1308,7 +1308,7 @@ public final class DebugJDI
   }
 
   public boolean isTerminated() {
-    return getSyncValue(2);
+    return getSyncValue(SYNC_TERMINATED);
   }
 
   /**
@@ -1837,14 +1837,14 @@ public final class DebugJDI
      * when it wakes.
      */
     public synchronized void pauseProgram() {
-        setSyncValue(1, true);
+        setSyncValue(SYNC_PAUSE_REQUESTED, true);
         if (runningThread != null) {
             runningThread.interrupt();
         }
     }
 
     public void cancelPauseProgram() {
-        setSyncValue(1, false);
+        setSyncValue(SYNC_PAUSE_REQUESTED, false);
     }
 
     /**
@@ -4824,7 +4824,7 @@ public final class DebugJDI
         
         // Set up vm for run (or Step)
         // sync values: 0 suspended, 2 VM dead, 3 finish, 4 notify terminated, 6 connection lost
-        setSyncValue(0, false);
+        setSyncValue(SYNC_STOPPED, false);
         
         incrementStoppedCount( false);
         currentBreakpoint = null;
@@ -4895,7 +4895,7 @@ public final class DebugJDI
                         // the loop ends.
                         EventQueue currentEq = eq;
                         if (currentEq == null) {
-                            setSyncValue(2,true);
+                            setSyncValue(SYNC_TERMINATED,true);
                             vm = null;
                         } else if (waitTime != -1 ) { // only when a deadlock breakpoint is set
                             // ping a detector thread that we're not dead
@@ -4964,7 +4964,7 @@ public final class DebugJDI
                                     ThreadReference tr = cpe.thread();
 
                                     if (checkForBreakpointHit(e,tr)) {
-                                        setSyncValue(0,true);
+                                        setSyncValue(SYNC_STOPPED,true);
                                     }
                                 }
 
@@ -5015,7 +5015,7 @@ public final class DebugJDI
                                         if (this.runCommand == RunCommand.StepOut) {
                                             SIOLogger.trace("DebugJDI run loop: hit breakpoint during step-out, will not stop");
                                         } else {
-                                            setSyncValue(0,true);
+                                            setSyncValue(SYNC_STOPPED,true);
                                             SIOLogger.trace("DebugJDI:breakpoint event, stopping for that and not for step");
                                         }
 
@@ -5062,7 +5062,7 @@ public final class DebugJDI
                                     }
                                 }
                                 if (stop) {
-                                    setSyncValue(0,true);
+                                    setSyncValue(SYNC_STOPPED,true);
                                     
                                     ThreadReference tr = se.thread();
                                     currentThread = DebugJDIThreadInfo.makeThreadInfo(this, tr);
@@ -5102,7 +5102,7 @@ public final class DebugJDI
                             {
                                 StreamDebugger.getLogger().trace("  shouldStopAtStepEvent returned true, will stop");
                                 this.removeStepRequest();
-                                setSyncValue(0,true);
+                                setSyncValue(SYNC_STOPPED,true);
                                 
                                 ThreadReference tr = mee.thread();
                                 DebugJDIThreadInfo tiMethExit = DebugJDIThreadInfo.makeThreadInfo(this, tr);
@@ -5144,7 +5144,7 @@ public final class DebugJDI
                             if( stopAtOccurrenceCounterSatisfied && shouldStopAtStepEvent(mee1) ) 
                             {
                                 this.removeStepRequest();
-                                setSyncValue(0,true);
+                                setSyncValue(SYNC_STOPPED,true);
                                 if(logMEE) {
                                     SIOLogger.trace("     MethodEntryEvent: counter satisifed and should stop true, stopping");
                                 }
@@ -5173,7 +5173,7 @@ public final class DebugJDI
                             // Death sets sync value 2 and ends in programTerminated. A disconnect
                             // only clears vm, so it ends as a lost connection unless sync value 2
                             // or 3 is already set.
-                            setSyncValue(2,true);
+                            setSyncValue(SYNC_TERMINATED,true);
                             vm = null;
                         }
                         else if( e instanceof VMDisconnectEvent )
@@ -5184,7 +5184,7 @@ public final class DebugJDI
 
                     // If nothing in the set asked to stop, state from the last stop is cleared and
                     // whatever was recorded for resuming is resumed.
-                    if( !getSyncValue(0) )
+                    if( !getSyncValue(SYNC_STOPPED) )
                     {
                         eventThread = null;
                         currentThread = null;
@@ -5200,12 +5200,12 @@ public final class DebugJDI
                 } // if( es != null )
 
                 // Check for pause or deadlock
-                if( vm != null && !getSyncValue(2) && !getSyncValue(0) )
+                if( vm != null && !getSyncValue(SYNC_TERMINATED) && !getSyncValue(SYNC_STOPPED) )
                 {
                     if( checkForPause() )
                     {
                         this.needToResume.add(vm);
-                        setSyncValue(0,true);
+                        setSyncValue(SYNC_STOPPED,true);
                     }
                     else if( isDeadlockBreakpointSet )
                     {
@@ -5216,7 +5216,7 @@ public final class DebugJDI
                             if( suspend )
                             {
                                 this.needToResume.add(vm);
-                                setSyncValue(0, true);
+                                setSyncValue(SYNC_STOPPED, true);
                             }
                             else
                             {
@@ -5237,7 +5237,7 @@ public final class DebugJDI
                 FeedbackManager.reportException(ex);
             }
 
-        } while( vm != null && !getSyncValue(2) && !getSyncValue(0) );
+        } while( vm != null && !getSyncValue(SYNC_TERMINATED) && !getSyncValue(SYNC_STOPPED) );
         
         RLLogger.trace(" DebugJDI.run() Exited event loop");
 
@@ -5249,9 +5249,9 @@ public final class DebugJDI
 
         incrementStoppedCount( true); 
         
-        // Outcome priority: VM dead (2), then stopped (0), then finish (3, terminated if 4 is
-        // set), and otherwise connection lost (6).
-        if( getSyncValue(2) )
+        // Outcome priority: VM dead, then stopped, then finish (terminated if a terminate was
+        // requested), and otherwise connection lost.
+        if( getSyncValue(SYNC_TERMINATED) )
         {
             DebugListener listener = debugListener;
             if (listener != null) {
@@ -5259,7 +5259,7 @@ public final class DebugJDI
             }
             cleanUp();
         }
-        else if( getSyncValue(0) )
+        else if( getSyncValue(SYNC_STOPPED) )
         {
             // The StepIntoMethod helper breakpoint is removed whenever the program stops,
             // including when it stops for some other reason.
@@ -5269,9 +5269,9 @@ public final class DebugJDI
             }
             programStopped();
         }
-        else if (getSyncValue(3))
+        else if (getSyncValue(SYNC_DISCONNECT_REQUESTED))
         {
-            if (getSyncValue(4))
+            if (getSyncValue(SYNC_TERMINATE_REQUESTED))
             {
                 DebugListener listener = debugListener;
                 if (listener != null)
@@ -5283,7 +5283,7 @@ public final class DebugJDI
         }
         else
         {
-            setSyncValue(6, true);
+            setSyncValue(SYNC_CONNECTION_LOST, true);
             connectionLost();
         }
         
@@ -5458,11 +5458,11 @@ public final class DebugJDI
                     event = ei.nextEvent();
 
                     if (event instanceof VMDisconnectEvent) {
-                      if (!getSyncValue(3)) {
+                      if (!getSyncValue(SYNC_DISCONNECT_REQUESTED)) {
                         // disconnect was not requested (e.g. target has crashed or exited)
 
                         // if connectionLost was already triggered elsewhere, we don't need to do it again
-                        boolean connectionLostAlreadyRecognized = setSyncValue(6, true);
+                        boolean connectionLostAlreadyRecognized = setSyncValue(SYNC_CONNECTION_LOST, true);
                         if (!connectionLostAlreadyRecognized) {
                           connectionLost();
                         }
@@ -5531,7 +5531,7 @@ public final class DebugJDI
               }
             }
           } catch (VMDisconnectedException e) {
-            boolean connectionLostAlreadyRecognized = setSyncValue(6, true);
+            boolean connectionLostAlreadyRecognized = setSyncValue(SYNC_CONNECTION_LOST, true);
             if (!connectionLostAlreadyRecognized) {
               connectionLost();
             }
@@ -5599,7 +5599,7 @@ public final class DebugJDI
   private boolean checkForPause() {
     // Suspends only when the flag at index 1 was set; the call clears it, so one pause request
     // pauses once.
-    if (setSyncValue(1, false)) {
+    if (setSyncValue(SYNC_PAUSE_REQUESTED, false)) {
       safeSuspendVM(); // runs vm.suspend after getting the status of each thread
 
       return true;
@@ -6030,7 +6030,7 @@ public final class DebugJDI
             pins.clear();
         debugListener = null;
         bpLogListener = null;
-        synchronized (syncObjects[SYNC_CNNL])
+        synchronized (syncObjects[SYNC_CONNECTION_LOGS])
         {
             if (connectionLogs != null)
             {
@@ -6362,8 +6362,6 @@ public final class DebugJDI
     }
 
 
-    private static final int SYNC_CNNL = 5;
-
     private void initSync()
     {
         syncObjects = new Object[SYNC_COUNT];
@@ -6461,7 +6459,7 @@ public final class DebugJDI
 
     public void addConnectionLog(Object log)
     {
-        synchronized (syncObjects[SYNC_CNNL])
+        synchronized (syncObjects[SYNC_CONNECTION_LOGS])
         {
             // Only the call that creates the list turns on JDI tracing of both sent and received
             // packets.
@@ -6495,7 +6493,7 @@ public final class DebugJDI
 
     public void removeConnectionLog(Object log)
     {
-        synchronized (syncObjects[SYNC_CNNL])
+        synchronized (syncObjects[SYNC_CONNECTION_LOGS])
         {
             if (connectionLogs == null)
                 return;
@@ -6992,7 +6990,7 @@ public final class DebugJDI
    * still receive the line.
    */
   void logToConnectionLogs(String s) {
-    synchronized (syncObjects[5]) {
+    synchronized (syncObjects[SYNC_CONNECTION_LOGS]) {
       if (connectionLogs != null) {
         int size = connectionLogs.size();
         for (int i = 0; i < size; i++) {
@@ -7248,7 +7246,7 @@ public final class DebugJDI
    * loader object cannot be found, null is returned and the lookup is retried on the next call.
    */
   ClassLoaderReference getSystemClassLoader() {
-    synchronized (syncObjects[7]) {
+    synchronized (syncObjects[SYNC_SYSTEM_CLASS_LOADER]) {
       if (systemClassLoader == null) {
         // have to get the system class loader ourselves
         DebugClassInfo classLoaderClass = findClassByName("java.lang.ClassLoader", false);
