@@ -15,7 +15,7 @@ import oracle.jdevimpl.debugger.support.DebugBreakpointMethodBytecode;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the breakpoint kinds (the deadlock one is in MonitorsTest, the stream ones in
+ * The breakpoint kinds (the deadlock one is in MonitorsTest, the stream ones in
  * StreamTrackingTest), deferred until their class loads, enable/disable/remove, thread filter,
  * pass count and the log listener.
  */

@@ -14,7 +14,7 @@ import oracle.jdevimpl.debugger.support.DebugFieldInfo;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: classes, finding them by name, class loaders and their classes; hot swap. */
+/** Classes, finding them by name, class loaders and their classes; hot swap. */
 class ClassesTest {
 
   static List<String> names(DebugClassInfo[] classes) {

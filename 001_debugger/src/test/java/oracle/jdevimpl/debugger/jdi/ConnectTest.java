@@ -20,7 +20,7 @@ import oracle.jdevimpl.debugger.support.DebugVirtualMachine;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: connecting by attach and by listen (connect, and startListening with a listener). */
+/** Connecting by attach and by listen (connect, and startListening with a listener). */
 class ConnectTest {
 
   @Test

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the connection log (JDWP packet trace), detach and terminate. */
+/** The connection log (JDWP packet trace), detach and terminate. */
 class ConnectionLogTest {
 
   @Test

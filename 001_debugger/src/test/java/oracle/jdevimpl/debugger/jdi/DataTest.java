@@ -18,7 +18,7 @@ import oracle.jdevimpl.debugger.support.DebugVariableInfo;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: arguments, locals, this, instance and static fields, array elements; changing a value
+ * Arguments, locals, this, instance and static fields, array elements; changing a value
  * from a string; a new object put into a variable.
  */
 class DataTest {

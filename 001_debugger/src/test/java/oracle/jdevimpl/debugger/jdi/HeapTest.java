@@ -14,7 +14,7 @@ import oracle.jdevimpl.debugger.support.DebugVirtualMachine;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: heap info, instance counts, object at an address, referring objects; pinning. */
+/** Heap info, instance counts, object at an address, referring objects; pinning. */
 class HeapTest {
 
   static class Subset implements DebugHeapSubset {

@@ -12,7 +12,7 @@ import oracle.jdevimpl.debugger.VMIdentity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the VM identity and the connector versions the helper reports. */
+/** The VM identity and the connector versions the helper reports. */
 class HelperTest {
 
   @Test

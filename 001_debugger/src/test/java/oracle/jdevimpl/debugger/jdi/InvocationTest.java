@@ -21,7 +21,7 @@ import oracle.jdevimpl.runner.debug.DebugWindowSettings;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: method calls in the target (a new object, the annotations of a class), run on the
+ * Method calls in the target (a new object, the annotations of a class), run on the
  * worker that checks for a hang; and a call that hangs.
  */
 class InvocationTest {

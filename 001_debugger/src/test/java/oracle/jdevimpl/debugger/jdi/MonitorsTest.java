@@ -12,7 +12,7 @@ import oracle.jdevimpl.debugger.support.DebugThreadInfo;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: monitors in use, their owners and waiting threads; a deadlock, and its breakpoint. */
+/** Monitors in use, their owners and waiting threads; a deadlock, and its breakpoint. */
 class MonitorsTest {
 
   @Test

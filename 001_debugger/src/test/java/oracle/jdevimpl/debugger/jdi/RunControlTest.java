@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: start, resume, pause, and the programStopped / programTerminated events. */
+/** Start, resume, pause, and the programStopped / programTerminated events. */
 class RunControlTest {
 
   @Test

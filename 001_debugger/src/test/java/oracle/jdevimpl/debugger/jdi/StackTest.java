@@ -7,7 +7,7 @@ import oracle.jdevimpl.debugger.support.DebugStackFrameInfo;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: list the frames, get one, pop back to a frame. */
+/** List the frames, get one, pop back to a frame. */
 class StackTest {
 
   @Test

@@ -10,7 +10,7 @@ import oracle.jdevimpl.debugger.support.TargetMethod;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: step into a chosen method, into, out (with the returned value), over, the bytecode
+ * Step into a chosen method, into, out (with the returned value), over, the bytecode
  * steps and to the end of the method.
  */
 class SteppingTest {

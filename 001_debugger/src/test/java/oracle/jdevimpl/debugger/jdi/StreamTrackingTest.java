@@ -30,7 +30,7 @@ import oracle.jdevimpl.runner.debug.streams.StreamOperationExpressionInfo;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: stream debugging (what the lambda of a stream operation gets and returns, recorded by
+ * Stream debugging (what the lambda of a stream operation gets and returns, recorded by
  * StreamDebuggingManager and reported on its log), and execution tracking.
  */
 class StreamTrackingTest {

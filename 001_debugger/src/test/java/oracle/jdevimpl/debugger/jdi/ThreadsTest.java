@@ -13,7 +13,7 @@ import oracle.jdevimpl.debugger.support.DebugThreadInfo;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: threads and groups, blocked and waiting threads; suspend, resume, interrupt, stop. */
+/** Threads and groups, blocked and waiting threads; suspend, resume, interrupt, stop. */
 class ThreadsTest {
 
   static List<String> names(DebugThreadInfo[] threads) {
