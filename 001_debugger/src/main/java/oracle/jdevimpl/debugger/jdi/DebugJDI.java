@@ -3725,7 +3725,7 @@ public final class DebugJDI
         // The filter was mapped the same way as in createBPClassPrepareRequest, so this finds the
         // request that creation stored. The request and both map entries go away with its last
         // breakpoint.
-        ClassPrepareRequest cpr = (ClassPrepareRequest)cprsByFilter.get(filter);
+        ClassPrepareRequest cpr = cprsByFilter.get(filter);
         if (cpr != null) {
             List bps = (List)cprBreakpoints.get(cpr);
             bps.remove(bp);
@@ -3765,7 +3765,7 @@ public final class DebugJDI
         
         // One request per filter is shared by all breakpoints with that filter, and cprBreakpoints
         // lists its users.
-        ClassPrepareRequest cpr = (ClassPrepareRequest)cprsByFilter.get(filter);
+        ClassPrepareRequest cpr = cprsByFilter.get(filter);
         if (cpr == null) {
             cpr = erm.createClassPrepareRequest();
             // suspend the whole VM on class prepare
@@ -5025,7 +5025,7 @@ public final class DebugJDI
                                         {
                                             List<DebugJDIBreakpoint> v = this.findBreakpointsForEvent(e,threadReference);
                                             for(int i = 0; i < v.size(); i++) {
-                                                DebugJDIBreakpoint bpForEvent = (DebugJDIBreakpoint) v.get(i);
+                                                DebugJDIBreakpoint bpForEvent = v.get(i);
                                                 ETLogger.trace("DebugJDI.run() examining breakpoint " + bpForEvent);
                                                 if (bpForEvent instanceof DebugJDIExecutionTrackingBreakpointMethod) {
                                                     ETLogger.trace("DebugJDI.run() breakpoint event for MethodEntry.  Will resume vm after event loop exits");
@@ -5132,7 +5132,7 @@ public final class DebugJDI
                         
                             // Log the calling method if logging is on
                             DebugStackFrameInfo callerFrame = 
-                                tiMethEntry.getStackFrameCount() > 1 ? (DebugStackFrameInfo) tiMethEntry.getStackFrame(1) : null;
+                                tiMethEntry.getStackFrameCount() > 1 ? tiMethEntry.getStackFrame(1) : null;
                             if(callerFrame != null) {
                                 DebugLocation callerLoc = callerFrame.getLocation();
                                 if(logMEE) {
@@ -5640,7 +5640,7 @@ public final class DebugJDI
     if (areThreadsDeadlocked()) {
       // Reports the last thread appended to knownDeadlockedThreads.
       ThreadReference tr =
-        (ThreadReference) knownDeadlockedThreads.get(knownDeadlockedThreads.size() -
+        knownDeadlockedThreads.get(knownDeadlockedThreads.size() -
                                                      1);
       currentThread = DebugJDIThreadInfo.makeThreadInfo(this, tr);
       DebugJDIBreakpoint stop = null;
@@ -5682,7 +5682,7 @@ public final class DebugJDI
       List<ThreadReference> possibleDeadlockedThreads = new ArrayList();
 
       while (threads.size() > 0) {
-        ThreadReference tr1 = (ThreadReference) threads.remove(0);
+        ThreadReference tr1 = threads.remove(0);
 
         if (tr1.status() == ThreadReference.THREAD_STATUS_MONITOR) {
           possibleDeadlockedThreads.add(tr1);
@@ -7622,7 +7622,7 @@ public final class DebugJDI
     private DebugJDIHeapAncestorOutsideHeap getOHObject(ObjectReference or) {
         if (id2ObjectReference == null)
             id2ObjectReference = new HashMap<Long, DebugJDIHeapObjectInfo>();
-        id2ObjectReference.put((long)or.uniqueID(),
+        id2ObjectReference.put(or.uniqueID(),
                                makeJDIHeapObjectInfo(or));
         return new DebugJDIHeapAncestorOutsideHeap(this, or.uniqueID());
     }

@@ -201,7 +201,7 @@ final class DebugJDIDataArrayInfo extends DebugJDIDataCompositeInfo
                 new DebugArrayElementInfo[resultSize];
             for (int i=0; i < resultSize; i++) 
             {
-                array[i] = (DebugArrayElementInfo)elements.get(i);
+                array[i] = elements.get(i);
             }
             return array;
         }
@@ -300,7 +300,7 @@ final class DebugJDIDataArrayInfo extends DebugJDIDataCompositeInfo
                 new DebugArrayElementInfo[resultSize];
             for (int i=0; i < resultSize; i++)
             {
-                array[i] = (DebugArrayElementInfo)elements.get(elements.size() - resultSize + i);
+                array[i] = elements.get(elements.size() - resultSize + i);
             }
             return array;
         }

@@ -70,9 +70,9 @@ final class DebugJDIFieldInfo extends JDIInformationProvider
     try {
       Value v = null;
       if (or != null)
-        v= (Value) or.getValue(field);
+        v= or.getValue(field);
       else if (isStatic)
-        v = (Value) declaringClass.getReferenceType().getValue(field);
+        v = declaringClass.getReferenceType().getValue(field);
       if (v != null) {
         DebugJDIClassInfo c = dj.findClassByType(v.type());
         if (c != null)
@@ -123,10 +123,10 @@ final class DebugJDIFieldInfo extends JDIInformationProvider
       boolean gotValue = false;
       Value v = null;
       if (or != null) {
-        v = (Value) or.getValue(field);
+        v = or.getValue(field);
         gotValue = true;
       } else if (isStatic) {
-        v = (Value) declaringClass.getReferenceType().getValue(field);
+        v = declaringClass.getReferenceType().getValue(field);
         gotValue = true;
       }
       // Returns null for a non-static field that has no object to read it from.
@@ -145,7 +145,7 @@ final class DebugJDIFieldInfo extends JDIInformationProvider
   }
   
   Value updateStaticFieldValue() {
-    return (Value) declaringClass.getReferenceType().getValue(field);
+    return declaringClass.getReferenceType().getValue(field);
   }
   
   private int hashCode;
