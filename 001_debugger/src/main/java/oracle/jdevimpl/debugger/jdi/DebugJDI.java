@@ -963,13 +963,13 @@ public final class DebugJDI
                 int count = classes.size();
                 String sCount = Integer.toString(count);
                 logPage.log(DebugJDIArb.format
-                    (4, sCount));
+                    (DebugJDIArb.PROCESSING_PREPARED_CLASSES, sCount));
             }
             preprocessClassLoaders();
             if (logPage != null)
             {
                 logPage.log(DebugJDIArb.getString(
-                    6));
+                    DebugJDIArb.PROCESSING_PREPARED_CLASSES_DONE));
             }
         }
     }
@@ -2339,7 +2339,7 @@ public final class DebugJDI
                 return;
             }
             if (logPage != null) {
-                logPage.log(DebugJDIArb.getString(0));
+                logPage.log(DebugJDIArb.getString(DebugJDIArb.LOOKING_FOR_UNLOADED_CLASSES));
             }
         }
         DebugJDIClassInfo[] array;
@@ -2359,7 +2359,7 @@ public final class DebugJDI
                 }
             }
             if (logPage != null) {
-                logPage.log(DebugJDIArb.getString(1));
+                logPage.log(DebugJDIArb.getString(DebugJDIArb.LOOKING_FOR_UNLOADED_CLASSES_DONE));
             }
             // The flag is cleared only while a class unload request exists. Without one, every
             // later call searches all known classes again.
@@ -2853,10 +2853,10 @@ public final class DebugJDI
       
       if (subset instanceof DebugHeapSubsetAncestors)
       {
-        // Only ancestor subsets whose name starts with the prefix from DebugJDIArb.format(12, "")
+        // Only ancestor subsets whose name starts with the HEAP_ANCESTOR_SUBSET_NAME prefix
         // are resolved to one object; any other ancestor subset is handled like a plain class-name
         // subset.
-        if (subset.getName().startsWith(DebugJDIArb.format(12, "")))
+        if (subset.getName().startsWith(DebugJDIArb.format(DebugJDIArb.HEAP_ANCESTOR_SUBSET_NAME, "")))
         {
           // TODO - change the way we are dealing with this. We are locking
           // some other parts of the application
@@ -6619,11 +6619,11 @@ public final class DebugJDI
                         msg = msg.substring(0, msg.length() - 16);
                     if (thrown instanceof UnsupportedOperationException)
                     {
-                        msg = DebugJDIArb.format(2, msg);
+                        msg = DebugJDIArb.format(DebugJDIArb.UNSUPPORTED_OPERATION, msg);
                     }
                     if (thrown instanceof VerifyError)
                     {
-                        msg = DebugJDIArb.format(8, msg);
+                        msg = DebugJDIArb.format(DebugJDIArb.VERIFY_ERROR, msg);
                     }
                     if (msg.length() > 0)
                         errors.add(msg);
@@ -6697,9 +6697,9 @@ public final class DebugJDI
    */
   public String getID() {
     if (languages == 4) {
-      return DebugJDIArb.getString(13);
+      return DebugJDIArb.getString(DebugJDIArb.XSLT_DEBUGGER);
     }
-    return DebugJDIArb.getString(14);
+    return DebugJDIArb.getString(DebugJDIArb.JAVA_DEBUGGER);
   }
   
   public void setSuspendBreakpoints(boolean suspended) {
@@ -8383,8 +8383,8 @@ public final class DebugJDI
         if (evaluationHanging)
           {
             eventThread.suspend();
-            final String title = DebugJDIArb.getString(9);
-            final String msg= DebugJDIArb.getString(10);
+            final String title = DebugJDIArb.getString(DebugJDIArb.METHOD_EVALUATION_DEADLOCKED);
+            final String msg= DebugJDIArb.getString(DebugJDIArb.DEADLOCK_CAUSES_TERMINATION);
             DebugJDI debugJdi = this;  
             Runnable runnable = new Runnable() {
                 public void run () {

@@ -99,7 +99,7 @@ final class DebugJDIConnectArg implements DebugConnectArg2
         } else if (name.equals("hostname")) {
             // A null or empty host name is swapped for a fixed string before it reaches JDI.
             if (value == null || value.length() == 0) {
-                value = DebugJDIArb.getString(11);
+                value = DebugJDIArb.getString(DebugJDIArb.LOCAL_HOST);
             }
         }
         arg.setValue(value);

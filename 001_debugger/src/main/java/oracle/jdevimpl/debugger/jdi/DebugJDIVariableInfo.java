@@ -209,7 +209,7 @@ final class DebugJDIVariableInfo extends JDIInformationProvider
       // Without a source name, the name is a resource string followed by the argument position,
       // e.g. position 2 gives that prefix plus "2".
       StringBuilder sb = new StringBuilder();
-      sb.append(DebugJDIArb.getString(7));
+      sb.append(DebugJDIArb.getString(DebugJDIArb.SLOT_NAME_PREFIX));
       sb.append(argumentPosition);
       return sb.toString();
      }
