@@ -47,6 +47,20 @@ class IgnoreEditJobTest {
     }
 
     @Test
+    void addingIgnoredFilesTakesOnlyTheirOwnFoldersPatterns() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        CVSFixture.write(f.wc, ".cvsignore", "*.log\n");
+        CVSFixture.write(f.wc, "src/.cvsignore", "*.log\n*.tmp\n");
+        File log = CVSFixture.write(f.wc, "x.log", "x\n");
+        File tmp = CVSFixture.write(f.wc, "src/y.tmp", "y\n");
+        CVSFixture.perform(OP + "CVSOperationAdd", log, tmp);
+        assertTrue(CVSFixture.entry(f.wc.resolve("src"), "y.tmp").startsWith("/y.tmp/0/"));
+        // x.log's pattern goes from its own folder's list only; src still ignores *.log
+        assertEquals("", CVSFixture.read(f.wc, ".cvsignore"));
+        assertEquals("*.log\n", CVSFixture.read(f.wc, "src/.cvsignore"));
+    }
+
+    @Test
     void editIgnoreListOpensANewGlobalIgnoreFile() throws Exception {
         CVSFixture f = CVSFixture.create();
         Files.deleteIfExists(java.nio.file.Path.of(System.getProperty("user.home"), ".cvsignore"));
