@@ -3,6 +3,7 @@ package oracle.jdevimpl.vcs.cvs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Rectangle;
@@ -66,6 +67,23 @@ class HostJoinsJobTest {
         assertNotNull(overlay);
         // the default file format: revision, tag, content
         assertTrue(overlay.getShortLabel().contains("1.1.1.1"), overlay.getShortLabel());
+    }
+
+    @Test
+    void tortoiseOverlaysShowNoIconOnARemovedFile() throws Exception {
+        CVSFixture f = CVSFixture.create();
+        CVSFixture.perform("oracle.jdevimpl.vcs.cvs.op.CVSOperationRemove", f.wc.resolve("a.txt").toFile());
+        CVSPrefs prefs = CVSPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
+        String scheme = prefs.getOverlayScheme();
+        prefs.setOverlayScheme("TORTOISE");
+        CVSClient.getInstance().updateOverlayScheme();
+        try {
+            // the Tortoise scheme has no icon for a removed file (not another scheme's)
+            assertNull(CVSClient.getProfile().getOverlayItemProducer().getOverlay(url(f.wc, "a.txt")).getIcon());
+        } finally {
+            prefs.setOverlayScheme(scheme);
+            CVSClient.getInstance().updateOverlayScheme();
+        }
     }
 
     @Test
