@@ -896,7 +896,7 @@ public class CVSChangeListWindow extends ChangeListWindow {
         }
 
         public static final Mode[] values() {
-            return (Mode[])PRIVATE_VALUES.clone();
+            return PRIVATE_VALUES.clone();
         }
     }
 
@@ -1624,7 +1624,7 @@ public class CVSChangeListWindow extends ChangeListWindow {
         }
 
         public static final UpdateStatus[] values() {
-            return (UpdateStatus[])PRIVATE_VALUES.clone();
+            return PRIVATE_VALUES.clone();
         }
 
         public String getChangeListLabel() {
@@ -2059,7 +2059,7 @@ public class CVSChangeListWindow extends ChangeListWindow {
         }
 
         public static final WatchersStatus[] values() throws CloneNotSupportedException {
-            return (WatchersStatus[])PRIVATE_VALUES.clone();
+            return PRIVATE_VALUES.clone();
         }
 
         public String getChangeListLabel() {

@@ -145,7 +145,7 @@ public abstract class CVSFileStatus implements VCSStatus, ChangeListStatus {
         public static final Scheme[] values() {
             // Returns a copy so callers cannot reorder or replace entries in the array used by
             // valueOf.
-            return (Scheme[]) PRIVATE_VALUES.clone();
+            return PRIVATE_VALUES.clone();
         }
     }
 

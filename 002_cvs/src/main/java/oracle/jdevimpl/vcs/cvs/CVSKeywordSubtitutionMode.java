@@ -11,7 +11,7 @@ public class CVSKeywordSubtitutionMode extends oracle.ide.util.Enum {
 
     public static final CVSKeywordSubtitutionMode[] values() {
         // A clone is returned so callers cannot reorder or replace the shared array.
-        return ( CVSKeywordSubtitutionMode[] )( CVSKeywordSubtitutionMode[] ) PRIVATE_VALUES.clone();
+        return PRIVATE_VALUES.clone();
     }
 
     public static final CVSKeywordSubtitutionMode valueOf( String name ) {

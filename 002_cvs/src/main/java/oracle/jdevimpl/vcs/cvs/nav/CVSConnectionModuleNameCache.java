@@ -26,7 +26,7 @@ public class CVSConnectionModuleNameCache {
     public static final String[] getNames(String root) {
         // Returns null when no map exists yet or when the root has no entry.
         Map cache = getCache();
-        return cache != null ? (String[]) (String[]) cache.get(root) : null;
+        return cache != null ? (String[]) cache.get(root) : null;
     }
 
     /**

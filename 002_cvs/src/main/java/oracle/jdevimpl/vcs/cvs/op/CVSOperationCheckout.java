@@ -479,7 +479,7 @@ public class CVSOperationCheckout extends CVSAbstractCommand {
 		
 		public static final CheckoutOptionId[] values() {
 			// Returns a copy, so callers cannot change the shared value array.
-			return (CheckoutOptionId[]) PRIVATE_VALUES.clone();
+			return PRIVATE_VALUES.clone();
 		}
 	};
 	

@@ -36,7 +36,7 @@ public class CVSOptionArgument extends oracle.ide.util.Enum
     public static final CVSOptionArgument[] values()
     {
         // A clone is returned so callers cannot change the shared array.
-        return (CVSOptionArgument[])PRIVATE_VALUES.clone();
+        return PRIVATE_VALUES.clone();
     }
 
 }

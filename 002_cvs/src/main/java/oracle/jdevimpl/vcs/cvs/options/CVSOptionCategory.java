@@ -28,7 +28,7 @@ public class CVSOptionCategory extends oracle.ide.util.Enum
 
     public static final CVSOptionCategory[] values()
     {
-        return (CVSOptionCategory[])PRIVATE_VALUES.clone();
+        return PRIVATE_VALUES.clone();
     }
 
 }

@@ -61,6 +61,6 @@ public class CVSOptionId extends oracle.ide.util.Enum {
 
     public static final CVSOptionId[] values() {
         // Cloned so callers cannot reorder or replace the shared array.
-        return (CVSOptionId[])PRIVATE_VALUES.clone();
+        return PRIVATE_VALUES.clone();
     }
 }

@@ -58,7 +58,7 @@ public class CVSOptionResources {
      * @return  The option label's index.
      */
     public String getResourceIndex(CVSOptionId id) {
-        return (String)_resourceIndices.get(id);
+        return _resourceIndices.get(id);
     }
 
     /**

@@ -31,6 +31,6 @@ public class CVSWatchAction extends Enum {
 
     public static final CVSWatchAction[] values() {
         // A copy is returned so callers cannot change the lookup array.
-        return (CVSWatchAction[])((CVSWatchAction[])PRIVATE_VALUES.clone());
+        return PRIVATE_VALUES.clone();
     }
 }

@@ -28,6 +28,6 @@ public class CVSWatchCommand extends Enum {
     }
 
     public static final CVSWatchCommand[] values() {
-        return (CVSWatchCommand[])((CVSWatchCommand[])PRIVATE_VALUES.clone());
+        return PRIVATE_VALUES.clone();
     }
 }

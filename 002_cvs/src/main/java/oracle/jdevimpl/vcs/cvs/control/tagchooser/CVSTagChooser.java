@@ -235,7 +235,7 @@ public class CVSTagChooser
                 Collection<CVSTagNode> model = new ArrayList<>(_model);
                 Iterator<CVSTagNode> itr = model.iterator();
                 while (itr.hasNext()) {
-                	CVSTagNode node = (CVSTagNode)itr.next();
+                	CVSTagNode node = itr.next();
                     // Date nodes are matched on their displayed external form, not the ISO value.
                     String tagName = (node.getTag() != null) ?
                        node.getTag().getName() : internalToExternalDate(node.getDate());
