@@ -216,7 +216,7 @@ public class CVSOperationMergeBranch extends CVSAbstractBranchOperation
       state.setProperty("CVSAbstractBranchOperation.SUPPRESS_POSTOPERATION",!runPostOperation);
       if ((changesAfterMerge != null) && (changesAfterMerge.length() > 0)) {
         // Conflicts are assumed when the captured output contains a 'C' character anywhere.
-        final boolean conlicts = changesAfterMerge.indexOf('C') >= 0;      
+        final boolean conflicts = changesAfterMerge.indexOf('C') >= 0;      
         // The changes window is opened later on the event thread, after the progress monitor has
         // been closed.
         EventQueue.invokeLater( new Runnable() {
@@ -228,7 +228,7 @@ public class CVSOperationMergeBranch extends CVSAbstractBranchOperation
               return;
             }
             inst.activateOutgoingChanges();
-            if (conlicts) {
+            if (conflicts) {
               inst.displayOutgoingConflicts();
             }
           }
