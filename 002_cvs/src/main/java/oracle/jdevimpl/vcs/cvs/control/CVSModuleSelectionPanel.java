@@ -574,9 +574,7 @@ public class CVSModuleSelectionPanel extends JPanel
     _moduleNameList.removeListSelectionListener(_listSelectionListener);
     CVSConnectionData connection = CVSConnectionNodes.getConnectionListAPI().
         getConnectionAPI(_connectionName);
-    DefaultListModel moduleNameListModel =
-      _moduleNameListModel;
-    moduleNameListModel.removeAllElements();
+    _moduleNameListModel.removeAllElements();
     CVSConnectionFileData [] moduleFileData = null;
     if (connection != null)
     {
@@ -596,7 +594,7 @@ public class CVSModuleSelectionPanel extends JPanel
     }
     for (int i = 0; i < moduleFileData.length; i++)
     {
-      moduleNameListModel.addElement(moduleFileData[i].getFileName());
+      _moduleNameListModel.addElement(moduleFileData[i].getFileName());
     }
     // Puts back the full sorted model in case a filtered model was showing.
     _moduleNameList.setModel(_moduleNameListModel);
