@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 16: where the CVS part joins the host: overlays made from CVS/Entries, renames and deletes
+ * Where the CVS part joins the host: overlays made from CVS/Entries, renames and deletes
  * made in the IDE, check out (cvs edit) when typing starts in a read-only watched file, the
  * editor's quick diff, version name and conflicts check, restore from a revision of the history,
  * the macros of an external tool's command line, and the application navigator's context menu.
