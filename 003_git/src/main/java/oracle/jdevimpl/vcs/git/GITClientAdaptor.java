@@ -44,7 +44,7 @@ public class GITClientAdaptor {
             root = url; 
         } 
         final GitRepository repos =
-            GitRepository.getInstance(new File(root.getPath()));
+            GitRepository.getInstance(new File(URLFileSystem.getPlatformPathName(root)));
         client = repos.createClient();
         return client;
     }    
