@@ -65,6 +65,35 @@ class CloneInitImportJobTest {
     }
 
     @Test
+    void aCloneThenPushesToTheSameBranchOfTheRemote() throws Exception {
+        Path remote = GitFixture.newWork().resolveSibling("remote.git");
+        Path dest = GitFixture.tempDir("gitclone");
+        String[] remoteName = new String[1];
+        GitFixture.wizardNextToFinish(page -> {
+            switch (page.getClass().getSimpleName()) {
+            case "GITCloneRepositoryPanel":
+                GitFixture.all(page, javax.swing.JComboBox.class).get(0).setSelectedItem(remote.toUri().toString());
+                remoteName[0] = GitFixture.field((java.awt.Container) page, "Remote", JTextField.class).getText();
+                break;
+            case "GITCloneDestinationPanel":
+                GitFixture.field((java.awt.Container) page, "Destination", oracle.javatools.controls.FileField.class).setText(dest.toString());
+                GitFixture.field((java.awt.Container) page, "Clone Name", JTextField.class).setText("copy");
+                break;
+            default:
+            }
+        });
+        GitFixture.perform("oracle.jdeveloper.git.clone", dest.toFile());
+        Path copy = dest.resolve("copy");
+        GitFixture.write(copy, "c.txt", "sea\n");
+        String mine = GitFixture.commit(copy, "my work");
+        // a later push through the remote the clone configured, as git push does
+        try (Git git = GitFixture.git(copy)) {
+            git.push().setRemote(remoteName[0]).call();
+        }
+        assertEquals(mine, GitFixture.resolve(remote, "refs/heads/master"));
+    }
+
+    @Test
     void initMakesARepositoryInTheFolder() throws Exception {
         GitFixture.start();
         Path folder = GitFixture.tempDir("gitinit");

@@ -179,6 +179,31 @@ class HostJoinsJobTest {
     }
 
     @Test
+    void restoreFromTheRevisionThatRemovedTheFileLeavesItsTextAlone() throws Exception {
+        Path work = GitFixture.newWork();
+        String removal;
+        try (Git git = GitFixture.git(work)) {
+            git.rm().addFilepattern("a.txt").call();
+            removal = git.commit().setMessage("remove a").call().getName();
+        }
+        GitFixture.write(work, "a.txt", "back again\n");
+        GitFixture.commit(work, "a back");
+
+        URL url = GitFixture.url(work, "a.txt");
+        HistoryModel model = HistoryManager.getHistoryManager().createModel(url);
+        HistoryEntry entry = null;
+        for (int i = 0; i < model.getSize(); i++) {
+            RevisionIdentifier rev = (RevisionIdentifier) model.getEntry(i).getValue(SharedProperties.getRevisionProperty());
+            if (removal.startsWith(rev.getLabel())) {
+                entry = model.getEntry(i);
+            }
+        }
+        assertNotNull(entry);
+        HistoryManager.getHistoryManager().restore(entry, url);
+        assertEquals("back again\n", GitFixture.read(work, "a.txt"));
+    }
+
+    @Test
     void quickDiffReferencesAreTheCommittedAndTheStagedText() throws Exception {
         Path work = GitFixture.newWork();
         GitFixture.write(work, "a.txt", "line1\nstaged\n");

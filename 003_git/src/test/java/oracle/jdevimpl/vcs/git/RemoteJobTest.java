@@ -1,12 +1,14 @@
 package oracle.jdevimpl.vcs.git;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.transport.RefSpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -69,5 +71,33 @@ class RemoteJobTest {
         });
         GitFixture.perform("oracle.jdeveloper.git.push", work.toFile());
         GitFixture.waitFor(() -> mine.equals(GitFixture.resolve(remote, "refs/heads/master")));
+    }
+
+    @Test
+    void pushFromARepositoryWithoutARemoteRegistersOneWhoseFetchLeavesTheLocalBranches() throws Exception {
+        Path work = GitFixture.newWork();
+        try (Git git = GitFixture.git(work)) {
+            git.remoteRemove().setRemoteName("origin").call();
+        }
+        GitFixture.write(work, "c.txt", "sea\n");
+        GitFixture.commit(work, "my work");
+
+        Path remote = work.resolveSibling("remote.git");
+        GitFixture.wizardNextToFinish(page -> {
+            if (page.getClass().getSimpleName().equals("GITPushRepositoryPanel")) {
+                GitFixture.all(page, javax.swing.JComboBox.class).get(0).setSelectedItem(remote.toUri().toString());
+            }
+        });
+        GitFixture.perform("oracle.jdeveloper.git.push", work.toFile());
+        GitFixture.waitFor(() -> {
+            try (Git git = GitFixture.git(work)) {
+                return !git.remoteList().call().isEmpty();
+            }
+        });
+        try (Git git = GitFixture.git(work)) {
+            for (RefSpec spec : git.remoteList().call().get(0).getFetchRefSpecs()) {
+                assertFalse(spec.getDestination().startsWith("refs/heads/"), spec.toString());
+            }
+        }
     }
 }
