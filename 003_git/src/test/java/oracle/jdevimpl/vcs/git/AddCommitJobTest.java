@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Jobs 3 and 4: add, add all, commit and commit all, with the commit dialog's comment. */
+/** Add, add all, commit and commit all, with the commit dialog's comment. */
 @Timeout(120)
 class AddCommitJobTest {
 

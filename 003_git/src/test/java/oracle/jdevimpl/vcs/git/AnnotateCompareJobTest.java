@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 12 and 13: who changed each line (annotate), and the file compared with its previous
+ * Who changed each line (annotate), and the file compared with its previous
  * version and with a version picked from its history.
  */
 @Timeout(120)

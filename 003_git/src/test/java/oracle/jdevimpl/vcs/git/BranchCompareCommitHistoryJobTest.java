@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 14: the branch compare window (the active branch against its tracking branch: files,
+ * The branch compare window (the active branch against its tracking branch: files,
  * divergence, compare of a file, merge) and the commit history window (commits, a commit's files,
  * compare with the previous commit, tag and export of the commit).
  */

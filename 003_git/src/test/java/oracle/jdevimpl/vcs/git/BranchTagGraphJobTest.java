@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 6 and 15: create a branch and a tag, check out a branch, and the same from the commit
+ * Create a branch and a tag, check out a branch, and the same from the commit
  * graph (history-graph), whose commits and branch line are read back.
  */
 @Timeout(120)

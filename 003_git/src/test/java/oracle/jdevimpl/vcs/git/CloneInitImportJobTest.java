@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Jobs 1 and 2: clone (its remote branches listed), init, and import of a folder of sources. */
+/** Clone (its remote branches listed), init, and import of a folder of sources. */
 @Timeout(180)
 class CloneInitImportJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 14 (continued): merge, rebase and cherry-pick of a commit picked in the commit graph, and the
+ * Merge, rebase and cherry-pick of a commit picked in the commit graph, and the
  * commit history window following the graph's selection when the two are synchronized.
  */
 @Timeout(120)

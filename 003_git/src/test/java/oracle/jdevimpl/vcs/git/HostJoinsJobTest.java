@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 18: where the Git part joins the host: the statuses and overlays the navigator shows, the
+ * Where the Git part joins the host: the statuses and overlays the navigator shows, the
  * pending changes window, renames and deletes made in the IDE, restore from a revision in the
  * history, the quick diff references, and links contributed to the commit history window.
  */

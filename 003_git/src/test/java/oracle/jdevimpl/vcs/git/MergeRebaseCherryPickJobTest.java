@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 7 and 16: merge, rebase and cherry-pick a branch's work; a conflicting merge, resolved in
+ * Merge, rebase and cherry-pick a branch's work; a conflicting merge, resolved in
  * the merge editor (resolve-conflict) and committed.
  */
 @Timeout(120)

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 17: the Git navigator's commands on a repository's remotes, branches, tags and stashes.
+ * The Git navigator's commands on a repository's remotes, branches, tags and stashes.
  */
 @Timeout(120)
 class NavigatorJobTest {

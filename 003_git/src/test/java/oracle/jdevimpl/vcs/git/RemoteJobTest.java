@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 8: fetch, pull and push through their wizards, against the bare repository beside the clone. */
+/** Fetch, pull and push through their wizards, against the bare repository beside the clone. */
 @Timeout(180)
 class RemoteJobTest {
 

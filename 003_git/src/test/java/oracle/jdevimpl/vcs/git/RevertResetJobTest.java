@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 5: undo local changes, replace with the base version, reset, revert a commit. */
+/** Undo local changes, replace with the base version, reset, revert a commit. */
 @Timeout(120)
 class RevertResetJobTest {
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 9, 10 and 11: stash (create, list and view in the stash explorer, apply, drop),
+ * Stash (create, list and view in the stash explorer, apply, drop),
  * .gitignore (add, remove, show), and patches of committed and uncommitted changes.
  */
 @Timeout(120)
