@@ -130,9 +130,9 @@ public class GITFetchWizard extends GITRemoteWizard {
         Map<String, String> branches = (Map<String, String>)this.ns.get("git.use-branches");
         URL localUrl = (URL)this.ns.get("git.local-url");
         String username = (String)this.ns.get("git.username");
-        char[] passed = (char[])(char[])this.ns.get("git.password");
+        char[] passed = (char[])this.ns.get("git.password");
         String keyFile = (String)this.ns.get("git.keyfile");
-        char[] passPhrase = (char[])(char[])this.ns.get("git.passphrase");
+        char[] passPhrase = (char[])this.ns.get("git.passphrase");
         String remoteName = (String)this.ns.get("git.remote-name");
 
         boolean restore = false;

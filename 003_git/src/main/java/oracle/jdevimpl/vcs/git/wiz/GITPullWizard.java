@@ -195,10 +195,10 @@ public class GITPullWizard extends GITRemoteWizard {
         String mergeBranch = (String)this.ns.get(MERGE_BRANCH);
         URL localUrl = (URL)this.ns.get("git.local-url");
         String username = (String)this.ns.get("git.username");
-        char[] passwd = (char[])(char[])this.ns.get("git.password");
+        char[] passwd = (char[])this.ns.get("git.password");
         String keyFile = (String)this.ns.get("git.keyfile");
         char[] passPhrase =
-            (char[])(char[])this.ns.get("git.passphrase");
+            (char[])this.ns.get("git.passphrase");
         String remoteName =
             (String)this.ns.get("git.remote-name");
 

@@ -160,10 +160,10 @@ public class GITPushWizard extends GITRemoteWizard {
                 .get("git.use-branches");
         final URL localUrl = (URL) ns.get("git.local-url");
         final String username = (String) ns.get("git.username");
-        final char[] passwd = (char[]) (char[]) ns
+        final char[] passwd = (char[]) ns
                 .get("git.password");
         final String keyFile = (String) ns.get("git.keyfile");
-        final char[] passPhrase = (char[]) (char[]) ns
+        final char[] passPhrase = (char[]) ns
                 .get("git.passphrase");
         boolean restore = false;
 
