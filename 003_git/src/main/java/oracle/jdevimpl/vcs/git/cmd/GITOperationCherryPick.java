@@ -107,7 +107,7 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
     Collection<Locatable> locs = Arrays.asList(commandState.getLocatables());
     GITCommandProgressMonitor monitor =
       new GITCommandProgressMonitor(Resource.get("CHERRY_PICK_OPERATION"));
-    GitClient client = GITClientAdaptor.getClient(((Locatable[])locs.toArray(new Locatable[0]))[0].getURL());
+    GitClient client = GITClientAdaptor.getClient(locs.toArray(new Locatable[0])[0].getURL());
 
     try{
       GitRepositoryState state = client.getRepositoryState(monitor);
@@ -269,12 +269,12 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
       File[] files = client.listModifiedIndexEntries(roots.toArray(new File[0]), monitor);
       client.cherryPick(cherryPickOperation, null, monitor);
       Collection<URL> urls = GITUtil.convertFileToUrl(files);
-      profile.getPolicyStatusCache().clear((URL[])urls.toArray(new URL[0]));
+      profile.getPolicyStatusCache().clear(urls.toArray(new URL[0]));
 
       EventQueue.invokeLater(new Runnable() {
           @Override
           public void run() {
-            VCSBufferUtils.reloadBuffer((URL[])urls.toArray(new URL[0]));
+            VCSBufferUtils.reloadBuffer(urls.toArray(new URL[0]));
           }
         });
     } catch(Exception e) {
@@ -308,7 +308,7 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
     // A single conflict gets a simple prompt where answer 0 means proceed; more than one is shown
     // as a file list with yes and no buttons.
     if(model.getSize() == 1) {
-      File[] files = (File[])result.getConflicts().toArray(new File[0]);
+      File[] files = result.getConflicts().toArray(new File[0]);
       String label = Resource.format("CHERRY_PICK_CONFLICTS1", files[0].getPath());
       int ans = SelectFilesPanel.showDialog(Resource.get("CHERRY_PICK_CONFLICTS_TITLE"), label, label, 
                                      model, false, 0);
@@ -331,7 +331,7 @@ public class GITOperationCherryPick extends GITExtendedAbstractOperation{
   private void showFailureDialog(GitCherryPickResult result) {
     // A single failure is shown as a plain error message; several are listed in a panel.
     if(result.getFailures().size() == 1) {
-      File[] files = (File[])result.getFailures().toArray(new File[0]);
+      File[] files = result.getFailures().toArray(new File[0]);
       String label = Resource.format("CHERRY_PICK_FAILED_FILE1", files[0].getPath());
       MessageDialog.error(Ide.getMainWindow(), label, Resource.get("CHERRY_PICK_FAILED_TITLE"), null);
     } else {

@@ -152,7 +152,7 @@ public class GITMergeEditor extends BaseTextMergeEditor {
 
             Collection<File> files = GITUtil.convertURLToFile(new URL[]{url});
 
-            client.add((File[])files.toArray(new File[0]), monitor);
+            client.add(files.toArray(new File[0]), monitor);
             // The add call can report errors through the monitor without throwing, so the monitor
             // is checked separately.
             if(monitor.getError() != null){
