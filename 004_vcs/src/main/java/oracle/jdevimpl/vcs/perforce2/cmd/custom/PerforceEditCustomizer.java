@@ -88,11 +88,11 @@ public class PerforceEditCustomizer implements VCSOptionsCustomizer {
        */
       if (changelist.equals(PerforceUtil.getDefaultChangelist(_connect))) {
         // The default changelist is stored by label, and any other changelist is stored by its
-        // resolved number.
+        // number.
         m.put("open_on_changelist", changelist);
       } else {
-        m.put("open_on_changelist", PerforceUtil.getChangelistNo(_connect,
-          changelist));
+        // The value returned by getChangeListNo is already a changelist number.
+        m.put("open_on_changelist", changelist);
       }
     } catch (Exception e) {
       sLogger.warning(e.getMessage());
