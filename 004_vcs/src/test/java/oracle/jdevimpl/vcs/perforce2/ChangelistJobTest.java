@@ -55,4 +55,23 @@ class ChangelistJobTest {
         assertTrue(P4Fixture.p4(null, "describe", "-s", no).contains("//depot/src/a.txt#2 edit"));
         assertEquals("one\ntwo\nthree\nfour\n", P4Fixture.p4(null, "print", "-q", "//depot/src/a.txt#2"));
     }
+
+    @Test
+    void multiLineDescriptionsKeepEveryLine() throws Exception {
+        File c = P4Fixture.write("multi/m.txt", "m\n");
+        P4Fixture.p4(null, "add", "multi/m.txt");
+        JEWTDialog.answerNext(d -> P4Fixture.comment(d, "pending work\nsecond line"));
+        P4Fixture.perform("oracle.jdeveloper.perforce2.changelist", c);
+        Matcher m = Pattern.compile("Change (\\d+) .*'pending work").matcher(P4Fixture.p4(null, "changes", "-s", "pending"));
+        assertTrue(m.find());
+        String no = m.group(1);
+        String described = P4Fixture.p4(null, "describe", "-s", no);
+        assertTrue(Pattern.compile("(?m)^\tsecond line$").matcher(described).find(), described);
+
+        JEWTDialog.answerNext(d -> P4Fixture.comment(d, "done work\nwith its second line"));
+        P4Fixture.perform("oracle.jdeveloper.perforce2.submitchangelist", c);
+        described = P4Fixture.p4(null, "describe", "-s", no);
+        assertTrue(described.contains("//depot/multi/m.txt#1 add"), described);
+        assertTrue(Pattern.compile("(?m)^\twith its second line$").matcher(described).find(), described);
+    }
 }
