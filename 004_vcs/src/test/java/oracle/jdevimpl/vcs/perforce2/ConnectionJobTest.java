@@ -164,6 +164,44 @@ class ConnectionJobTest {
         assertNotNull(find("renamed"), "imported");
     }
 
+    @Test
+    void importOverwritesTheConnectionOfTheSameName() throws Exception {
+        PerforceConnectionManager manager = PerforceConnectionManager.getInstance();
+        PerforceConnectionProfile kept = new PerforceConnectionProfile("dup", P4Fixture.USER, null, P4Fixture.PORT, "dupnew");
+        manager.addConnection(kept);
+        File exported = Files.createTempFile("p4dup", ".xml").toFile();
+        ConnectionImportExportPanel.testHook = p -> {
+            p.setSelectedIndices(indexOf(p.getConnections(), "dup"));
+            p.setFilename(exported.getPath());
+            return true;
+        };
+        P4Fixture.perform("oracle.jdeveloper.perforce2.export-connections", P4Fixture.ws.toFile());
+        manager.removeConnection(kept);
+        // the same name, other details: only the name is in use
+        manager.addConnection(new PerforceConnectionProfile("dup", P4Fixture.USER, null, P4Fixture.PORT, "dupold"));
+        try {
+            ConnectionImportExportPanel.testHook = p -> {
+                p.setFilename(exported.getPath());
+                return true;
+            };
+            MessageDialog.answerNext(1);
+            P4Fixture.perform("oracle.jdeveloper.perforce2.import-connections", P4Fixture.ws.toFile());
+            List<String> clients = new ArrayList<>();
+            for (PerforceConnectionProfile p : manager.list()) {
+                if ("dup".equals(p.getName())) {
+                    clients.add(p.getClient());
+                }
+            }
+            assertEquals(List.of("dupnew"), clients, "the imported connection replaced the one of that name");
+        } finally {
+            for (PerforceConnectionProfile p : new ArrayList<>(manager.list())) {
+                if ("dup".equals(p.getName())) {
+                    manager.removeConnection(p);
+                }
+            }
+        }
+    }
+
     private static int[] indexOf(Object[] connections, String name) {
         for (int i = 0; i < connections.length; i++) {
             if (name.equals(((PerforceConnectionProfile) connections[i]).getName())) {
