@@ -695,7 +695,6 @@ public class PerforceCommands
             return Collections.EMPTY_MAP;
 
         Map<String, ClientInfo> perforceClients = new HashMap<String, ClientInfo>(clients.length);
-        String root = "root";
 
         for (int c = 0; c < clients.length; c++)
         {
