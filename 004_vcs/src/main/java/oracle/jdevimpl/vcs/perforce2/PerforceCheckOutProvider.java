@@ -71,7 +71,7 @@ public class PerforceCheckOutProvider extends CheckOutProvider
     {
       // Runs on every outcome, so statuses of the URLs already processed and the opened-files
       // cache are re-read later.
-      profile.getPolicyStatusCache().clear((URL[])state.getProcessedURLs().toArray(new URL[0]));
+      profile.getPolicyStatusCache().clear(state.getProcessedURLs().toArray(new URL[0]));
       PerforceDepotOpenedCache.getInstance().clear(connect);
     }
   }

@@ -162,7 +162,7 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 						// recorded. If it differs from the one being submitted, the server likely
 						// split the submit into a new numbered changelist, and postErrorInvoke
 						// updates the cached changelists to match.
-						Locatable[] locs = (Locatable[]) locatables.toArray(new Locatable[0]);
+						Locatable[] locs = locatables.toArray(new Locatable[0]);
 						try {
 							// Reads locs[0] without a length check; an empty array throws here,
 							// and the catch below swallows that exception so the original error is
@@ -287,7 +287,7 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 	 */
 	private void postErrorInvoke(final VCSProfile profile, final PerforceConnectionProfile connect,
 		Collection<URL> processed, String errChangelist) throws Exception {
-		URL[] urls = (URL[]) processed.toArray(new URL[processed.size()]);
+		URL[] urls = processed.toArray(new URL[processed.size()]);
 		if (!_changelist.getChangelistNo().equals(errChangelist)) {
 			PerforceUtil.changelistSubmitted(connect, _changelist.getChangelistNo());
 			if (errChangelist != null) {
@@ -311,7 +311,7 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 						}
 					});
 		}
-		URL[] urls = (URL[]) processed.toArray(new URL[processed.size()]);
+		URL[] urls = processed.toArray(new URL[processed.size()]);
 		fireFileStructureChanged(urls);
 		PerforceUtil.changelistSubmitted(connect, _changelist.getChangelistNo());
 		//Clear the URL to Changelist cache
@@ -432,7 +432,7 @@ public class PerforceSubmitChangelistCommand extends PerforceAbstractCommand {
 		   		changelistno = panel.getSelectedChangelist();
 			}
 		} else {
-			CLDetail[] cList = (CLDetail[]) changelist.toArray(new CLDetail[0]);
+			CLDetail[] cList = changelist.toArray(new CLDetail[0]);
 			changelistno = (cList.length > 0) ? cList[0] : null;
 		}
 		return changelistno;
