@@ -58,7 +58,7 @@ public final class SVNChangeSetAdapter extends ChangeSetAdapter {
       status == StatusMapping.getVCSStatus(SVNStatusType.STATUS_ADDED) ||
       status == StatusMapping.getVCSStatus(SVNStatusType.STATUS_DELETED) ||
       status == StatusMapping.getVCSStatus(SVNStatusType.MERGED) ||
-      status == StatusMapping.getVCSStatus(SVNStatusType.CONFLICTED);
+      status == StatusMapping.getVCSStatus(SVNStatusType.STATUS_CONFLICTED);
   }
 
   public IdeAction getCommitAction() {
