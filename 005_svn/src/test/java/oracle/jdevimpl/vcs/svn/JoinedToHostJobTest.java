@@ -194,4 +194,17 @@ class JoinedToHostJobTest {
         }
         assertNotNull(first[0], "the import wizard opened");
     }
+
+    /** A versioned file deleted from disk outside Subversion is listed as removed, for restore. */
+    @Test
+    void missingFileListedAsRemoved() throws Exception {
+        File m = committed("host/m.txt", "m\n");
+        java.nio.file.Files.delete(m.toPath());
+        clearCaches();
+        oracle.jdeveloper.vcs.generic.RemovedEntryLister lister =
+            (oracle.jdeveloper.vcs.generic.RemovedEntryLister) hook("removed-entry-lister");
+        URL[] removed = lister.listRemovedEntries(URLFactory.newDirURL(wc.resolve("host").toFile()));
+        assertTrue(Arrays.asList(removed).contains(url(m)), Arrays.toString(removed));
+        svn("revert", m.getPath());
+    }
 }
