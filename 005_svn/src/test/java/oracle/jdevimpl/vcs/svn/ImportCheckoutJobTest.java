@@ -128,4 +128,73 @@ class ImportCheckoutJobTest {
         }
         return null;
     }
+
+    /**
+     * An ignore filter the copier refuses stops the import (nothing is imported, the source is not
+     * replaced by a checkout); a good import leaves no staging copy beside the source.
+     */
+    @Test
+    void importWithBadFilterStopsAndLeavesNoStagingCopy() throws Exception {
+        Path source = base.resolve("badfilter");
+        Files.createDirectories(source);
+        Files.write(source.resolve("bf.txt"), "bf\n".getBytes());
+        WizardLauncher.testHook = wd -> importInto(wd, "/tags", "bad[");
+        perform("oracle.jdeveloper.subversion.import", source.toFile());
+        assertTrue(lastOutput.contains("[error]"), "the bad filter is reported");
+        assertFalse(Files.exists(source.resolve(".svn")), "the source is not checked out over");
+        assertTrue(Files.exists(source.resolve("bf.txt")), "the source keeps its files");
+        assertFalse(svn("ls", repoUrl + "/tags").contains("bf.txt"));
+        assertEquals(0, stagingCopies(), "no staging copy after the refused import");
+
+        WizardLauncher.testHook = wd -> importInto(wd, "/tags", null);
+        perform("oracle.jdeveloper.subversion.import", source.toFile());
+        waitFor("the imported file", () -> quietly(() -> svn("ls", repoUrl + "/tags").contains("bf.txt")));
+        waitFor("no staging copy after the import", () -> quietly(() -> stagingCopies() == 0));
+    }
+
+    static long stagingCopies() throws java.io.IOException {
+        try (java.util.stream.Stream<Path> siblings = Files.list(base)) {
+            return siblings.filter(p -> p.getFileName().toString().contains(".svn-import-workarea")).count();
+        }
+    }
+
+    /** The person picks the folder of the repository, adds the filter (if any) with a checkout afterwards, and finishes. */
+    static void importInto(oracle.bali.ewt.wizard.WizardDialog wd, String folder, String filter) {
+        FSMWizard w = FSMWizard.of(wd);
+        for (int i = 0; i < 8 && !(w.getCurrentPage() instanceof oracle.jdevimpl.vcs.svn.imp.SummaryPanel); i++) {
+            Component page = w.getCurrentPage();
+            if (page instanceof DestinationPanel) {
+                javax.swing.JButton nextButton = all(wd.getContentPane(), javax.swing.JButton.class).stream()
+                    .filter(b -> b.getText().startsWith("Next")).findFirst().get();
+                pumpUntil(nextButton::isEnabled, 20000);
+                javax.swing.JComboBox<?> repos = all((JPanel) page, javax.swing.JComboBox.class).get(0);
+                for (int k = 0; k < repos.getItemCount(); k++) {
+                    if (String.valueOf(((oracle.jdevimpl.vcs.svn.model.SVNRepositoryInfo) repos.getItemAt(k)).getURL())
+                            .equals(repoUrl) && repos.getSelectedIndex() != k) {
+                        repos.setSelectedIndex(k);
+                    }
+                }
+                JTree tree = all((JPanel) page, JTree.class).get(0);
+                pumpUntil(() -> find(tree, folder) != null, 20000);
+                tree.setSelectionPath(new TreePath(find(tree, folder).getPath()));
+            }
+            if (page instanceof oracle.jdevimpl.vcs.svn.imp.FiltersPanel && filter != null) {
+                oracle.jdevimpl.vcs.util.FilterPanel filters = all((JPanel) page, oracle.jdevimpl.vcs.util.FilterPanel.class).get(0);
+                java.util.List<String> patterns = new java.util.ArrayList<>(filters.getFilterPatterns());
+                patterns.add(filter);
+                filters.setFilterPatterns(patterns, true);
+            }
+            if (page instanceof OthersPanel) {
+                all((JPanel) page, JCheckBox.class).get(1).setSelected(filter != null); // check out afterwards
+            }
+            w.next();
+        }
+        w.finish();
+        // the import runs in the background; a refused one leaves the wizard open for the person to cancel
+        pumpUntil(() -> Thread.getAllStackTraces().keySet().stream()
+                      .noneMatch(t -> "svn-import-wizard-thread".equals(t.getName())), 30000);
+        if (filter != null) {
+            w.cancel();
+        }
+    }
 }
