@@ -102,7 +102,7 @@ public final class SVNIncomingChangesTask extends TimerTask {
         // The list's queue must be an SVNIncomingEventQueue, as createEventQueue makes.
         this._eventQueue = (SVNIncomingEventQueue) this._changeList.getEventQueue();
         this._statusCache =
-                (SVNRemoteStatusCache) ((LocalStatusCache) (Object) _changeList.getPolicyStatusCache())
+                (SVNRemoteStatusCache) ((LocalStatusCache) _changeList.getPolicyStatusCache())
                     .getMasterCache();
         this._threadPool = threadPool;
         this._scopeFilter = scopeFilter;

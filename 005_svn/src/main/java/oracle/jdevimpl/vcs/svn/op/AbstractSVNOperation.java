@@ -458,7 +458,7 @@ public abstract class AbstractSVNOperation extends ActionCommand {
     protected VCSExtension getExtension() {
         VCS vcs = VCSRegistry.lookup("oracle.jdeveloper.subversion");
         // The registered Subversion VCS is expected to also implement VCSExtension.
-        return (VCSExtension) (Object) vcs;
+        return (VCSExtension) vcs;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SVNOperationResolveConflicts extends AbstractSVNOperation {
         final Locatable[] locs = VCSContextUtils.getContextLocatables(getContext());
         if (locs != null && locs.length == 1) {
             final View view = getContext().getView();
-            if ((Object) view instanceof SVNMergeEditor) {
+            if (view instanceof SVNMergeEditor) {
                 return false;
             }
         }

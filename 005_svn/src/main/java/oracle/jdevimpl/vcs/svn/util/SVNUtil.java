@@ -383,8 +383,8 @@ public final class SVNUtil {
             Node node = context.getNode();
             // The Object cast lets this instanceof compile whatever the static relation between
             // Node and ConnectionNodeDecorator.
-            if (node!= null && (Object)node instanceof ConnectionNodeDecorator) {
-                ConnectionNode cNode = ((ConnectionNodeDecorator)(Object)node).getConnectionNode();
+            if (node!= null && node instanceof ConnectionNodeDecorator) {
+                ConnectionNode cNode = ((ConnectionNodeDecorator)node).getConnectionNode();
                 if (cNode instanceof SVNRemoteNode) {
                     remoteNode = (SVNRemoteNode) cNode;
                 }
@@ -1090,8 +1090,8 @@ public final class SVNUtil {
         if (node == null) return null;
         // A node that is itself a repository node is returned before any decorator is checked.
         if (node instanceof SVNRepositoryNode) return (SVNRepositoryNode) node;
-        if (((Object)node) instanceof ConnectionNodeDecorator) {
-            final ConnectionNode cNode = ((ConnectionNodeDecorator)(Object)node).getConnectionNode();
+        if (node instanceof ConnectionNodeDecorator) {
+            final ConnectionNode cNode = ((ConnectionNodeDecorator)node).getConnectionNode();
             if ( cNode != null && cNode instanceof SVNRepositoryNode) {
                 return (SVNRepositoryNode) cNode;
             }

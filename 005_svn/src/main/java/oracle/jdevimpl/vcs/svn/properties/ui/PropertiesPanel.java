@@ -1,7 +1,6 @@
 package oracle.jdevimpl.vcs.svn.properties.ui;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -43,7 +42,7 @@ extends JPanel
   {
     // layout panel components
     if (_toolbar != null)
-      add((Component) (Object) _toolbar, BorderLayout.NORTH);
+      add(_toolbar, BorderLayout.NORTH);
     add(new JScrollPane(_table), BorderLayout.CENTER);
   }
 
