@@ -245,7 +245,7 @@ public final class SVNURLInfoCacheLegacyStrategy extends SVNURLInfoCacheStrategy
 
     synchronized (_lock) {
       for (final Iterator<SVNStatus> itr = statusList.iterator(); itr.hasNext();) {
-        final SVNStatus status = (SVNStatus)itr.next();
+        final SVNStatus status = itr.next();
         final String statusPath = status.getFile().getAbsolutePath();
         final SVNNodeKind nodeKind = status.getKind();
         // The cache key is rebuilt from the status file's local path. A hit depends on this key matching

@@ -53,7 +53,7 @@ public class SVNDirectoryMergeEditor extends ListMergeEditor {
             // The walk is depth-first, so a folder's URL is followed by the URLs beneath it.
             Collection<URL> leftUrls = getFileAndFolders(wcURL, new SVNURLFilter());
             for (final Iterator<URL> it = leftUrls.iterator(); it.hasNext(); ) {
-                URL urlN = (URL)it.next();
+                URL urlN = it.next();
                 String path = URLFileSystem.toRelativeSpec(urlN, wcURL);
                 // Directory paths end with '/', which is trimmed so local names line up with the
                 // slash-free paths of the listing below. An empty path has lastIndexOf -1 and

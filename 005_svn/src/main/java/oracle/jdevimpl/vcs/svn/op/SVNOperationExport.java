@@ -319,7 +319,7 @@ public class SVNOperationExport extends AbstractSVNOperation
     {
         for(Iterator<VCSHashURL> it = c.iterator(); it.hasNext();)
         {
-            VCSHashURL h = (VCSHashURL)it.next();
+            VCSHashURL h = it.next();
             {// Do not compare with itself
                 // Without the equality check every entry would count as lying inside itself and be
                 // removed.

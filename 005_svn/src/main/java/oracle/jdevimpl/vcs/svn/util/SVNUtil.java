@@ -550,7 +550,7 @@ public final class SVNUtil {
         // an exact repository always beats one that merely contains svnurl. A null svnurl matches
         // nothing and gives null.
         while (it.hasNext()) {
-            SVNRepositoryInfo reposInfo = (SVNRepositoryInfo) it.next();
+            SVNRepositoryInfo reposInfo = it.next();
             if (equals(reposInfo.getURL(), svnurl)) {
                 return reposInfo;
             }
@@ -562,7 +562,7 @@ public final class SVNUtil {
         // Among containing repositories the first in collection order wins, not the one with the
         // longest URL.
         while (it.hasNext()) {
-            SVNRepositoryInfo reposInfo = (SVNRepositoryInfo) it.next();
+            SVNRepositoryInfo reposInfo = it.next();
             if (isBaseFor(reposInfo.getURL(), svnurl)) {
                 return reposInfo;
             }
