@@ -53,21 +53,21 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
         HashSet<DirectoryFile> file2List = new HashSet<DirectoryFile>(Arrays.asList(dirList2));
                
         // collect files from the pristine and second lists that are not in the first list
-        boolean isFizzy;
+        boolean inResult;
         
         ArrayList<DirectoryFile> listToBeDeleted = new ArrayList<DirectoryFile>();
         
         for (DirectoryFile file : prestinDirList) {
             
-            isFizzy =false;
+            inResult =false;
             
             // Membership is a linear scan using DirectoryFile.equals, so cost grows with the
             // product of the list sizes.
             for (DirectoryFile file1 : dirList1) {
-                if (file.equals(file1))  isFizzy = true;                
+                if (file.equals(file1))  inResult = true;                
             }
             
-            if (isFizzy)  continue;
+            if (inResult)  continue;
                      
             listToBeDeleted.add(file);
         }
@@ -75,13 +75,13 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
         // Entries the second side has and the result lacks are also removed.
         for (DirectoryFile file : dirList2) {
             
-            isFizzy =false;
+            inResult =false;
             
             for (DirectoryFile file1 : dirList1) {
-                if (file.equals(file1))  isFizzy = true;  
+                if (file.equals(file1))  inResult = true;  
             }
             
-            if (isFizzy)  continue;
+            if (inResult)  continue;
             
             listToBeDeleted.add(file);
         }

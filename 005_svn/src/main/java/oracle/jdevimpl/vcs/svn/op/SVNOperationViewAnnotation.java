@@ -249,10 +249,10 @@ public class SVNOperationViewAnnotation
       String comment = getComment(lineNumber);
       if(comment!=null && !comment.isEmpty())
       {
-        SVNBugtraqProperties bugtrag = getBugtraqProperties(); 
-        if(bugtrag!=null)
+        SVNBugtraqProperties bugtraq = getBugtraqProperties(); 
+        if(bugtraq!=null)
         {
-          Collection<String> ids = bugtrag.getIssueId(comment);
+          Collection<String> ids = bugtraq.getIssueId(comment);
           return ids;
         }
       }

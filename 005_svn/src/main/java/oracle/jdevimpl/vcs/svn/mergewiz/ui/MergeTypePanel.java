@@ -103,8 +103,8 @@ public class MergeTypePanel extends DefaultTraversablePanel {
     }
 
     private void layoutComponents() {
-        Insets optionInsects = new Insets(5, 10, 5, 0);
-        Insets hintInsects = new Insets(0, 28, 10, 0);
+        Insets optionInsets = new Insets(5, 10, 5, 0);
+        Insets hintInsets = new Insets(0, 28, 10, 0);
 
         add(_hint, gbc(0,0,    // pos
                        1,      // width
@@ -124,7 +124,7 @@ public class MergeTypePanel extends DefaultTraversablePanel {
                               0.0,                // weighty
                               GridBagConstraints.WEST,
                               GridBagConstraints.NONE,
-                              optionInsects, 0, 0));
+                              optionInsets, 0, 0));
 
         add(_revisionrangeHintTxt, gbc(0,2,             // pos
                               1,                  // width
@@ -133,7 +133,7 @@ public class MergeTypePanel extends DefaultTraversablePanel {
                               0.0,                // weighty
                               GridBagConstraints.WEST,
                               GridBagConstraints.HORIZONTAL,
-                              hintInsects, 0, 0));
+                              hintInsets, 0, 0));
 
         // Row 3 is left unused; the tree option starts at row 4.
         add(_treemergeOption, gbc(0,4,                // pos
@@ -143,7 +143,7 @@ public class MergeTypePanel extends DefaultTraversablePanel {
                               0.0,                // weighty
                               GridBagConstraints.WEST,
                               GridBagConstraints.NONE,
-                              optionInsects, 0, 0));
+                              optionInsets, 0, 0));
 
         add(_treemergeHintTxt, gbc(0,5,                // pos
                               1,                  // width
@@ -152,7 +152,7 @@ public class MergeTypePanel extends DefaultTraversablePanel {
                               0.0,                // weighty
                               GridBagConstraints.WEST,
                               GridBagConstraints.HORIZONTAL,
-                              hintInsects, 0, 0));
+                              hintInsets, 0, 0));
 
         add(Box.createVerticalGlue(), gbc(0,6,                // pos
                                    1,                  // width
