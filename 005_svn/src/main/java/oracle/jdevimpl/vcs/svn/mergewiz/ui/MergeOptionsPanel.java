@@ -265,7 +265,7 @@ public class MergeOptionsPanel extends DefaultTraversablePanel implements Action
     }
     
     private class MergeTestThread extends Thread {
-        private int _mergeType = 0;
+        private int _mergeType = SVNMergeWizardModel.REVISION_RANGE_TYPE;
         private SVNMergeWizardModel m_model;
         private boolean m_dryrun;
         private ISVNEventHandler m_tanListener;
@@ -305,13 +305,12 @@ public class MergeOptionsPanel extends DefaultTraversablePanel implements Action
                         }
                     });
 
-                // 0 is a revision range merge, 2 a tree merge
                 switch (_mergeType) {
-                    case 0:  {
+                    case SVNMergeWizardModel.REVISION_RANGE_TYPE:  {
                         doRangeMerge(client);
                         break;
                     }
-                    case 2: {
+                    case SVNMergeWizardModel.TREE_MERGE_TYPE: {
                         doTreeMerge(client);
                         break;
                     }

@@ -54,13 +54,12 @@ public class MergeTypePanel extends DefaultTraversablePanel {
         initialize();
         
         SVNMergeWizardModel model = (SVNMergeWizardModel) dataContext.get(SVNMergeWizard.DATA_KEY);
-        // 0 is a revision range merge, 2 a tree merge
         if (_revisionrangeOption.isSelected()) {
-            model.setMergeType(0);
+            model.setMergeType(SVNMergeWizardModel.REVISION_RANGE_TYPE);
         }
 
         if (_treemergeOption.isSelected()) {
-            model.setMergeType(2);
+            model.setMergeType(SVNMergeWizardModel.TREE_MERGE_TYPE);
         }
     }
     
