@@ -188,7 +188,6 @@ public final class SVNChangeSetAdapter extends ChangeSetAdapter {
         if (!URLFileSystem.exists(url)) {
           continue;
         }
-        convertURLToFile(url);
         SVNUtil.getChangeClient().doGetChangeLists(convertURLToFile(url),
                                                    null, svnDepth,
                                                    new ISVNChangelistHandler() {

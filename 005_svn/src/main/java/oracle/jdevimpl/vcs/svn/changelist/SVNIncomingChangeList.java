@@ -35,7 +35,6 @@ import oracle.jdevimpl.vcs.vop.ClientDisplayProperty;
 public final class SVNIncomingChangeList extends AsynchronousChangeList {
     private static final DisplayProperty sTextDisplayProp = new ClientDisplayProperty(Resource.get("CHANGE_LIST_INCOMING_TEXTSTATUS_LABEL"), "XXXXXXXXXXXXXXX", ChangeListStatus.class);
     private static final DisplayProperty sPropDisplayProp = new ClientDisplayProperty(Resource.get("CHANGE_LIST_INCOMING_PROPSTATUS_LABEL"), "XXXXXXXXXXXXXXX", ChangeListStatus.class);
-    private static VCSThreadPool _threadPool = null;
     /**
      * The list ID is passed to the superclass and used as this list's identity.
      */
