@@ -41,7 +41,7 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
         SVNDirectoryCompareContributor secondContributor = (SVNDirectoryCompareContributor) model.getContributor(ContributorKind.SECOND);
 
         
-        DirectoryFile[] prestinDirList = firstContributor.getPrestinDirectoryList().getFiles(); 
+        DirectoryFile[] pristineDirList = firstContributor.getPristineDirectoryList().getFiles(); 
         
         DirectoryFile[] dirList1 = firstContributor.getDirectoryList().getFiles(); 
         
@@ -57,7 +57,7 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
         
         ArrayList<DirectoryFile> listToBeDeleted = new ArrayList<DirectoryFile>();
         
-        for (DirectoryFile file : prestinDirList) {
+        for (DirectoryFile file : pristineDirList) {
             
             inResult =false;
             

@@ -12,9 +12,9 @@ import oracle.javatools.compare.algorithm.directory.DirectoryList;
 public class SVNDirectoryCompareContributor extends DirectoryCompareContributor implements EditableContributor {
     private boolean _editable;
     /**
-     * Null until setPrestinDirectoryList is first called.
+     * Null until setPristineDirectoryList is first called.
      */
-    private DirectoryList _prestin;
+    private DirectoryList _pristine;
     
     public SVNDirectoryCompareContributor() {
         // Contributors are editable unless false is passed.
@@ -34,16 +34,16 @@ public class SVNDirectoryCompareContributor extends DirectoryCompareContributor 
         return getDirectoryList().isModified();
     }
     
-    public void setPrestinDirectoryList(DirectoryList directoryList){
+    public void setPristineDirectoryList(DirectoryList directoryList){
         // Each call builds a new list. The list is separate but holds the same DirectoryFile
         // objects.
-        _prestin = new DirectoryList();
+        _pristine = new DirectoryList();
         for(DirectoryFile file : directoryList.getFiles()){
-            _prestin.appendFile(file);
+            _pristine.appendFile(file);
         }
     }
     
-    public DirectoryList getPrestinDirectoryList(){
-        return _prestin;
+    public DirectoryList getPristineDirectoryList(){
+        return _pristine;
     }
 }

@@ -65,7 +65,7 @@ public class SVNDirectoryMergeEditor extends ListMergeEditor {
             }
             // The same list serves as pristine and current content; edits in the view start from
             // the on-disk state.
-            leftcontributor.setPrestinDirectoryList(dirList);
+            leftcontributor.setPristineDirectoryList(dirList);
             leftcontributor.setDirectoryList(dirList);
             leftcontributor.setShortLabel(wcRoot.getName() +
                Resource.get("SVN_DIRECTORY_MERGE_LOCAL"));
@@ -80,7 +80,7 @@ public class SVNDirectoryMergeEditor extends ListMergeEditor {
             for (ISVNDirEntry entry : rightEntries) {
                 dirList.appendFile(new DirectoryFile(entry.getNodeKind().equals(SVNNodeKind.DIR), entry.getPath(), entry.getPath()));
             }
-            rightcontributor.setPrestinDirectoryList(dirList);
+            rightcontributor.setPristineDirectoryList(dirList);
             rightcontributor.setDirectoryList(dirList);
             rightcontributor.setShortLabel(wcRoot.getName() + Resource.get("SVN_DIRECTORY_MERGE_REMOTE"));
             rightcontributor.setLongLabel(wcRoot.toString() + Resource.get("SVN_DIRECTORY_MERGE_REMOTE"));
