@@ -4,8 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -49,8 +47,6 @@ public class SVNMergeDirectoryNode extends BaseMergeNode<CompareModel>
         
         URL rootPath = SVNUtil.resolveWorkingCopy(resourceUrl);
         
-        HashSet<DirectoryFile> file1List = new HashSet<DirectoryFile>(Arrays.asList(dirList1));
-        HashSet<DirectoryFile> file2List = new HashSet<DirectoryFile>(Arrays.asList(dirList2));
                
         // collect files from the pristine and second lists that are not in the first list
         boolean inResult;
