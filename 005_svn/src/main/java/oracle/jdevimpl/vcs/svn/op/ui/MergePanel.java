@@ -554,7 +554,7 @@ public class MergePanel extends MonitoredPanel implements ActionListener {
      
      //Set Apply WC path
      } else if (e.getSource().equals(_applyWCBrowseButton)) {
-      chooseAppyWCPath();
+      chooseApplyWCPath();
       return; 
      }
     
@@ -795,7 +795,7 @@ public class MergePanel extends MonitoredPanel implements ActionListener {
   /**
    * Prompt the user to choose the 'Apply to Working Copy' path
    */
-  private void chooseAppyWCPath() {
+  private void chooseApplyWCPath() {
 
     // Starts the chooser at the parent of the current working copy path when one is set; otherwise
     // it opens at its default location.
@@ -808,7 +808,7 @@ public class MergePanel extends MonitoredPanel implements ActionListener {
     if (chooser.showOpenDialog(this) == 0) {
       setApplyWCField(URLFileSystem.getPlatformPathName(chooser.getSelectedURL()));
     }
-  }  // chooseAppyWCPath()
+  }  // chooseApplyWCPath()
   
   /**
    * getWCPath
