@@ -75,7 +75,7 @@ public final class SVNCandidatesEventQueue extends ChangeListEventQueue {
                 // Throw out merge temp files
                || _mergeTempFileFilter.accept(url.getURL())
                // Does an ancestor have an ignored status?   
-               || isAncesterFolderIgnored(url.getURL())) {
+               || isAncestorFolderIgnored(url.getURL())) {
                 // The iterator's remove is used so the collection can shrink during the loop
                 // without a ConcurrentModificationException.
                 i.remove();
@@ -172,7 +172,7 @@ public final class SVNCandidatesEventQueue extends ChangeListEventQueue {
      * @return true if an ancestor folder is ignored, false otherwise
      * @throws Exception
      */
-    private boolean isAncesterFolderIgnored(URL url) throws Exception {
+    private boolean isAncestorFolderIgnored(URL url) throws Exception {
         boolean     gotAdmin = false;
         URL            dir;
         

@@ -56,7 +56,7 @@ public class SVNOperationCreateConnection extends AbstractSVNOperation {
             // Check Dialog / Repository ones.
             Wizard connectionWizard = WizardManager.getInstance().getWizard(SVNRepositoryWizard.class);
             // Presets repository fields when the context node lies in a working copy.
-            Context wcContext = prepareContextForWoringCopy(getContext());            
+            Context wcContext = prepareContextForWorkingCopy(getContext());            
             boolean success = connectionWizard.invoke(wcContext);
             
             return success ? 0 : 1;
@@ -75,7 +75,7 @@ public class SVNOperationCreateConnection extends AbstractSVNOperation {
 	 * Returns the given context unchanged whenever the node, its URL or the working copy info is
 	 * missing.
 	 */
-	private Context prepareContextForWoringCopy(Context context) {
+	private Context prepareContextForWorkingCopy(Context context) {
         Node node = context.getNode();
 	    if (node == null || node.getURL() == null) {
 	        return context;

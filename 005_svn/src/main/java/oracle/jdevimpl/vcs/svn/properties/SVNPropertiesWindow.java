@@ -230,7 +230,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
      * Delete and save are local actions updated through this window's controller; add and edit are
      * shared actions that update themselves.
      */
-    private void updateCotroller() {
+    private void updateController() {
         getController().update(getDeleteAction(), getContext());
         getController().update(getSaveAction(), getContext());
         getAddAction().updateAction();
@@ -288,7 +288,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
     }
 
     public void refresh() {
-        updatePropertieTable(_contextResources);
+        updatePropertiesTable(_contextResources);
     }
 
     /**
@@ -302,7 +302,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
         }
         _contextResources = getResourceSelection(context);
 
-        updatePropertieTable(_contextResources);
+        updatePropertiesTable(_contextResources);
     }
 
     /**
@@ -337,7 +337,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
         saveProperty(new File((String) getTableModel().getValueAt(row, 2)), propName);
     }
 
-    protected void updatePropertieTable(File[] resources) {
+    protected void updatePropertiesTable(File[] resources) {
         setTableData(getProperties(resources), getScope());
     }
 
@@ -721,7 +721,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
             // starting location follow the latest navigator selection.
             _context = e.getView().getContext();
             File[] resources = getResourceSelection(_context);
-            updatePropertieTable(resources);
+            updatePropertiesTable(resources);
         }
     }
 
@@ -786,7 +786,7 @@ public class SVNPropertiesWindow extends DockableWindow implements ContextMenuLi
             // Ignores events from other selection models, for instance the old one after the
             // table's model is replaced.
             if (e.getSource() == table.getSelectionModel() && table.getRowSelectionAllowed()) {
-                updateCotroller();
+                updateController();
             }
             if (e.getValueIsAdjusting()) {
             }

@@ -328,7 +328,7 @@ public class PropertyEditorPanel extends ValidatedPanel implements ActionListene
         return _recursiveBox.isSelected();
     }
 
-    public void setRecursieveEnabled(boolean isEnabled) {
+    public void setRecursiveEnabled(boolean isEnabled) {
         _recursiveBox.setEnabled(isEnabled);
     }
 
