@@ -177,4 +177,29 @@ class ConnectionsJobTest {
         perform("oracle.ide.start-page", otherWc.toFile());
         assertEquals("file://" + other, String.valueOf(connection("start").getURL()));
     }
+
+    @Test
+    void connectionAddedWhileTheStoreCannotBeReadKeepsTheStore() throws Exception {
+        Path store = Path.of(System.getProperty("ide.user.dir"), "system", "oracle.jdeveloper.subversion",
+                             "repositories.xml");
+        String stored = read(store);
+        // the file was cut short (say, a full disk while it was written): unreadable, yet it holds the connections
+        String cut = stored.substring(0, stored.lastIndexOf("</svn-repositories>"));
+        Files.write(store, cut.getBytes());
+        try {
+            SVNRepositoryManager.getInstance().reload();
+            final Path other = otherRepository("cut");
+            JEWTDialog.answerNext(d -> {
+                ConnectionPanel p = (ConnectionPanel) d.getContent();
+                p.setURL("file://" + other);
+                p.setRepositoryName("cut");
+                return true;
+            });
+            perform("oracle.jdeveloper.subversion.new-connection");
+            assertEquals(cut, read(store), "the stored connections are not written over");
+        } finally {
+            Files.write(store, stored.getBytes());
+            SVNRepositoryManager.getInstance().reload();
+        }
+    }
 }
