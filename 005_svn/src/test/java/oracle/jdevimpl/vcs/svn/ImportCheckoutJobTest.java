@@ -197,4 +197,38 @@ class ImportCheckoutJobTest {
             w.cancel();
         }
     }
+
+    @Test
+    void checkoutOfTheRepositoryAtARevisionPickedFromAllRevisions() throws Exception {
+        final Path dest = base.resolve("co-r1");
+        final long head = Long.parseLong(svn("info", "--show-item", "revision", repoUrl).trim());
+        JEWTDialog.answerNext(d -> {
+            BasicCheckoutPanel p = (BasicCheckoutPanel) d.getContent();
+            p.setDestinationURL(URLFactory.newDirURL(dest.toFile()));
+            // the person lists all revisions of the repository (down to revision 0, which changed no
+            // path) and picks revision 1
+            JEWTDialog.answerNext(l -> {
+                JPanel list = (JPanel) l.getContent();
+                javax.swing.JTable revisions = all(list, javax.swing.JTable.class).get(0);
+                pumpUntil(() -> revisions.getRowCount() > 0, 20000); // the newest come first
+                final boolean[] relisted = new boolean[1];
+                revisions.getModel().addTableModelListener(e -> relisted[0] |= e.getType() == javax.swing.event.TableModelEvent.DELETE);
+                all(list, javax.swing.JButton.class).stream().filter(b -> b.getText().startsWith("Show All")).findFirst().get().doClick();
+                pumpUntil(() -> relisted[0] && revisions.getRowCount() == head + 1, 20000);
+                for (int row = 0; row < revisions.getRowCount(); row++) {
+                    if ("1".equals(String.valueOf(revisions.getValueAt(row, 0)))) {
+                        revisions.setRowSelectionInterval(row, row);
+                        return true;
+                    }
+                }
+                return false;
+            });
+            all(p, javax.swing.JButton.class).stream().filter(b -> b.getText().startsWith("Select Revisions")).findFirst().get().doClick();
+            return true;
+        });
+        oracle.javatools.dialogs.MessageDialog.answerNext(1); // yes, the whole repository
+        perform("oracle.jdeveloper.subversion.checkout", nav(""));
+        waitFor("the working copy at revision 1",
+                () -> quietly(() -> svn("info", "--show-item", "revision", dest.toString()).trim().equals("1")));
+    }
 }
