@@ -148,13 +148,10 @@ public class SVNOperationBranch extends AbstractSVNOperation {
             url = URLFileSystem.getParent(url);
         }
 
-        File file = null;
-        file = SVNUtil.toFile(url);
-        ISVNClientAdapter client = null;
+        File file = SVNUtil.toFile(url);
         try {
-            client = SVNUtil.getIDEClientAdapter();
-            ISVNInfo info = client.getInfoFromWorkingCopy(file);
-            return info;
+            ISVNClientAdapter client = SVNUtil.getIDEClientAdapter();
+            return client.getInfoFromWorkingCopy(file);
         } catch (SVNClientException e) {
             SVNProfile.getQualifiedLogger(getClass().getName()).warning(e.getMessage());
             return null;
@@ -165,8 +162,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
      * Valid only after getFromURLString has filled _wcInfo.
      */
     private File getWCFile() {
-        File file = _wcInfo.getFile();
-        return file;
+        return _wcInfo.getFile();
     }
 
     /**
@@ -176,8 +172,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
     private String getFromURLString() {
         if (_fromNav) {
             SVNRemoteNode remoteNode = SVNUtil.getSVNRemoteNode(getContext());
-            String urlStr = remoteNode.getSVNUrl().toString();
-            return urlStr;
+            return remoteNode.getSVNUrl().toString();
         } else {
             _wcInfo = getWCInfo();
             if (_wcInfo == null) {
@@ -187,9 +182,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
                                     null);
                 return null;
             }
-            String urlStr =
-                SVNUtil.canonicalizeSVNUrl(_wcInfo.getUrl()).toString();
-            return urlStr;
+            return SVNUtil.canonicalizeSVNUrl(_wcInfo.getUrl()).toString();
         }
     }
 
@@ -407,8 +400,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
             progressMon.start();
 
             // create a branch
-            SVNUrl trueToURL = executeBranching();
-            return trueToURL;
+            return executeBranching();
         }
 
         /**
