@@ -309,7 +309,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
     private SVNUrl appendPathTailIfRemotelyExisting(SVNUrl trueToURL) {
         SVNUrl fromUrl = _branchPanel.getFromURL();
         if (SVNUtil.getSVNNodeKind(fromUrl) == SVNNodeKind.DIR &&
-            SVNUtil.isRemotelyExisiting(trueToURL)) {
+            SVNUtil.isRemotelyExisting(trueToURL)) {
             String lastSeg = fromUrl.getLastPathSegment();
             trueToURL = trueToURL.appendPath(lastSeg);
         }
@@ -358,7 +358,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
                 // The switch runs only after the copy and targets the new URL; the status cache is
                 // then cleared so versioning states are re-read.
                 if (_branchSucceeded && trueToURL != null && _branchPanel.getSwitchStatus()) {
-                    swithToWC(trueToURL, progressMon);
+                    switchToWC(trueToURL, progressMon);
 
                     // clear vcs status cache
                     _profile.getStatusCacheBridge().clear();
@@ -407,7 +407,7 @@ public class SVNOperationBranch extends AbstractSVNOperation {
          * For a file working-copy item the switch target is the file under the new URL, e.g.
          * .../branches/b1 with Foo.java gives .../branches/b1/Foo.java.
          */
-        private void swithToWC(SVNUrl trueToURL,
+        private void switchToWC(SVNUrl trueToURL,
                                IndeterminateProgressMonitor progressMon) {
 
             // append the file name to the target URL if the working copy item is a file

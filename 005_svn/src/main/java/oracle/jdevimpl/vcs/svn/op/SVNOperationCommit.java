@@ -549,7 +549,7 @@ public class SVNOperationCommit extends AbstractSVNOperation
     // becomes an empty message.
     if (_bugtraq != null && _bugtraq.exist())
     {
-      commentOption = _bugtraq.getFormatedLogMessage(bugtraqNo, commentOption);
+      commentOption = _bugtraq.getFormattedLogMessage(bugtraqNo, commentOption);
     }
     return commentOption != null ? commentOption : "";
   }

@@ -263,7 +263,7 @@ public class SVNBugtraqProperties {
     /**
      * Get the message pattern and replace the Bug ID with the user input.
      */
-    public String getFormatedLogMessage(String bugtraqNo, String comment) {
+    public String getFormattedLogMessage(String bugtraqNo, String comment) {
         if (bugtraqNo == null || bugtraqNo.isEmpty()) {
             return comment;
         }

@@ -911,7 +911,7 @@ public final class SVNUtil {
      * @param svnurl the URL that could be a valid remote object or not
      * @return <code>true</code> if the remote object exists.
      */
-    public static boolean isRemotelyExisiting(SVNUrl svnurl){
+    public static boolean isRemotelyExisting(SVNUrl svnurl){
         boolean isRemoteExisiting=false;
         if (svnurl != null){
             try {

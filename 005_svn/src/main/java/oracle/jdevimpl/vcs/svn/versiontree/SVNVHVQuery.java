@@ -633,7 +633,7 @@ public class SVNVHVQuery extends VHVQuery {
 
               SVNRevision sourceRevision = childLogs[0].getRevision();
               SVNRevision targeRevision = log.getRevision();
-              SVNUrl repoUrl = getReposiotry(branchObj.getBranchUrl());
+              SVNUrl repoUrl = getRepository(branchObj.getBranchUrl());
 
               for (ISVNLogMessageChangePath path : childLogs[0].getChangedPaths()) {
                   // The source URL is the repository root plus the changed path, so it matches
@@ -669,7 +669,7 @@ public class SVNVHVQuery extends VHVQuery {
      * Returns the repository root URL reported by the client for the given URL. A null root is
      * reported as an error.
      */
-    private SVNUrl getReposiotry(SVNUrl svnurl) throws VHVResourceException {
+    private SVNUrl getRepository(SVNUrl svnurl) throws VHVResourceException {
         if (_repoUrl != null)
             return _repoUrl;
         

@@ -128,7 +128,7 @@ public class SVNRevisionListPanel extends JPanel implements ListSelectionListene
         this._revisionEnd = revisionEnd;
         createComponents();
         layoutComponents();
-        initListerners();
+        initListeners();
         setInitialContent();
     }
 
@@ -148,7 +148,7 @@ public class SVNRevisionListPanel extends JPanel implements ListSelectionListene
         this._revisionEnd = revisionEnd;
         createComponents();
         layoutComponents();
-        initListerners();
+        initListeners();
         setInitialContent();
     }
 
@@ -254,7 +254,7 @@ public class SVNRevisionListPanel extends JPanel implements ListSelectionListene
         add( _mainSplitPane, new GridBagConstraints( 0, 0, 1, 1, 1, 1, GridBagConstraints.CENTER, GridBagConstraints.BOTH, insets, 0, 0 ) );
     }
 
-    private void initListerners()
+    private void initListeners()
     {
         this._stoponcopyBox.addActionListener( this );
         this._next25Button.addActionListener( this );
