@@ -220,7 +220,7 @@ public final class SVNEnvironmentTraversable extends
         // Number text field for the operation timeout.
         private NumberTextField _operationTimeoutQuantity;
 
-        private JLabel _editConfigLable;
+        private JLabel _editConfigLabel;
         private JButton _editButton;
         
         /**
@@ -342,9 +342,9 @@ public final class SVNEnvironmentTraversable extends
             _operationTimeoutQuantity.setSigned(false);
             _operationTimeoutQuantity.setDataType(Integer.class);
             
-            _editConfigLable = new JLabel();
+            _editConfigLabel = new JLabel();
             _editButton = new JButton();
-            ResourceUtils.resLabel(_editConfigLable,_editButton,Resource.get("PREFERENCES_GENERAL_EDITCONFIG_LABLE"));
+            ResourceUtils.resLabel(_editConfigLabel,_editButton,Resource.get("PREFERENCES_GENERAL_EDITCONFIG_LABLE"));
             ResourceUtils.resButton(_editButton,Resource.get("PREFERENCES_GENERAL_EDITCONFIG_BUTTON"));
 
         }
@@ -403,7 +403,7 @@ public final class SVNEnvironmentTraversable extends
             builder.addVGap();
             builder.nl();
 
-            builder.add(_editConfigLable, insets, 4,false, true);
+            builder.add(_editConfigLabel, insets, 4,false, true);
             builder.nl();
             builder.addHGap();
             // The 13 and 0 are passed straight to LayoutBuilder.

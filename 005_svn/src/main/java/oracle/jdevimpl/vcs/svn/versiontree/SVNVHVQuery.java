@@ -632,7 +632,7 @@ public class SVNVHVQuery extends VHVQuery {
                   continue;
 
               SVNRevision sourceRevision = childLogs[0].getRevision();
-              SVNRevision targeRevision = log.getRevision();
+              SVNRevision targetRevision = log.getRevision();
               SVNUrl repoUrl = getRepository(branchObj.getBranchUrl());
 
               for (ISVNLogMessageChangePath path : childLogs[0].getChangedPaths()) {
@@ -647,7 +647,7 @@ public class SVNVHVQuery extends VHVQuery {
                   if (sourceVersionableResource == null)
                       continue;
 
-                  String targetKey = getResourceKey(targetUrl.toString(), targeRevision.toString());
+                  String targetKey = getResourceKey(targetUrl.toString(), targetRevision.toString());
                   VHVVersionableResource targetVersionableResource = _versionableResourceCache.get(targetKey);
                   if (targetVersionableResource == null)
                       continue;
