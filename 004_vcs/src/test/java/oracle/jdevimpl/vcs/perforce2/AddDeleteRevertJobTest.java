@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 5: add, delete (the action, and file deletes and renames through the file helper), revert. */
+/** Add, delete (the action, and file deletes and renames through the file helper), revert. */
 @Timeout(120)
 class AddDeleteRevertJobTest {
     @BeforeAll

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Jobs 6 and 7: create a changelist, submit the default and a numbered changelist. */
+/** Create a changelist, submit the default and a numbered changelist. */
 @Timeout(120)
 class ChangelistJobTest {
     @BeforeAll

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 1 and 2: a new connection through the connection dialog (its connection test), browsing
+ * A new connection through the connection dialog (its connection test), browsing
  * it in the navigator, filtering by workspace, editing, export and import, login and logout,
  * deleting it.
  */

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Jobs 8 and 9: history, annotate, compare with head, previous and another revision. */
+/** History, annotate, compare with head, previous and another revision. */
 @Timeout(120)
 class HistoryCompareJobTest {
     private static File h;

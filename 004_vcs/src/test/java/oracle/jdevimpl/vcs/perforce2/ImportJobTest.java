@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 11: import an application from outside the workspace into the depot with the import wizard. */
+/** Import an application from outside the workspace into the depot with the import wizard. */
 @Timeout(180)
 class ImportJobTest {
     @BeforeAll

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 2 and 3: sync a depot folder from the navigator and from the sync dialog of any connection;
+ * Sync a depot folder from the navigator and from the sync dialog of any connection;
  * log out and in again through the multiple-connection actions; the start-page controller.
  */
 @Timeout(180)

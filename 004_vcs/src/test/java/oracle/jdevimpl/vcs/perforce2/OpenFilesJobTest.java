@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 4: open for edit, lock, unlock. */
+/** Open for edit, lock, unlock. */
 @Timeout(120)
 class OpenFilesJobTest {
     @BeforeAll

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 6 (and the window's submit of job 7): the pending changelist window; move a file to another
+ * The pending changelist window (and its submit); move a file to another
  * changelist, refresh, delete the emptied changelist, submit a changelist from the window.
  */
 @Timeout(180)

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 10: resolve a conflict on the server side, and on the client side in the merge editor. */
+/** Resolve a conflict on the server side, and on the client side in the merge editor. */
 @Timeout(120)
 class ResolveJobTest {
     @BeforeAll

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 12 and the check-out on typing of job 4: statuses from the resolver and their overlays, the
+ * The check-out on typing, and statuses from the resolver and their overlays, the
  * properties panel, the pending changes window, a settings page, the connection migrator.
  */
 @Timeout(120)

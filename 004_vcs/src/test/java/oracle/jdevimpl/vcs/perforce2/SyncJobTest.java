@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 3: sync files, a project's folders and an application's folders. */
+/** Sync files, a project's folders and an application's folders. */
 @Timeout(120)
 class SyncJobTest {
     @BeforeAll

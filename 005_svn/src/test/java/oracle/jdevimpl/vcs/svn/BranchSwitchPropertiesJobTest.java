@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 9 (branch/tag, switch) and job 11 (properties: add, edit). */
+/** Branch/tag, switch, and properties (add, edit). */
 @Timeout(120)
 class BranchSwitchPropertiesJobTest {
     @BeforeAll

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 16, pending changes: the window of the Subversion profile with its outgoing list, the
+ * Pending changes: the window of the Subversion profile with its outgoing list, the
  * candidates list (SVNCandidatesEventQueue) and the incoming list (SVNIncomingChangeList, its
  * event queue, task and remote status cache), on the working copy of the active application.
  */

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 2: connections (new with its read-access test, edit, delete, export, import, copy URL,
+ * Connections (new with its read-access test, edit, delete, export, import, copy URL,
  * create from a working copy and from the start page) and browsing the repository in the navigator.
  */
 @Timeout(120)

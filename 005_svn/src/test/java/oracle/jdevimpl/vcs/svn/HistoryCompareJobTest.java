@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 12 to 15: history entries, show log, commit history window (its compare and export);
+ * History entries, show log, commit history window (its compare and export);
  * compare with latest, previous, other revision; annotate; create patch; export from the working
  * copy and from the repository.
  */

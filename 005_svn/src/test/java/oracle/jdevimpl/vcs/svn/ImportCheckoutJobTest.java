@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 3: import (the import wizard, with its optional checkout) and checkout. */
+/** Import (the import wizard, with its optional checkout) and checkout. */
 @Timeout(180)
 class ImportCheckoutJobTest {
     @BeforeAll

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 16: the part as the host reaches it through the manifest: statuses and overlays, the URL
+ * The part as the host reaches it through the manifest: statuses and overlays, the URL
  * info cache, the file protocol helper (renames and deletes of versioned files), the conflicts
  * finder, the removed-entry lister, the file content provider, the quick diff reference, restore
  * from revision and a settings page. Hook classes are made from the manifest as the host makes them.

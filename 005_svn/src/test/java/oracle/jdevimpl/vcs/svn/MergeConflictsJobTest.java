@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 10: merge (a file) and merge working copy through the merge wizard; mark resolved, resolve
+ * Merge (a file) and merge working copy through the merge wizard; mark resolved, resolve
  * conflicts (the merge editor) and resolve tree conflicts (the tree merge editor).
  */
 @Timeout(180)

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 1: create repository, new remote directory, delete remote resource. */
+/** Create repository, new remote directory, delete remote resource. */
 @Timeout(120)
 class RepositoryJobTest {
     @BeforeAll

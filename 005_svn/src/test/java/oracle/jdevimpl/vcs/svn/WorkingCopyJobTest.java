@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Jobs 4 to 8 on the fixture's working copy: update and update working copy, add and remove,
+ * On the fixture's working copy: update and update working copy, add and remove,
  * commit and commit working copy, revert, replace with base revision, cleanup, ignore, lock and
  * unlock. Each test works on files of its own.
  */

@@ -274,7 +274,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "help":
         out.println(HELP);
         break;
-      // -- connection, identity (jobs 1, 2)
+      // -- connection, identity
       case "args":
         for (DebugConnectArg a : connector.getConnectArgs())
           out.println(a.getName() + " = " + a.getValue());
@@ -289,7 +289,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
         out.println("attach " + helper.getDebugConnectorAttachVersion() + ", listen " +
                     helper.getDebugConnectorListenVersion());
         break;
-      // -- running (job 3)
+      // -- running
       case "start":
         vm.start(c.length > 1 && c[1].equals("over"));
         break;
@@ -311,7 +311,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "nondebuggable":
         vm.setNonDebuggablePackages(c.length > 1 ? c[1] : null);
         break;
-      // -- breakpoints (job 4)
+      // -- breakpoints
       case "bp-line":
         add(vm.putBreakpointFileLine(c[1], Integer.parseInt(c[2])));
         break;
@@ -409,7 +409,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "suspend-bps":
         vm.setSuspendBreakpoints(c[1].equals("on"));
         break;
-      // -- stepping (job 5)
+      // -- stepping
       case "into":
         thread().stepInto();
         break;
@@ -439,7 +439,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "continue-step":
         vm.continueStep();
         break;
-      // -- threads (job 6)
+      // -- threads
       case "threads":
         threads = new ArrayList<>(Arrays.asList(vm.listThreads()));
         for (int i = 0; i < threads.size(); i++)
@@ -474,7 +474,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "stop-thread":
         threads.get(Integer.parseInt(c[1]) - 1).stopThread();
         break;
-      // -- stack (job 7)
+      // -- stack
       case "where": {
         DebugStackFrameInfo[] stack = thread().listStack();
         for (DebugStackFrameInfo f : stack)
@@ -488,7 +488,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "pop":
         out.println("popBackToHere: " + thread().getStackFrame(Integer.parseInt(c[1])).popBackToHere());
         break;
-      // -- data (job 8)
+      // -- data
       case "arguments":
         for (DebugVariableInfo v : frame().listArguments())
           out.println(v.getName() + " = " + show(v.getDataInfo()));
@@ -548,7 +548,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
         out.println("returned value = " + (rd == null ? "-" : show(rd.getDataInfo())));
         break;
       }
-      // -- classes (job 9)
+      // -- classes
       case "classes":
         for (DebugClassInfo ci : vm.listClasses())
           if (c.length < 2 || ci.getName().startsWith(c[1]))
@@ -591,7 +591,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
         out.println("redefineClasses: " + Arrays.toString(vm.redefineClasses(guts)));
         break;
       }
-      // -- heap (job 11)
+      // -- heap
       case "count":
         out.println("countHeap: " + vm.countHeap(new Subset(c[1])) + " instances: " +
                     vm.findFirstClassByName(c[1]).countObjectsOfClass());
@@ -631,7 +631,7 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "gc":
         vm.doGarbageCollection();
         break;
-      // -- monitors (job 12)
+      // -- monitors
       case "monitors":
         for (DebugMonitorInfo m : vm.listMonitorsInUse())
           out.println("monitor " + show(m.getAssociatedObject()) + " owner " +
@@ -646,14 +646,14 @@ public class DebugConsole implements DebuggerEngine, DebugListener, DebugBreakpo
       case "notify":
         ((DebugDataCompositeInfo) resolve(c[1])).getMonitor().doNotifyAll();
         break;
-      // -- execution tracking (job 13)
+      // -- execution tracking
       case "track":
         out.println("tracker: " + ((ExecutionTrackingVM) vm).getExecutionTracker(true));
         break;
       case "tracker":
         out.println("tracker: " + ((ExecutionTrackingVM) vm).getExecutionTracker());
         break;
-      // -- connection log, disconnect (job 14)
+      // -- connection log, disconnect
       case "trace":
         if (c.length > 1 && c[1].equals("off"))
           vm.removeConnectionLog(out);
