@@ -51,6 +51,10 @@ class ConnectTest {
     DebugConnectArg[] args = c.getConnectArgs();
     TargetSession.set(args, "port", Integer.toString(port));
     TargetSession.set(args, "localAddress", "127.0.0.1");
+    // a connect that timed out stops listening, so the same arguments listen again
+    TargetSession.set(args, "timeout", "1");
+    assertThrows(Exception.class, () -> c.connect(args, null));
+    TargetSession.set(args, "timeout", "0");
     CompletableFuture<DebugVirtualMachine> connected =
       CompletableFuture.supplyAsync(() -> {
         try {
@@ -95,34 +99,6 @@ class ConnectTest {
       assertTrue(vm instanceof DebugVirtualMachine);
       assertEquals("stopped", heard.poll(5, TimeUnit.SECONDS));
       s.joined((DebugVirtualMachine) vm);
-      s.startAtMain();
-      assertEquals("main:53", s.at());
-    }
-  }
-
-  @Test
-  void listenAgainAfterAConnectThatTimedOut() throws Exception {
-    int port = TargetSession.freePort();
-    DebugConnector c = (DebugConnector) new JDIDebuggerHelper().getDebugConnectorListenClass()
-      .getDeclaredConstructor().newInstance();
-    DebugConnectArg[] args = c.getConnectArgs();
-    TargetSession.set(args, "port", Integer.toString(port));
-    TargetSession.set(args, "localAddress", "127.0.0.1");
-    TargetSession.set(args, "timeout", "1");
-    assertThrows(Exception.class, () -> c.connect(args, null));
-
-    TargetSession.set(args, "timeout", "0");
-    CompletableFuture<DebugVirtualMachine> connected =
-      CompletableFuture.supplyAsync(() -> {
-        try {
-          return c.connect(args, null);
-        } catch (Exception e) {
-          throw new RuntimeException(e);
-        }
-      });
-    Thread.sleep(500);
-    try (TargetSession s = TargetSession.connecting(port, "run")) {
-      s.joined(connected.get(20, TimeUnit.SECONDS));
       s.startAtMain();
       assertEquals("main:53", s.at());
     }

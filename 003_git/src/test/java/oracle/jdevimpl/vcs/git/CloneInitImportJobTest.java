@@ -62,35 +62,14 @@ class CloneInitImportJobTest {
         assertTrue(listed.contains("master") && listed.contains("release"), listed.toString());
         assertEquals("line1\nline2\n", GitFixture.read(dest.resolve("copy"), "a.txt"));
         assertEquals(GitFixture.resolve(work, "HEAD"), GitFixture.resolve(dest.resolve("copy"), "refs/remotes/" + remoteName[0] + "/master"));
-    }
-
-    @Test
-    void aCloneThenPushesToTheSameBranchOfTheRemote() throws Exception {
-        Path remote = GitFixture.newWork().resolveSibling("remote.git");
-        Path dest = GitFixture.tempDir("gitclone");
-        String[] remoteName = new String[1];
-        GitFixture.wizardNextToFinish(page -> {
-            switch (page.getClass().getSimpleName()) {
-            case "GITCloneRepositoryPanel":
-                GitFixture.all(page, javax.swing.JComboBox.class).get(0).setSelectedItem(remote.toUri().toString());
-                remoteName[0] = GitFixture.field((java.awt.Container) page, "Remote", JTextField.class).getText();
-                break;
-            case "GITCloneDestinationPanel":
-                GitFixture.field((java.awt.Container) page, "Destination", oracle.javatools.controls.FileField.class).setText(dest.toString());
-                GitFixture.field((java.awt.Container) page, "Clone Name", JTextField.class).setText("copy");
-                break;
-            default:
-            }
-        });
-        GitFixture.perform("oracle.jdeveloper.git.clone", dest.toFile());
+        // a later push through the remote the clone configured, as git push does, goes to the same branch
         Path copy = dest.resolve("copy");
         GitFixture.write(copy, "c.txt", "sea\n");
         String mine = GitFixture.commit(copy, "my work");
-        // a later push through the remote the clone configured, as git push does
         try (Git git = GitFixture.git(copy)) {
             git.push().setRemote(remoteName[0]).call();
         }
-        assertEquals(mine, GitFixture.resolve(remote, "refs/heads/master"));
+        assertEquals(mine, GitFixture.resolve(work.resolveSibling("remote.git"), "refs/heads/master"));
     }
 
     @Test
