@@ -109,6 +109,8 @@ class ChangeListsJobTest {
         Files.write(other.resolve("inc/new.txt"), "new\n".getBytes());
         svn("add", other.resolve("inc/new.txt").toString());
         svn("commit", "-m", "from elsewhere", other.toString());
+        // the IDE reads the statuses again, as after its own commands (the pending lists may have cached them before the add)
+        clearCaches();
 
         SVNIncomingChangeList incoming = (SVNIncomingChangeList) window.getChangeList("oracle.jdevimpl.vcs.svn.changelist.INCOMING");
         show("oracle.jdevimpl.vcs.svn.changelist.INCOMING");
