@@ -4435,7 +4435,7 @@ public final class DebugJDI
     // Both flags must be set. Otherwise no request is made and the step-out fields stay null.
     if (useMethodExitRequest && canGetMethodReturnValues) {
       methodExitRequestForStepOut = 
-            makeMethodExitRequestForTopFrame(tr, EventRequest.SUSPEND_NONE);
+            makeMethodExitRequestForTopFrame(tr, EventRequest.SUSPEND_EVENT_THREAD);
       try {
         methodExitRequestForStepOutMethod =
             tr.frame(0).location().method();
