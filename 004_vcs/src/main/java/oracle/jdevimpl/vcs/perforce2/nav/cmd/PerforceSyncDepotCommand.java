@@ -111,13 +111,13 @@ public class PerforceSyncDepotCommand extends PerforceExtendedSync
                     List paths = new ArrayList(invokeURLs.length);
                     
                     for (URL url : invokeURLs) {  
-                        // Each path is the URL's path plus the optional spec, then "/..." for a
-                        // directory so all files beneath it are synced; for example a directory
-                        // with spec "#head" gives "path#head/...".
+                        // Each path is the URL's path plus "/..." for a directory so all files
+                        // beneath it are synced, then the optional spec; for example a directory
+                        // with spec "#head" gives "path/...#head".
                         StringBuilder path = 
                             new StringBuilder(URLFileSystem.getPath(url));
-                        path.append((spec == null) ? "" : spec);
                         path.append(PerforceSyncDepotCommand.this.isDirectory(commandState, url) ? "/..." : "");
+                        path.append((spec == null) ? "" : spec);
                         paths.add(path.toString());
                     }
                     runner.setFiles(paths);
