@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import oracle.ide.net.URLFileSystem;
 import oracle.jdevimpl.vcs.perforce2.connection.PerforceConnectionHelper;
+import oracle.jdevimpl.vcs.perforce2.util.PerforceUtil;
 
 public class PerforceConnectionManager
 {
@@ -44,14 +45,15 @@ public class PerforceConnectionManager
   }
 
   /**
-   * Listeners hear only about profiles not already present. The list is written back to
-   * persistence even when nothing was added.
+   * Listeners hear only about profiles not already present, as the same object or as one with the
+   * same server, user and client. The list is written back to persistence even when nothing was
+   * added.
    */
   public void addConnection(PerforceConnectionProfile connect)
     throws Exception
   {
     getConnections();
-    if(!_connections.contains(connect))
+    if(!_connections.contains(connect) && PerforceUtil.connectionUsed(connect) == null)
     {
       _connections.add(connect);
       connectionAdded(connect);

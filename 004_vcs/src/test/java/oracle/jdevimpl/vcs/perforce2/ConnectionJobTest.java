@@ -193,6 +193,9 @@ class ConnectionJobTest {
                 }
             }
             assertEquals(List.of("dupnew"), clients, "the imported connection replaced the one of that name");
+            // a new profile with the same server, user and client is not added a second time
+            manager.addConnection(new PerforceConnectionProfile("dup", P4Fixture.USER, null, P4Fixture.PORT, "dupnew"));
+            assertEquals(1, manager.list().stream().filter(p -> "dup".equals(p.getName())).count());
         } finally {
             for (PerforceConnectionProfile p : new ArrayList<>(manager.list())) {
                 if ("dup".equals(p.getName())) {
