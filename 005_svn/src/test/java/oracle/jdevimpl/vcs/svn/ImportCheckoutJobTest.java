@@ -51,6 +51,9 @@ class ImportCheckoutJobTest {
         Files.write(source.resolve("x.txt"), "ex\n".getBytes());
         Files.write(source.resolve("lib/y.txt"), "why\n".getBytes());
         Files.write(source.resolve("z.bak"), "ignored by the global filters\n".getBytes());
+        WizardLauncher.testHook = wd -> FSMWizard.of(wd).cancel();
+        perform("oracle.jdeveloper.subversion.import", source.toFile());
+        assertTrue(lastOutput.contains("SVNOperationImport -> 1"), "the cancelled wizard is reported cancelled: " + lastOutput);
         final String[] pages = new String[1];
         WizardLauncher.testHook = wd -> {
             FSMWizard w = FSMWizard.of(wd);
@@ -90,6 +93,7 @@ class ImportCheckoutJobTest {
         };
         perform("oracle.jdeveloper.subversion.import", source.toFile());
         assertTrue(pages[0].contains("DestinationPanel") && pages[0].contains("OthersPanel"), pages[0]);
+        assertTrue(lastOutput.contains("SVNOperationImport -> 0"), "the finished wizard is reported done: " + lastOutput);
         waitFor("the imported files", () -> quietly(() -> svn("ls", "-R", repoUrl + "/branches").contains("x.txt")));
         String listed = svn("ls", "-R", repoUrl + "/branches");
         assertTrue(listed.contains("x.txt") && listed.contains("lib/y.txt"), listed);

@@ -40,11 +40,11 @@ public final class SVNOperationImport extends AbstractSVNOperation
     }
 
     SVNImportWizard wizard = new SVNImportWizard();
-    // Returns 1 when the wizard finishes and 0 when it is cancelled.
+    // Returns 0 when the wizard finishes and 1 when it is cancelled.
     if (wizard.runWizard(VCSWindowUtils.getCurrentWindow(), getContext()))
     {
-      return 1;
+      return 0;
     }
-    return 0;
+    return 1;
   }
 }
