@@ -142,16 +142,22 @@ class JoinedToHostJobTest {
         svn("revert", f.getPath());
     }
 
-    @Test
-    void settingsPage() throws Exception {
+    /** A new instance of the part's settings page of that name, as the preferences dialog makes it. */
+    static oracle.jdeveloper.vcs.spi.VCSPreferencesTraversable<?> settingsPage(String name) throws Exception {
         oracle.jdeveloper.vcs.spi.VCSPreferencesTraversable<?> page = null;
         for (ExtensionRegistry.Hook h : ExtensionRegistry.getExtensionRegistry().getHooks("settings-page")) {
-            if ("General".equals(h.getAttribute("name")) && SVNProfile.SVN_PROFILE_ID.equals(h.getExtension().getId())) {
+            if (name.equals(h.getAttribute("name")) && SVNProfile.SVN_PROFILE_ID.equals(h.getExtension().getId())) {
                 page = (oracle.jdeveloper.vcs.spi.VCSPreferencesTraversable<?>) Class.forName(h.getClassName())
                     .getDeclaredConstructor().newInstance();
             }
         }
         assertNotNull(page);
+        return page;
+    }
+
+    @Test
+    void settingsPage() throws Exception {
+        oracle.jdeveloper.vcs.spi.VCSPreferencesTraversable<?> page = settingsPage("General");
         SVNEnvironmentPrefs prefs = SVNEnvironmentPrefs.getInstance(oracle.ide.config.Preferences.getPreferences());
         boolean before = prefs.getAutoAddFiles();
         TraversableContext tc = new TraversableContext();
@@ -164,6 +170,16 @@ class JoinedToHostJobTest {
         page.onExit(tc);
         assertEquals(!before, prefs.getAutoAddFiles());
         prefs.setAutoAddFiles(before);
+
+        // the person clears the timer interval of Version Tools and saves: the stored interval stays
+        oracle.jdeveloper.vcs.spi.VCSPreferencesTraversable<?> tools = settingsPage("Version Tools");
+        oracle.jdevimpl.vcs.svn.prefs.SVNVersionToolsPreferences toolsPrefs =
+            oracle.jdevimpl.vcs.svn.prefs.SVNVersionToolsPreferences.getInstance(oracle.ide.config.Preferences.getPreferences());
+        int interval = toolsPrefs.getIncomingInterval();
+        tools.onEntry(tc);
+        all(tools, oracle.bali.ewt.text.NumberTextField.class).get(0).setText("");
+        tools.onExit(tc);
+        assertEquals(interval, toolsPrefs.getIncomingInterval());
     }
 
     @Test

@@ -70,9 +70,10 @@ public final class SVNVersionToolsTraversable extends VCSPreferencesTraversable<
         UI ui = (UI)getPage();
         // A policy of -1 is passed on as is when no dialog-policy radio is selected.
         prefs.setOutgoingCommitDialog(ui.getDialogPolicy());
-        // getInterval() returns whatever the number field holds; if the field is empty this
-        // unboxing is not guarded here.
-        prefs.setIncomingInterval(ui.getInterval().intValue());
+        // An empty interval field gives null, and the stored interval is left unchanged.
+        if (ui.getInterval() != null) {
+            prefs.setIncomingInterval(ui.getInterval().intValue());
+        }
         prefs.setIncomingIntervalUnit(ui.getIntervalUnit());
         prefs.setMergeEditor(ui.getMergeEditor());
     }
