@@ -65,6 +65,7 @@ public final class SVNOperationLogger
     	// interaction.
     	SVNClientInteraction.getInstance().beginInteraction( client, reposInfo );
     	_client = client;
+    	_clientThread = Thread.currentThread();
     	// Monitors from the previous operation are cleared here; the overloads that take a monitor
     	// set it only after this call returns.
     	_indeterminateProgress = null;
@@ -90,6 +91,7 @@ public final class SVNOperationLogger
         }
         
         _svnClient = client;
+        _svnClientThread = Thread.currentThread();
         _indeterminateProgress = null;
         _determinateProgress = null;
         _svnClient.setEventHandler(_eventHandler);
@@ -170,25 +172,25 @@ public final class SVNOperationLogger
 
     /**
      * Resets _newSession even when no client is attached, so the next completion message always
-     * prints.
+     * prints. Only the clients attached by the calling thread are detached.
      */
     public synchronized void endOperation()
     {
     	_newSession = true;
     	
-        // With neither client attached there is nothing to detach; the warning text matches the
-        // busy case in beginOperation.
-        if ( _client == null && _svnClient == null )
+        // With no client attached by this thread there is nothing to detach: its beginOperation
+        // was skipped because the client was busy, and the running operation is left alone; the
+        // warning text matches the busy case in beginOperation.
+        if ( ( _client == null || _clientThread != Thread.currentThread() )
+             && ( _svnClient == null || _svnClientThread != Thread.currentThread() ) )
         {
             sLogger.warning( "Subversion client is already in use by another thread" );
             return;
         }
 
-        // If beginOperation was skipped because the client was busy, this measures from the
-        // earlier operation's start time.
         long duration = System.currentTimeMillis() - _opStartTime;
         
-        if ( _client != null )
+        if ( _client != null && _clientThread == Thread.currentThread() )
         {
             _notifier.logEndOperation( duration );
         	_client.removeNotifyListener(_notifier);
@@ -196,7 +198,7 @@ public final class SVNOperationLogger
         	_client = null;
         }
         
-        if ( _svnClient != null )
+        if ( _svnClient != null && _svnClientThread == Thread.currentThread() )
         {
             _eventHandler.logEndOperation( duration );
             // Clearing the handler stops later client calls from logging or cancelling against a
@@ -221,6 +223,11 @@ public final class SVNOperationLogger
     private long _opStartTime;
     private ISVNClientAdapter _client;
     private SVNBasicClient _svnClient;
+    /**
+     * The threads that attached _client and _svnClient; only they detach them in endOperation.
+     */
+    private Thread _clientThread;
+    private Thread _svnClientThread;
     final private EventHandlerImpl _eventHandler;
     private IndeterminateProgressMonitor _indeterminateProgress;
     private DeterminateProgressMonitor _determinateProgress;

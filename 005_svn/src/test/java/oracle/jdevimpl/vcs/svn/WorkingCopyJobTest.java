@@ -94,6 +94,37 @@ class WorkingCopyJobTest {
         assertTrue(status("ar/gone.txt").startsWith("D"), status("ar/gone.txt"));
     }
 
+    /**
+     * An operation begun on a second thread while an add runs is refused; its end leaves the add
+     * alone, which still gathers the paths it touches.
+     */
+    @Test
+    void refusedOperationEndsWithoutEndingTheRunningOne() throws Exception {
+        File f = write("lg/x.txt", "x\n");
+        svn("add", "--depth=empty", path("lg"));
+        SVNOperationLogger logger = SVNOperationLogger.getInstance();
+        org.tigris.subversion.svnclientadapter.ISVNClientAdapter client = oracle.jdevimpl.vcs.svn.util.SVNUtil.getIDEClientAdapter();
+        logger.beginOperation(client, null);
+        try {
+            Thread other = new Thread(() -> {
+                try {
+                    logger.beginOperation(oracle.jdevimpl.vcs.svn.util.SVNUtil.getIDEClientAdapter(), null);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                logger.endOperation();
+            });
+            other.start();
+            other.join();
+            client.addFile(f);
+            assertTrue(logger.getChangeSet().stream().anyMatch(p -> p.getName().equals("x.txt")),
+                       "the add's change set: " + logger.getChangeSet());
+        } finally {
+            logger.endOperation();
+        }
+        assertTrue(status("lg/x.txt").startsWith("A"), status("lg/x.txt"));
+    }
+
     @Test
     void commitAndCommitWorkingCopy() throws Exception {
         File f = committed("ci/c.txt", "c1\n");
