@@ -8,10 +8,19 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ide.util.MetaClass;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.boot.Launcher;
+import oracle.ide.controller.Command;
+import oracle.ide.controller.CommandProcessor;
+import oracle.ide.dialogs.WizardLauncher;
+import oracle.ide.wizard.FSMWizard;
+import oracle.javatools.dialogs.ExceptionDialog;
+import oracle.jdevimpl.vcs.git.cmd.GITOperationImport;
 
 import org.eclipse.jgit.api.Git;
 import org.junit.jupiter.api.AfterEach;
@@ -103,6 +112,34 @@ class CloneInitImportJobTest {
         try (Git git = GitFixture.git(folder)) {
             assertEquals("Initial import", git.log().call().iterator().next().getFullMessage());
             assertTrue(git.status().call().isClean());
+        }
+    }
+
+    @Test
+    void importThatFailsIsNotReportedAsDone() throws Exception {
+        GitFixture.start();
+        Path folder = GitFixture.tempDir("gitimport");
+        GitFixture.write(folder, "src/Main.java", "class Main {}\n");
+        GitFixture.write(folder, "readme.txt", "hello\n");
+        // The folder is a repository whose index another git process holds locked, so adding fails.
+        Git.init().setDirectory(folder.toFile()).call().close();
+        Files.createFile(folder.resolve(".git/index.lock"));
+        WizardLauncher.testHook = dialog -> {
+            FSMWizard wizard = FSMWizard.of(dialog);
+            while (wizard.next()) {
+            }
+            // The person reads the import's error and then closes the wizard left open.
+            ExceptionDialog.testHook = (title, e) -> SwingUtilities.invokeLater(wizard::cancel);
+            assertTrue(wizard.finish());
+        };
+        try {
+            oracle.ide.Ide.setActiveWorkspace(null);
+            int result = GitFixture.onEdt(() -> CommandProcessor.getInstance().invoke(CommandProcessor.createCommandFromMeta(
+                MetaClass.newMetaClass(GITOperationImport.class), Launcher.createContext(new String[] { folder.toString() }))));
+            assertEquals(Command.CANCEL, result);
+            assertEquals(null, GitFixture.resolve(folder, "HEAD"));
+        } finally {
+            ExceptionDialog.testHook = null;
         }
     }
 }

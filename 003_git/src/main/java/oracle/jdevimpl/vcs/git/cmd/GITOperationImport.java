@@ -18,7 +18,7 @@ public class GITOperationImport extends GITAbstractOperation {
   @Override
   protected int doitImpl( VCSProfile profile ) throws Exception {
     GITImportWizard wiz = new GITImportWizard();
-    // The wizard result maps to 0 when it completes and 1 when it is cancelled.
+    // The wizard result maps to 0 when the import completes and 1 when it fails or is cancelled.
     return (wiz.runWizard(VCSWindowUtils.getCurrentWindow(), getContext())) ? 0 : 1;
   }
 

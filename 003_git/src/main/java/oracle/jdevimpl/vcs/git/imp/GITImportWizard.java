@@ -79,6 +79,9 @@ public class GITImportWizard
 
     private IndeterminateProgressMonitor _progress = null;
 
+    // Set by the import thread once the import has succeeded.
+    private volatile boolean _imported = false;
+
     /**
      * Constructor
      */
@@ -93,7 +96,7 @@ public class GITImportWizard
      *
      * @param parent parent window
      * @param context selected file(s)
-     * @return if the wizard executes successfully
+     * @return if the import completed successfully
      */
     public boolean runWizard( Component parent, Context context )
     {
@@ -129,6 +132,7 @@ public class GITImportWizard
                         {
                             if( commitWizard( ns, context )==true )
                             {
+                                 _imported = true;
                                  // The dialog is disposed on the event thread, and only after a
                                  // successful import. After a failure or cancel it stays open.
                                  SwingUtilities.invokeLater( new Runnable()
@@ -164,7 +168,9 @@ public class GITImportWizard
             wd.dispose();
         }
 
-        return true;
+        // The wizard stays open after a failed or cancelled import and may then be closed by the
+        // user, so the import's own result is returned.
+        return _imported;
     }
 
     private Namespace populate( Context context )
