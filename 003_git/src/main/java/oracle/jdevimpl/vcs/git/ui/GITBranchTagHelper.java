@@ -27,9 +27,11 @@ public class GITBranchTagHelper {
 
     void setOptions(Map<?, ?> map, GITBranchRevisionPanel panel)
     {
-        // Reads "Git-default-branch", while getOptions writes "Git-use-branch", so a saved branch
-        // does not round-trip through this key. Absent keys leave the panel unchanged.
-        String branch = (String)map.get("Git-default-branch");
+        // A branch saved by getOptions comes back under "Git-use-branch"; the operations preset one
+        // under "Git-default-branch". Absent keys leave the panel unchanged.
+        String branch = (String)map.get("Git-use-branch");
+        if (branch == null)
+            branch = (String)map.get("Git-default-branch");
         if (branch != null)
             panel.setSelectedBranch(branch);
         // Any non-null revision ticks and enables the checkbox. The enable flag read next can
