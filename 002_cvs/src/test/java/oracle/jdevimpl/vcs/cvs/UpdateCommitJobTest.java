@@ -66,7 +66,8 @@ class UpdateCommitJobTest {
         CVSFixture.write(f.wc, "a.txt", "scribbled\n");
         CVSFixture.perform(OP + "CVSOperationUndoChanges", f.wc.resolve("a.txt").toFile());
         assertEquals("line1\n", CVSFixture.read(f.wc, "a.txt"));
-        assertFalse(CVSFixture.entry(f.wc, "a.txt").contains("/T"), "no sticky revision is left");
+        // the sticky tag is the entry's last field; the date before it may begin with "T" (Tue, Thu)
+        assertTrue(CVSFixture.entry(f.wc, "a.txt").endsWith("/"), "no sticky revision is left: " + CVSFixture.entry(f.wc, "a.txt"));
 
         CVSFixture.write(f.wc, "src/B.java", "class B { int x; }\n");
         CVSFixture.perform(OP + "CVSOperationReplaceHead", f.wc.resolve("src/B.java").toFile());
